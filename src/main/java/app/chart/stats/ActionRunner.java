@@ -1,0 +1,44 @@
+package app.chart.stats;
+
+/**
+ * Runs one of three view-model actions chosen by action. Every branch returns the shared l5.z_2.a
+ * result.
+ */
+public final class ActionRunner implements z5.a_2 {
+    public final int action;
+    public final SettingsRepository viewModel;
+
+    public ActionRunner(SettingsRepository viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Any action other than 0 or 1 takes the state-copy branch, and the screen's value 2 lands
+        // there.
+        switch (action) {
+            case 0:
+                viewModel.select(null);
+                return l5.z_2.a;
+            case 1:
+                viewModel.refresh();
+                return l5.z_2.a;
+            default:
+                {
+                    SettingsRepository viewModel = this.viewModel;
+                    U5.i0_2 stateFlow;
+                    Object value;
+                    // Retry until the state update is applied atomically.
+                    do {
+                        // The flow is re-read on every pass, so a failed j call retries against
+                        // the latest value.
+                        stateFlow = viewModel.stateFlow;
+                    } while (!stateFlow.j(value = stateFlow.getValue(),
+                            AccountStatus.copy$default((AccountStatus) value, false, false, null, null, null, null, 0, false, null, null, null,
+                            false, false, null, 0, null, null, 129023)));
+                    return l5.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.chart.stats;
+
+import android.view.MotionEvent;
+
+import com.github.mikephil.charting.listener.ChartTouchListener;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
+/**
+ * Leaves only onChartSingleTapped to subclasses. Every other gesture callback is final and does
+ * nothing but hand its event arguments to A5.m_2.e, so subclasses cannot react to drags, scaling,
+ * flings or long presses.
+ */
+public abstract class ChartGestureAdapter implements OnChartGestureListener {
+    @Override
+    public final void onChartGestureStart(
+        MotionEvent me,
+        ChartTouchListener.ChartGesture lastPerformedGesture
+    ) {
+        A5.m_2.e(me, "me");
+        A5.m_2.e(lastPerformedGesture, "lastPerformedGesture");
+    }
+
+    @Override
+    public final void onChartGestureEnd(
+        MotionEvent me,
+        ChartTouchListener.ChartGesture lastPerformedGesture
+    ) {
+        A5.m_2.e(me, "me");
+        A5.m_2.e(lastPerformedGesture, "lastPerformedGesture");
+    }
+
+    @Override
+    public final void onChartLongPressed(MotionEvent me) {
+        A5.m_2.e(me, "me");
+    }
+
+    @Override
+    public final void onChartDoubleTapped(MotionEvent me) {
+        A5.m_2.e(me, "me");
+    }
+
+    @Override
+    public final void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY) {
+        A5.m_2.e(me1, "me1");
+        A5.m_2.e(me2, "me2");
+    }
+
+    @Override
+    public final void onChartScale(MotionEvent me, float scaleX, float scaleY) {
+        A5.m_2.e(me, "me");
+    }
+
+    @Override
+    public final void onChartTranslate(MotionEvent me, float dX, float dY) {
+        A5.m_2.e(me, "me");
+    }
+}

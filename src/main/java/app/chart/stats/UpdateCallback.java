@@ -1,0 +1,47 @@
+package app.chart.stats;
+
+import tasks.Task;
+
+/**
+ * Passes task to callback. Actions 0 and 1 first copy it with its boolean flag set to true or
+ * false. Action 2 and any other action pass it unchanged.
+ */
+public final class UpdateCallback implements z5.a_2 {
+    public final int action;
+    public final z5.c_2 callback;
+    public final Task task;
+
+    public UpdateCallback(z5.c_2 callback, Task task, int action) {
+        this.action = action;
+        this.callback = callback;
+        this.task = task;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                {
+                    Task updated = Task.copy$default(task, 0L, 0L, null, null, true, 191);
+                    callback.j(updated);
+                    return l5.z_2.a;
+                }
+            case 1:
+                {
+                    Task updated = Task.copy$default(task, 0L, 0L, null, null, false, 183);
+                    callback.j(updated);
+                    return l5.z_2.a;
+                }
+            case 2:
+                {
+                    callback.j(task);
+                    return l5.z_2.a;
+                }
+            default:
+                {
+                    callback.j(task);
+                    return l5.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dispatch
+
+import app.settings.SettingsRepositoryImpl
+
+/**
+ * Checked before deleting, so the comparison uses the active name as it stood beforehand.
+ */
+object BackupPathObserver {
+    // Deletes the label and falls back to the default label when the deleted one was active.
+    suspend fun run(owner: ViewModelHolder, label: String) {
+        val current = owner.state.value.activeLabelName
+        val wasActive = label == current
+        owner.repository.labelDao.deleteLabel(label)
+        if (wasActive) (owner.settingsRepository as SettingsRepositoryImpl).resetActiveLabel()
+    }
+}

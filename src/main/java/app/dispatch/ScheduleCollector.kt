@@ -1,0 +1,21 @@
+package app.dispatch
+
+import app.settings.SettingsRepositoryImpl
+
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+
+object ScheduleCollector {
+    /**
+     * Settings pass only when isPro or the active label changes; identical settings/labels pairs
+     * are dropped.
+     */
+    suspend fun run(owner: ViewModelHolder) {
+        (owner.settingsRepository as SettingsRepositoryImpl).settings
+            .distinctUntilChangedBy { it.isPro to it.activeLabelName }
+            .combine(owner.repository.observeLabels()) { settings, labels -> Pair(settings, labels) }
+            .distinctUntilChanged()
+            .collect(StateUpdater(0, owner))
+    }
+}

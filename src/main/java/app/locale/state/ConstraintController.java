@@ -1,0 +1,35 @@
+package app.locale.state;
+
+import A5.m_2;
+
+import P2.n_2;
+
+import p5.i;
+
+public abstract class ConstraintController implements ConstraintSource {
+    public final N2.f_2 tracker;
+
+    public ConstraintController(N2.f_2 tracker) {
+        m_2.e(tracker, "tracker");
+        this.tracker = tracker;
+    }
+
+    public abstract int getPriority();
+
+    public abstract boolean isUnmetBy(Object state);
+
+    @Override
+    public final boolean isSatisfiedBy(n_2 workSpec) {
+        // True only when the spec matches and the tracker's current value leaves the constraint
+        // unmet.
+        return matchesState(workSpec) && isUnmetBy(this.tracker.a());
+    }
+
+    @Override
+    public final U5.c_2 track(G2.e_2 constraints) {
+        // constraints is only checked here; the flow is built from this controller alone.
+        m_2.e(constraints, "constraints");
+        StateCollector callbackFlow = new StateCollector(this, null);
+        return new U5.c_2(callbackFlow, i.f, -2, T5.a_2.SUSPEND);
+    }
+}

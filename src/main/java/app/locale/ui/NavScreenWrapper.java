@@ -1,0 +1,56 @@
+package app.locale.ui;
+
+import app.settings.AppStore;
+
+import runtime.ComposerKt;
+import runtime.LayoutNode;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+/**
+ * Restart block for ProNavigationScreen, holding the arguments of the call that registered it.
+ */
+public final class NavScreenWrapper implements Function2 {
+
+    public final int kind;
+    public final AppStore screenModel;
+    public final Action onNavigateToPro;
+    public final Action onNavigateBack;
+    public final int flags;
+
+    public NavScreenWrapper(AppStore screenModel, Action onNavigateToPro, Action onNavigateBack, int flags, int kind) {
+        this.kind = kind;
+        this.screenModel = screenModel;
+        this.onNavigateToPro = onNavigateToPro;
+        this.onNavigateBack = onNavigateBack;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kindCopy = kind;
+        LayoutNode node = (LayoutNode) p0;
+        ((Integer) p1).intValue();
+
+        switch (kindCopy) {
+            case 0: {
+                // Bit 0 makes the rerun skip Koin resolution and reuse the stored screenModel;
+                // both kinds make the same call.
+                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                Screens.ProNavigationScreen(screenModel, onNavigateToPro, onNavigateBack, node, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags2 = ComposerKt.updateChangedFlags(flags | 1);
+                Action action = onNavigateToPro;
+                Action action2 = onNavigateBack;
+                Screens.ProNavigationScreen(screenModel, action, action2, node, changedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

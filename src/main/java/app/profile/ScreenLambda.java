@@ -1,0 +1,47 @@
+package app.profile;
+
+import G3.h0_2;
+
+import d0.s_2;
+
+import l5.z_2;
+
+/**
+ * Both kinds make the same call; kind only tells the early-return restart (0) from the normal one
+ * (1).
+ */
+public final class ScreenLambda implements z5.e_2 {
+    public final int kind;
+    public final h0_2 viewModel;
+    public final z5.a_2 onNavigateBack;
+    public final int changed;
+
+    public ScreenLambda(h0_2 viewModel, z5.a_2 onNavigateBack, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onNavigateBack = onNavigateBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        s_2 composer = (s_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 0 here lets ProfileScreen keep the stored viewModel unless
+                    // composer.x() is true.
+                    int updatedChanged = d0.b_2.C(this.changed | 1);
+                    SheetComposables.ProfileScreen(viewModel, onNavigateBack, composer, updatedChanged);
+                    return z_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = d0.b_2.C(this.changed | 1);
+                    SheetComposables.ProfileScreen(viewModel, onNavigateBack, composer, updatedChanged);
+                    return z_2.a;
+                }
+        }
+    }
+}

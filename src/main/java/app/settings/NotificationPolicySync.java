@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.notifications.NotificationHost;
+
+public final class NotificationPolicySync extends r5.i implements z5.e_2 {
+  public final NotificationHost notificationHost;
+  public final AppStore controller;
+  public final d0.a0_2 lifecycleState;
+  public final d0.a0_2 notificationPolicyGranted;
+  public final d0.a0_2 autoEnableEnabled;
+
+  public NotificationPolicySync(NotificationHost notificationHost, AppStore controller, d0.a0_2 lifecycleState, d0.a0_2 notificationPolicyGranted, d0.a0_2 autoEnableEnabled, p5.c_2 completion) {
+    super(2, completion);
+    this.notificationHost = notificationHost;
+    this.controller = controller;
+    this.lifecycleState = lifecycleState;
+    this.notificationPolicyGranted = notificationPolicyGranted;
+    this.autoEnableEnabled = autoEnableEnabled;
+  }
+
+  @Override
+  public final Object g(Object value, Object completion) {
+    return ((NotificationPolicySync) o((R5.v_2) value, (p5.c_2) completion)).s(l5.z_2.a);
+  }
+
+  @Override
+  public final p5.c_2 o(Object value, p5.c_2 completion) {
+    return new NotificationPolicySync(notificationHost, controller, lifecycleState, notificationPolicyGranted, autoEnableEnabled, completion);
+  }
+
+  // Re-reads the notification policy access when the lifecycle reaches the matching state
+  // and updates the controller accordingly.
+  @Override
+  public final Object s(Object result) {
+    q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+    G6.d_2.G(result);
+    androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) lifecycleState.getValue();
+    // Only DESTROYED refreshes the policy access; every other state returns without touching the
+    // host, the controller or the flags.
+    switch (state) {
+      case DESTROYED: {
+        Boolean isGranted = notificationHost.notificationManager.isNotificationPolicyAccessGranted();
+        notificationPolicyGranted.setValue(isGranted);
+        // Do not disturb is switched on only when auto-enable is on and access is granted; if
+        // access is granted but auto-enable is off, the controller is left as it is.
+        if (((Boolean) autoEnableEnabled.getValue()).booleanValue() && ((Boolean) notificationPolicyGranted.getValue()).booleanValue()) {
+          controller.setDoNotDisturbEnabled(true);
+        }
+        // Without access the setting is always forced off, whatever auto-enable says.
+        if (!((Boolean) notificationPolicyGranted.getValue()).booleanValue()) {
+          controller.setDoNotDisturbEnabled(false);
+        }
+        break;
+      }
+      default:
+        break;
+    }
+    return l5.z_2.a;
+  }
+}

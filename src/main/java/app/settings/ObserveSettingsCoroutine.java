@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Each run ignores the collected value and launches a new LoadSettingsCoroutine on the view
+ * model's scope. It does not wait for it, so every run starts another load.
+ */
+public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public ObserveSettingsCoroutine(SettingsViewModel viewModel, p5.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object collector, Object completion) {
+        ObserveSettingsCoroutine coroutine = (ObserveSettingsCoroutine) o((U5.i) collector, (p5.c_2) completion);
+        l5.z_2 unit = l5.z_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.c_2 o(Object value, p5.c_2 completion) {
+        // Copies keep the same view model, and the incoming value is dropped.
+        return new ObserveSettingsCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        G6.d_2.G(result);
+        SettingsViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new LoadSettingsCoroutine(viewModel, null), 3);
+        return l5.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import app.data.SettingsRepository
+import app.data.ValueEdit
+import kotlinx.coroutines.CoroutineScope
+
+class PostIntJob(private val label: AppStore, private val value: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException if label.repository is not a SettingsRepository, and then
+        // nothing is written.
+        val repository = label.repository as SettingsRepository
+        j3.a_2.p(repository.dataStore, ValueEdit(value, null))
+    }
+}

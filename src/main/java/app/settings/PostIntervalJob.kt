@@ -1,0 +1,13 @@
+package app.settings
+
+import app.data.IntervalEdit
+import app.data.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+class PostIntervalJob(private val label: AppStore, private val value: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = label.repository as SettingsRepository
+        // Same write path as PostIntJob but with IntervalEdit. value gets no range check here.
+        j3.a_2.p(repository.dataStore, IntervalEdit(value, null))
+    }
+}

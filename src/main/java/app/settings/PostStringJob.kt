@@ -1,0 +1,13 @@
+package app.settings
+
+import app.data.DefaultLabelEdit
+import app.data.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+class PostStringJob(private val label: AppStore, private val text: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = label.repository as SettingsRepository
+        // text goes into DefaultLabelEdit as given. Empty or long strings are not filtered here.
+        j3.a_2.p(repository.dataStore, DefaultLabelEdit(text, null))
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings
+
+import app.db.ProfileStatement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class RenameProfileJob(private val label: SettingsViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = label.uiState
+        // If the current profile has this name, its name is cleared in UI state before the
+        // database statement runs.
+        if (state.value.settings.profile.name == name) {
+            state.update { current ->
+                current.copy(settings = current.settings.copy(profile = current.settings.profile.copy(name = null)))
+            }
+        }
+        val dao = label.repository.profileDao
+        G6.a_2.M(dao.database, ProfileStatement(name, 3), false, true)
+    }
+}

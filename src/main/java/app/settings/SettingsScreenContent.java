@@ -1,0 +1,372 @@
+package app.settings;
+
+import a0.A6_2;
+import a0.D6_2;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import com.google.android.gms.internal.play_billing.s0_2;
+
+import d0.a1_2;
+import d0.n0_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import t.J0_2;
+
+import v3.PermissionState;
+
+/**
+ * Content of the settings screen: a column of sections, then up to two time-picker dialogs chosen
+ * by UI state flags f and e. Every handler is cached in the composer slot. It is rebuilt only when
+ * composer.h reports a change for what it captures, or when the slot still holds d0.n_2.a.
+ */
+public final class SettingsScreenContent implements z5.f_2 {
+    public final J0_2 navController;
+    public final Context context;
+    public final AppStore viewModel;
+    public final v3.a_2 settings;
+    public final PermissionState permissionState;
+    public final z5.a_2 onAction;
+    public final Locale locale;
+    public final z5.a_2 onFeedback;
+    public final z5.a_2 onPrivacy;
+    public final d0.a0_2 settingsState;
+    public final d0.a0_2 permissionGranted;
+    public final d0.a0_2 launcherState;
+
+    public SettingsScreenContent(J0_2 navController, Context context, AppStore appStore, v3.a_2 settings, PermissionState permissionState, z5.a_2 onAction, Locale locale, z5.a_2 onFeedback, z5.a_2 onPrivacy, d0.a0_2 settingsState, d0.a0_2 permissionGranted, d0.a0_2 launcherState) {
+        this.navController = navController;
+        this.context = context;
+        this.viewModel = appStore;
+        this.settings = settings;
+        this.permissionState = permissionState;
+        this.onAction = onAction;
+        this.locale = locale;
+        this.onFeedback = onFeedback;
+        this.onPrivacy = onPrivacy;
+        this.settingsState = settingsState;
+        this.permissionGranted = permissionGranted;
+        this.launcherState = launcherState;
+    }
+
+    @Override // z5.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        z.b0_2 paddingValues = (z.b0_2) obj;
+        d0.s_2 composer = (d0.s_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        A5.m_2.e(paddingValues, "paddingValues");
+        // Record whether the padding changed since the last composition
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        int changed = intValue;
+        // composer.N receives bit 1 and whether changed & 19 differs from 18. For example, changed
+        // = 18 gives false for the second argument, and composer.Q() runs instead of the body.
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            p0.r_2 modifier = androidx.compose.animation.c_2.a(s0_2.R(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(p0.o_2.a, 1.0f), paddingValues), this.navController));
+            z.s_2 measurePolicy = z.q_2.a(z.l_2.c, p0.c_2.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            p0.r_2 materializedModifier = p0.a_2.d(composer, modifier);
+            O0.k_2.a.getClass();
+            O0.i nodeFactory = O0.j_2.b;
+            // Create or reuse the layout node, then update its properties
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            d0.b_2.z(composer, measurePolicy, O0.j_2.f);
+            d0.b_2.z(composer, localMap, O0.j_2.e);
+            O0.h_2 setCompositeKeyHash = O0.j_2.g;
+            // The key hash is written only while inserting or when the cached value differs from
+            // Long.hashCode(composer.T).
+            if (composer.S || !A5.m_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                k0.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            d0.b_2.z(composer, materializedModifier, O0.j_2.d);
+            PermissionState granted = PermissionState.GRANTED;
+            Context context = this.context;
+            boolean isNotificationEnabled;
+            // A GRANTED permission state short-circuits to true. Any other state defers to the
+            // system's areNotificationsEnabled setting.
+            if (this.permissionState != granted) {
+                A5.m_2.e(context, "<this>");
+                isNotificationEnabled = new t1.k_2(context).a.areNotificationsEnabled();
+            } else {
+                isNotificationEnabled = true;
+            }
+            AppStore viewModel = this.viewModel;
+            v3.a_2 settings = this.settings;
+            androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
+            String headerTitle = G2.K_2.D(2131755310, composer);
+            R3.n_2.j(null, headerTitle, composer, 0);
+            String actionTitle = G2.K_2.D(2131755312, composer);
+            String actionSubtitle = G2.K_2.D(2131755311, composer);
+            l0.d_2 actionIcon = NotificationSettingsKt.settingsLambda1;
+            R3.n_2.q(384, 8, composer, actionTitle, actionSubtitle, this.onAction, actionIcon, false);
+            String firstSwitchTitle = G2.K_2.D(2131755266, composer);
+            String firstSwitchSubtitle = G2.K_2.D(2131755265, composer);
+            boolean firstSwitchChecked = settings.r;
+            boolean firstSwitchChanged = composer.h(viewModel);
+            Object firstSwitchHandler = composer.K();
+            // A new handler is built only for a changed viewModel or an empty slot. The rows below
+            // follow the same pattern.
+            if (firstSwitchChanged || firstSwitchHandler == d0.n_2.a) {
+                firstSwitchHandler = new SettingsSwitchHandler(viewModel, 0);
+                composer.h0(firstSwitchHandler);
+            }
+            R3.n_2.g(null, firstSwitchTitle, firstSwitchSubtitle, firstSwitchChecked, false, (z5.c_2) firstSwitchHandler, composer, 0, 17);
+            String secondSwitchTitle = G2.K_2.D(2131755264, composer);
+            String secondSwitchSubtitle = G2.K_2.D(2131755263, composer);
+            boolean secondSwitchChanged = composer.h(viewModel);
+            Object secondSwitchHandler = composer.K();
+            if (secondSwitchChanged || secondSwitchHandler == d0.n_2.a) {
+                secondSwitchHandler = new SettingsSwitchHandler(viewModel, 1);
+                composer.h0(secondSwitchHandler);
+            }
+            z5.c_2 onSecondSwitchChange = (z5.c_2) secondSwitchHandler;
+            R3.n_2.g(null, secondSwitchTitle, secondSwitchSubtitle, settings.s, false, onSecondSwitchChange, composer, 0, 17);
+            String timeTitle = G2.K_2.D(2131755271, composer);
+            String timeSubtitle = G2.K_2.D(2131755270, composer);
+            a1_2 uiState = this.settingsState;
+            // b.h is the same seconds-since-midnight value the dialog below reads. It is formatted
+            // using the device's 24-hour setting.
+            String formattedTime = p3.a_2.m(((SettingsUiState) uiState.getValue()).b.h, DateFormat.is24HourFormat(context));
+            boolean timeChanged = composer.h(viewModel);
+            Object timeAction = composer.K();
+            if (timeChanged || timeAction == d0.n_2.a) {
+                // Kind 1 passes true to l. The matching dialog's dismiss uses kind 3, which passes
+                // false.
+                timeAction = new SettingsToggleAction(viewModel, 1);
+                composer.h0(timeAction);
+            }
+            R3.n_2.e(null, timeTitle, timeSubtitle, formattedTime, (z5.a_2) timeAction, false, composer, 0, 33);
+            // Options are built from AppStore.f in the default locale. The handler (kind 2)
+            // receives the chosen position in this list, so the order must match AppStore.f.
+            Iterable days = AppStore.f;
+            ArrayList dayNames = new ArrayList(m5.o_2.U(days, 10));
+            Iterator it = days.iterator();
+            while (it.hasNext()) {
+                dayNames.add(((DayOfWeek) it.next()).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()));
+            }
+            String dayTitle = G2.K_2.D(2131755307, composer);
+            Locale locale = this.locale;
+            A5.m_2.b(locale);
+            // The selected label is looked up by DayOfWeek ordinal, which starts at Monday = 0.
+            // The list built from n3.d_2.a with this.locale therefore needs seven Monday-first
+            // entries.
+            Iterable weekDays = m5.n_2.E0(n3.d_2.a);
+            TextStyle textStyle = TextStyle.FULL_STANDALONE;
+            ArrayList localizedDayNames = new ArrayList(m5.o_2.U(weekDays, 10));
+            Iterator it2 = weekDays.iterator();
+            while (it2.hasNext()) {
+                localizedDayNames.add(((DayOfWeek) it2.next()).getDisplayName(textStyle, locale));
+            }
+            // For example, a stored day of 7 is SUNDAY, ordinal 6. DayOfWeek.of throws for values
+            // outside 1..7.
+            String selectedDay = (String) localizedDayNames.get(DayOfWeek.of(((SettingsUiState) uiState.getValue()).b.i).ordinal());
+            boolean dayChanged = composer.h(viewModel);
+            Object dayHandler = composer.K();
+            if (dayChanged || dayHandler == d0.n_2.a) {
+                dayHandler = new SettingsSwitchHandler(viewModel, 2);
+                composer.h0(dayHandler);
+            }
+            R3.n_2.o(null, dayTitle, null, selectedDay, false, dayNames, (z5.c_2) dayHandler, composer, 0);
+            R3.n_2.z(0, composer);
+            String secondHeaderTitle = G2.K_2.D(2131755278, composer);
+            R3.n_2.j(null, secondHeaderTitle, composer, 0);
+            String feedbackTitle = G2.K_2.D(2131755322, composer);
+            l0.d_2 feedbackIcon = NotificationSettingsKt.settingsLambda2;
+            R3.n_2.q(384, 10, composer, feedbackTitle, null, this.onFeedback, feedbackIcon, false);
+            String mainToggleTitle = G2.K_2.D(2131755289, composer);
+            boolean mainToggleChecked = ((SettingsUiState) uiState.getValue()).b.f.e;
+            boolean mainToggleChanged = composer.h(viewModel);
+            Object mainToggleHandler = composer.K();
+            if (mainToggleChanged || mainToggleHandler == d0.n_2.a) {
+                mainToggleHandler = new SettingsSwitchHandler(viewModel, 3);
+                composer.h0(mainToggleHandler);
+            }
+            R3.n_2.g(null, mainToggleTitle, null, mainToggleChecked, false, (z5.c_2) mainToggleHandler, composer, 0, 21);
+            // Both branches draw the same title. When b.b is false, the row uses R3.n_2.u with
+            // kind 5 in place of the checked switch with kind 4.
+            if (((SettingsUiState) uiState.getValue()).b.b) {
+                composer.W(-1438937984);
+                String title = G2.K_2.D(2131755284, composer);
+                boolean checked = ((SettingsUiState) uiState.getValue()).b.f.c;
+                boolean handlerChanged = composer.h(viewModel);
+                Object handler = composer.K();
+                if (handlerChanged || handler == d0.n_2.a) {
+                    handler = new SettingsSwitchHandler(viewModel, 4);
+                    composer.h0(handler);
+                }
+                R3.n_2.g(null, title, null, checked, false, (z5.c_2) handler, composer, 0, 21);
+                composer.p(false);
+            } else {
+                composer.W(-1438530086);
+                String title = G2.K_2.D(2131755284, composer);
+                boolean handlerChanged = composer.h(viewModel);
+                Object handler = composer.K();
+                if (handlerChanged || handler == d0.n_2.a) {
+                    handler = new SettingsSwitchHandler(viewModel, 5);
+                    composer.h0(handler);
+                }
+                R3.n_2.u(null, title, null, false, false, (z5.c_2) handler, composer, 27648, 5);
+                composer.p(false);
+            }
+            if (((SettingsUiState) uiState.getValue()).b.b) {
+                composer.W(-1438081640);
+                String title = G2.K_2.D(2131755300, composer);
+                boolean checked = ((SettingsUiState) uiState.getValue()).b.f.f;
+                // The row is enabled only while both f.e and f.c are true; turning either off
+                // disables it.
+                boolean enabled = ((SettingsUiState) uiState.getValue()).b.f.e && ((SettingsUiState) uiState.getValue()).b.f.c;
+                boolean handlerChanged = composer.h(viewModel);
+                Object handler = composer.K();
+                if (handlerChanged || handler == d0.n_2.a) {
+                    handler = new SettingsSwitchHandler(viewModel, 6);
+                    composer.h0(handler);
+                }
+                R3.n_2.g(null, title, null, checked, enabled, (z5.c_2) handler, composer, 0, 5);
+                composer.p(false);
+            } else {
+                composer.W(-1437671138);
+                String title = G2.K_2.D(2131755300, composer);
+                Object handler = composer.K();
+                // This handler captures nothing from the store, so A3.k_2(11) is cached once and
+                // never rebuilt.
+                if (handler == d0.n_2.a) {
+                    handler = new A3.k_2(11);
+                    composer.h0(handler);
+                }
+                R3.n_2.u(null, title, null, false, false, (z5.c_2) handler, composer, 224256, 5);
+                composer.p(false);
+            }
+            boolean canOccur;
+            // When f.b is off, canOccur is false and v3.w_2.a is not called. Both branches still
+            // open and close a group.
+            if (((SettingsUiState) uiState.getValue()).b.f.b) {
+                composer.W(369278366);
+                canOccur = v3.w_2.a(((SettingsUiState) uiState.getValue()).b.f.a, m5.z_2.B(composer));
+                composer.p(false);
+            } else {
+                composer.W(-1437271305);
+                composer.p(false);
+                canOccur = false;
+            }
+            androidx.compose.animation.b_2.b(canOccur, null, null, null, null, l0.i.d(898560062, new C3.g(2, viewModel, uiState), composer), composer, 1572870);
+            String extraTitle = G2.K_2.D(2131755279, composer);
+            String extraSubtitle = G2.K_2.D(2131755280, composer);
+            boolean extraChecked = ((SettingsUiState) uiState.getValue()).b.f.h;
+            boolean extraChanged = composer.h(viewModel);
+            Object extraHandler = composer.K();
+            if (extraChanged || extraHandler == d0.n_2.a) {
+                extraHandler = new SettingsSwitchHandler(viewModel, 8);
+                composer.h0(extraHandler);
+            }
+            R3.n_2.g(null, extraTitle, extraSubtitle, extraChecked, false, (z5.c_2) extraHandler, composer, 0, 17);
+            R3.n_2.z(0, composer);
+            String thirdHeaderTitle = G2.K_2.D(2131755292, composer);
+            String permissionSubtitle = null;
+            R3.n_2.j(null, thirdHeaderTitle, composer, 0);
+            String privacyTitle = G2.K_2.D(2131755292, composer);
+            l0.d_2 privacyIcon = NotificationSettingsKt.settingsLambda3;
+            R3.n_2.q(384, 10, composer, privacyTitle, null, this.onPrivacy, privacyIcon, false);
+            String permissionTitle = G2.K_2.D(2131755281, composer);
+            a1_2 permissionGranted = this.permissionGranted;
+            // A subtitle is shown only while permission is not granted; otherwise the row has
+            // none.
+            if (((Boolean) permissionGranted.getValue()).booleanValue()) {
+                composer.W(-1435641104);
+                composer.p(false);
+            } else {
+                composer.W(369331368);
+                permissionSubtitle = G2.K_2.D(2131755268, composer);
+                composer.p(false);
+            }
+            boolean permissionChecked = ((SettingsUiState) uiState.getValue()).b.f.g;
+            // C.v_2 captures both the store and the context, so a change in either rebuilds it.
+            // launcherState and permissionGranted are outside this check, so the cached handler
+            // keeps the objects it was built with.
+            boolean permissionChanged = composer.h(viewModel) | composer.h(context);
+            Object permissionHandler = composer.K();
+            if (permissionChanged || permissionHandler == d0.n_2.a) {
+                d0.a0_2 launcherState = this.launcherState;
+                C.v_2 onPermissionChange = new C.v_2(viewModel, context, permissionGranted, launcherState, 3);
+                composer.h0(onPermissionChange);
+                permissionHandler = onPermissionChange;
+            }
+            R3.n_2.g(null, permissionTitle, permissionSubtitle, permissionChecked, false, (z5.c_2) permissionHandler, composer, 0, 17);
+            // Ends the node begun at composer.a0(); the dialogs below are emitted after the
+            // column.
+            composer.p(true);
+            // Flag f opens a picker seeded from UI state b.h. It is confirmed through
+            // TimePickerCallback kind 1 and dismissed through SettingsToggleAction kind 3.
+            if (((SettingsUiState) uiState.getValue()).f) {
+                composer.W(356222506);
+                a6.B_2 companion = a6.C_2.Companion;
+                int secondOfDay = ((SettingsUiState) uiState.getValue()).b.h;
+                companion.getClass();
+                LocalTime localTime = a6.B_2.a(secondOfDay).f;
+                D6_2 timePickerState = A6_2.y(localTime.getHour(), localTime.getMinute(), composer, DateFormat.is24HourFormat(context));
+                // The picker state is part of the check because the callback reads hour and minute
+                // from that exact object when confirmed.
+                boolean confirmChanged = composer.h(viewModel) | composer.h(timePickerState);
+                Object confirmHandler = composer.K();
+                if (confirmChanged || confirmHandler == d0.n_2.a) {
+                    confirmHandler = new TimePickerCallback(viewModel, timePickerState, 1);
+                    composer.h0(confirmHandler);
+                }
+                z5.c_2 onConfirm = (z5.c_2) confirmHandler;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissAction = composer.K();
+                if (dismissChanged || dismissAction == d0.n_2.a) {
+                    dismissAction = new SettingsToggleAction(viewModel, 3);
+                    composer.h0(dismissAction);
+                }
+                R3.n_2.C(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+            } else {
+                composer.W(341397407);
+            }
+            composer.p(false);
+            // Flag e opens a second picker, seeded from settings.e.b rather than the UI state. It
+            // uses kind 0 for both confirm and dismiss.
+            if (((SettingsUiState) uiState.getValue()).e) {
+                composer.W(356979030);
+                a6.B_2 companion = a6.C_2.Companion;
+                int secondOfDay = settings.e.b;
+                companion.getClass();
+                LocalTime localTime = a6.B_2.a(secondOfDay).f;
+                D6_2 timePickerState = A6_2.y(localTime.getHour(), localTime.getMinute(), composer, DateFormat.is24HourFormat(context));
+                boolean confirmChanged = composer.h(viewModel) | composer.h(timePickerState);
+                Object confirmHandler = composer.K();
+                if (confirmChanged || confirmHandler == d0.n_2.a) {
+                    confirmHandler = new TimePickerCallback(viewModel, timePickerState, 0);
+                    composer.h0(confirmHandler);
+                }
+                z5.c_2 onConfirm = (z5.c_2) confirmHandler;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissAction = composer.K();
+                if (dismissChanged || dismissAction == d0.n_2.a) {
+                    dismissAction = new SettingsToggleAction(viewModel, 0);
+                    composer.h0(dismissAction);
+                }
+                R3.n_2.C(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+            } else {
+                composer.W(341397407);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return l5.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings
+
+import app.data.AppSettings
+import app.data.EnabledEdit
+import app.data.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+class ToggleJob(private val label: AppStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = label.repository as SettingsRepository
+        j3.a_2.p(repository.dataStore, EnabledEdit(enabled, null))
+        // Disabling stops here. Enabling also deactivates a currently active state after the
+        // setting is written.
+        if (!enabled) return
+        val settings = U5.m_2.p((label.repository as SettingsRepository).settings) as AppSettings
+        if (settings.isActive) {
+            label.setActive(false)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings
+
+import app.data.AppSettings
+import app.data.OnOffEdit
+import app.data.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+class ToggleOnOffJob(private val label: AppStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = label.repository as SettingsRepository
+        j3.a_2.p(repository.dataStore, OnOffEdit(enabled, null))
+        // Only enabling continues. If settings report isActive, setActive(false) runs after
+        // OnOffEdit is stored.
+        if (!enabled) return
+        val settings = U5.m_2.p((label.repository as SettingsRepository).settings) as AppSettings
+        if (settings.isActive) {
+            label.setActive(false)
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui;
+
+import com.apps.adrcotfas.goodtime.MainActivity;
+
+import java.util.Iterator;
+
+/** Navigation actions on the held navigation state, chosen by {@code selector}. */
+public final class NavCallback implements z5.a_2 {
+   public final int selector;
+   public final b2.x_2 navState;
+
+   public NavCallback(b2.x_2 _navState, int _selector) {
+      this.selector = _selector;
+      this.navState = _navState;
+   }
+
+   /**
+    * Runs the action for selector and returns unit. Selector 2 instead returns a new b2.y_2 once
+    * the context and navigator provider pass the checks. Selectors 6, 11 and 12 all open the
+    * upgrade screen, and 5 and every value above 12 open profiles.
+    */
+   @Override
+   public final Object a() {
+      boolean hasMultiple = true;
+      l5.z_2 unit = l5.z_2.a;
+      b2.x_2 navState = this.navState;
+      switch(this.selector) {
+         case 0:
+            b2.x_2.a(navState, HomeDestination.INSTANCE);
+            return unit;
+         case 1:
+            {
+               c.t_2 holder = navState.f;
+               if (!navState.g) {
+                  hasMultiple = false;
+               } else {
+                  // Only reached when navState.g is set; with g clear the flag is false and the
+                  // back stack is never read.
+                  m5.k_2 backStack = navState.b.f;
+                  int count;
+                  if (backStack != null && backStack.isEmpty()) {
+                     count = 0;
+                  } else {
+                     // counts back stack entries whose destination is not a graph
+                     Iterator iterator = backStack.iterator();
+                     count = 0;
+                     while(iterator.hasNext()) {
+                        if (!(((b2.i) iterator.next()).g instanceof b2.u_2)) {
+                           ++count;
+                           // The counter can only turn negative by int overflow, which ends the
+                           // count with an exception rather than a wrong total.
+                           if (count < 0) {
+                              O6.c_2.P();
+                              throw null;
+                           }
+                        }
+                     }
+                  }
+
+                  // Two or more non-graph entries are needed for true. For example, entries graph,
+                  // home, settings give count 2 and true, while graph, home give 1 and false.
+                  if (count <= 1) {
+                     hasMultiple = false;
+                  }
+               }
+
+               // The flag is stored before the optional callback c runs, so the callback sees the
+               // new value.
+               holder.a = hasMultiple;
+               A5.j_2 callback = holder.c;
+               if (callback != null) {
+                  ((z5.a_2)callback).a();
+               }
+
+               return unit;
+            }
+         case 2:
+            {
+               navState.getClass();
+               b2.J_2 navigatorProvider = navState.b.s;
+               A5.m_2.e(navState.a, "context");
+               A5.m_2.e(navigatorProvider, "navigatorProvider");
+               return new b2.y_2();
+            }
+         case 3:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, SettingsDestination.INSTANCE);
+               return unit;
+            }
+         case 4:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, StatsDestination.INSTANCE);
+               return unit;
+            }
+         case 5:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, ProfilesDestination.INSTANCE);
+               return unit;
+            }
+         case 6:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               return unit;
+            }
+         case 7:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, AboutDestination.INSTANCE);
+               return unit;
+            }
+         case 8:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, StateOwner.INSTANCE);
+               return unit;
+            }
+         case 9:
+            {
+               int i = MainActivity.I;
+               OnboardingDestination route = OnboardingDestination.INSTANCE;
+               // Unlike the other routes, onboarding is opened directly on the controller with
+               // options built from 13, not through the shared helper.
+               c2.q_2 options = new c2.q_2(13);
+               A5.m_2.e(route, "route");
+               e2.e_2 controller = navState.b;
+               controller.getClass();
+               controller.n(route, G6.a_2.J(options));
+               return unit;
+            }
+         case 10:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, BackupDestination.INSTANCE);
+               return unit;
+            }
+         case 11:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               return unit;
+            }
+         case 12:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               return unit;
+            }
+         default:
+            {
+               int i = MainActivity.I;
+               b2.x_2.a(navState, ProfilesDestination.INSTANCE);
+               return unit;
+            }
+      }
+   }
+}

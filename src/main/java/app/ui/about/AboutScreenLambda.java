@@ -1,0 +1,40 @@
+package app.ui.about;
+
+import d0.s_2;
+
+import l5.z_2;
+
+import z5.e_2;
+
+/**
+ * Callback that calls AboutScreen again with the arguments and flags it was built with.
+ */
+public final class AboutScreenLambda implements e_2 {
+    public final z5.a_2 onNavigateToLicenses;
+    public final z5.a_2 onNavigateToAcknowledgements;
+    public final boolean isCompact;
+    public final z5.a_2 onNavigateBack;
+    public final z5.a_2 onNavigateToMain;
+    public final int updateFlags;
+
+    public AboutScreenLambda(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, int updateFlags) {
+        this.onNavigateToLicenses = onNavigateToLicenses;
+        this.onNavigateToAcknowledgements = onNavigateToAcknowledgements;
+        this.isCompact = isCompact;
+        this.onNavigateBack = onNavigateBack;
+        this.onNavigateToMain = onNavigateToMain;
+        this.updateFlags = updateFlags;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object flagsObj) {
+        s_2 composer = (s_2) composerObj;
+        ((Integer) flagsObj).getClass();
+        // Bit 1 is forced on before d0.b_2.C, e.g. updateFlags 0 becomes 1 and 6 becomes 7.
+        int changed = d0.b_2.C(this.updateFlags | 1);
+        z5.a_2 navBack = this.onNavigateBack;
+        z5.a_2 navMain = this.onNavigateToMain;
+        AboutScreens.AboutScreen(this.onNavigateToLicenses, this.onNavigateToAcknowledgements, this.isCompact, navBack, navMain, composer, changed);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui.about;
+
+import A3.o_2;
+
+import A5.m_2;
+import A5.z_2;
+
+import B.H_2;
+import B.K_2;
+
+import B3.U;
+
+import C3.g;
+
+import E3.k_2;
+
+import G3.c0_2;
+import G3.i;
+
+import a0.j4_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.play_billing.s0_2;
+
+import d0.n_2;
+import d0.s_2;
+
+import t.J0_2;
+
+/**
+ * Composable About screens, plus the eight shared row contents used by mode 0 of
+ * AboutContentLambda.
+ */
+public abstract class AboutScreens {
+    public static final l0.d_2 contentLambda1;
+    public static final l0.d_2 contentLambda2;
+    public static final l0.d_2 contentLambda3;
+    public static final l0.d_2 contentLambda4;
+    public static final l0.d_2 contentLambda5;
+    public static final l0.d_2 contentLambda6;
+    public static final l0.d_2 contentLambda7;
+    public static final l0.d_2 contentLambda8;
+
+    static {
+        // Created once at class load and shared by every composition. Each one wraps a c0_2 with
+        // tags 1 to 8, in row order.
+        c0_2 c0_ = new c0_2(1);
+        contentLambda1 = new l0.d_2(-18689082, c0_, false);
+        c0_2 c0_1 = new c0_2(2);
+        contentLambda2 = new l0.d_2(1025327407, c0_1, false);
+        c0_2 c0_3 = new c0_2(3);
+        contentLambda3 = new l0.d_2(854487950, c0_3, false);
+        c0_2 c0_4 = new c0_2(4);
+        contentLambda4 = new l0.d_2(683648493, c0_4, false);
+        c0_2 c0_5 = new c0_2(5);
+        contentLambda5 = new l0.d_2(512809036, c0_5, false);
+        c0_2 c0_6 = new c0_2(6);
+        contentLambda6 = new l0.d_2(341969579, c0_6, false);
+        c0_2 c0_7 = new c0_2(7);
+        contentLambda7 = new l0.d_2(171130122, c0_7, false);
+        c0_2 c0_8 = new c0_2(8);
+        contentLambda8 = new l0.d_2(290665, c0_8, false);
+    }
+
+    public static final void AboutScreen(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, s_2 composer, int changed) {
+        m_2.e(onNavigateToLicenses, "onNavigateToLicenses");
+        m_2.e(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
+        m_2.e(onNavigateBack, "onNavigateBack");
+        m_2.e(onNavigateToMain, "onNavigateToMain");
+        composer.Y(-117151418);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onNavigateToLicenses) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onNavigateToAcknowledgements) ? 32 : 16;
+        }
+        // isCompact is never compared: both of its bits (384 = 256 + 128) are always set.
+        dirty |= 384;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onNavigateBack) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onNavigateToMain) ? 16384 : 8192;
+        }
+        // 9363 keeps bit 1 plus the low bit of each parameter slot (2, 16, 128, 1024, 8192). The
+        // result equals 9362 only when every slot has its low bit set and bit 1 is clear.
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.W(-1168520582);
+            W6.a_2 $this$koinViewModel$iv = I6.a_2.a(composer);
+            composer.W(-1633490746);
+            // Non-short-circuit | so both checks run. The view model is fetched from Koin only
+            // when one of them is true or nothing is stored yet.
+            boolean changedOwner = composer.f(null) | composer.f($this$koinViewModel$iv);
+            Object o = composer.K();
+            if (changedOwner || o == n_2.a) {
+                o = $this$koinViewModel$iv.b(z_2.a(k_2.class), null, null);
+                composer.h0(o);
+            }
+            // The two p(false) calls close the two W groups opened above, innermost first.
+            composer.p(false);
+            composer.p(false);
+            k_2 viewModel = (k_2) o;
+            J0_2 scaffoldState = s0_2.N(composer);
+            // isWide is fixed to false here, so every row in mode 0 receives false.
+            j4_2.a(null, l0.i.d(2087000842, new i(onNavigateBack, scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(191002005, new AboutContentLambda(scaffoldState, context, false, onNavigateToLicenses, onNavigateToAcknowledgements, viewModel, onNavigateToMain), composer), composer, 805306416, 509);
+            isCompact = false;
+        } else {
+            composer.Q();
+        }
+        // Re-runs this composable with the original flags when its scope is recomposed.
+        d0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AboutScreenLambda(onNavigateToLicenses, onNavigateToAcknowledgements, isCompact, onNavigateBack, onNavigateToMain, changed);
+        }
+    }
+
+    public static final void TopBar(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+        m_2.e(onNavigateBack, "onNavigateBack");
+        composer.Y(1512748098);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onNavigateBack) ? 4 : 2;
+        }
+        // With one parameter, (dirty & 3) == 2 only when bit 2 is set and bit 1 is clear. For
+        // example, dirty 2 or 6 gives false, while 4 or 5 gives true.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            J0_2 scaffoldState = s0_2.N(composer);
+            j4_2.a(null, l0.i.d(-1576047098, new i(onNavigateBack, scaffoldState, 2), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(1114717841, new g(3, scaffoldState, context), composer), composer, 805306416, 509);
+        } else {
+            composer.Q();
+        }
+        d0.s0_2 scope = composer.r();
+        if (scope != null) {
+            // changed is stored rather than dirty, so the next call recomputes the bits from the
+            // caller's flags.
+            scope.d = new ScreenActionLambda(changed, 0, onNavigateBack);
+        }
+    }
+
+    public static final void ScreenScaffold(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+        m_2.e(onNavigateBack, "onNavigateBack");
+        composer.Y(531850640);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onNavigateBack) ? 4 : 2;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // The same H_2 state is handed to both the top bar lambda and the content lambda.
+            H_2 state = K_2.a(0, composer, 0, 3);
+            j4_2.a(null, l0.i.d(-2060703916, new o_2(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new U(2, state), composer), composer, 805306416, 509);
+        } else {
+            composer.Q();
+        }
+        d0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(changed, 1, onNavigateBack);
+        }
+    }
+
+    // Opens the link in another app; shows a toast if the activity cannot be started.
+    public static final void openUrl(Context context, String url) {
+        m_2.e(context, "context");
+        // Uri.parse does not check the string, so a malformed link fails only at startActivity.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        try {
+            // Any Exception is caught, including the one thrown when no app can handle the link.
+            context.startActivity(intent);
+        } catch (Exception e1) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, context.getString(2131755226), 0).show();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.about;
+
+import d0.s_2;
+
+import l5.z_2;
+
+import z5.e_2;
+
+/**
+ * One callback for three screens, chosen by kind: 0 calls TopBar, 1 calls ScreenScaffold, and any
+ * other value calls p3.a_2.a.
+ */
+public final class ScreenActionLambda implements e_2 {
+    public final int kind;
+    public final z5.a_2 onNavigateBack;
+    public final int changedFlags;
+
+    public ScreenActionLambda(int changedFlags, int kind, z5.a_2 onNavigateBack) {
+        this.kind = kind;
+        this.onNavigateBack = onNavigateBack;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object flagsObj) {
+        int kindValue = this.kind;
+        s_2 composer = (s_2) composerObj;
+        ((Integer) flagsObj).intValue();
+        switch (kindValue) {
+            case 0: {
+                int changed = d0.b_2.C(this.changedFlags | 1);
+                AboutScreens.TopBar(this.onNavigateBack, composer, changed);
+                return z_2.a;
+            }
+            case 1: {
+                int changed = d0.b_2.C(this.changedFlags | 1);
+                AboutScreens.ScreenScaffold(this.onNavigateBack, composer, changed);
+                return z_2.a;
+            }
+            default: {
+                int changed = d0.b_2.C(this.changedFlags | 1);
+                p3.a_2.a(this.onNavigateBack, composer, changed);
+                return z_2.a;
+            }
+        }
+    }
+}
