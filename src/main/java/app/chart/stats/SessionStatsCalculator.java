@@ -22,9 +22,9 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
     public final SettingsRepository sessionSource;
 
     public SessionStatsCalculator(List sessionList, SettingsRepository sessionSource, p5.c_2 completion) {
+        super(2, completion);
         this.sessionList = sessionList;
         this.sessionSource = sessionSource;
-        super(2, completion);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendResultContinuation2 extends r5.c_2 {
     public Object result;
     public int resultLabel;
     public SuspendResultContinuation2(SuspendInvoker body, p5.c_2 completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

@@ -1,0 +1,23 @@
+package com.apps.adrcotfas.goodtime;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+/** The app's start: the activity the launcher opens; it shows the main shell. */
+public class MainActivity extends ComponentActivity {
+   public static final int $stable = 8;
+   public static final int I = 8;
+   public static final int FLAG = 8;
+
+   private boolean flag;
+
+   public static void setFlag(MainActivity activity, boolean value) {
+      activity.flag = value;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+   }
+}
