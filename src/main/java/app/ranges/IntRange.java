@@ -1,6 +1,6 @@
 package app.ranges;
 
-public final class IntRange extends IntProgression implements ClosedRange {
+public class IntRange extends IntProgression implements ClosedRange {
   /**
    * 1..0 serves as the shared empty range, since start exceeds end.
    */

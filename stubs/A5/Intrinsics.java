@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to the real one.
+package A5;
+
+public final class Intrinsics {
+   private Intrinsics() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static void checkNotNull(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
+
+   public static void checkNotNullExpressionValue(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   public static void checkNotNullParameter(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+}

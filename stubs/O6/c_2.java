@@ -1,0 +1,35 @@
+// Stand-in for kotlin.collections.CollectionsKt statics of a merged class under an obfuscated name (its icon comes with Compose).
+package O6;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class c_2 {
+   private c_2() {
+   }
+
+   // listOf(element)
+   public static List F(Object element) {
+      return CollectionsKt.listOf(element);
+   }
+
+   // listOf(vararg elements)
+   public static List G(Object[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   public static void P() {
+      CollectionsKt.throwCountOverflow();
+   }
+
+   public static void Q() {
+      CollectionsKt.throwIndexOverflow();
+   }
+
+   // indices
+   public static IntRange w(Collection collection) {
+      return CollectionsKt.getIndices(collection);
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under a readable name: INSTANCE is the one empty list.
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList implements RandomAccess {
+   public static final EmptyList INSTANCE = new EmptyList();
+
+   private EmptyList() {
+   }
+
+   @Override
+   public Object get(int index) {
+      throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+   }
+
+   @Override
+   public int size() {
+      return 0;
+   }
+}

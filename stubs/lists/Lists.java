@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections listOf(element) under a readable name.
+package lists;
+
+import java.util.List;
+
+public final class Lists {
+   private Lists() {
+   }
+
+   public static List listOf(Object element) {
+      return kotlin.collections.CollectionsKt.listOf(element);
+   }
+}
