@@ -348,7 +348,7 @@ public final class CoroutineTask implements z5.a_2 {
                 return new v0.a_2(result);
             }
             case 22: {
-                A5.f_2 type = A5.z_2.a(Repository.class);
+                kotlin.reflect.KClass type = A5.z_2.a(Repository.class);
                 F6.c_2 koin = L6.a_2.b;
                 // The repository lookup needs the global Koin instance. Calling a() before it
                 // exists throws.

@@ -341,7 +341,7 @@ public abstract class TimerComposables {
                 composer.updateRememberedValue(nowValue);
             }
             LongState nowState = (LongState) nowValue;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             boolean clockChanged = composer.changedInstance(clock);
             Object effectValue = composer.rememberedValue();
             if (clockChanged || effectValue == empty) {
