@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's persistent ordered set: a read-only view of the real one (v);
-// g is the empty set, d is addAll.
+// Stand-in for kotlinx.collections.immutable's persistent ordered set: a read-only view of the real one (v); g is the empty set, d is addAll.
 package N5;
 
 import java.util.AbstractSet;

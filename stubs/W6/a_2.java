@@ -1,5 +1,4 @@
-// Stand-in for org.koin.core.scope.Scope: hands on to the real one (v); a and b are get(class, qualifier, parameters).
-// koinscope.KoinScope and scope.ParametersHolder extend it.
+// Stand-in for org.koin.core.scope.Scope: hands on to the real one (v); a and b are get(class, qualifier, parameters). koinscope.KoinScope and scope.ParametersHolder extend it.
 package W6;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for org.koin.core.context.GlobalContext under its invented name: koin is the started Koin, null before
-// start. start hands on to the real startKoin and sets both names of the global Koin (this and L6.a_2.b).
+// Stand-in for org.koin.core.context.GlobalContext under its invented name: koin is the started Koin, null before start. start hands on to the real startKoin and sets both names of the global Koin (this and L6.a_2.b).
 package dicontext;
 
 import org.koin.core.KoinApplication;

@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx.serialization descriptor-builder lambda (kind 0, the only one used): fills the builder
-// with the elements and annotations of the sealed serializer's real descriptor.
+// Stand-in for a kotlinx.serialization descriptor-builder lambda (kind 0, the only one used): fills the builder with the elements and annotations of the sealed serializer's real descriptor.
 package h6;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

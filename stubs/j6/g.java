@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: a real descriptor; c kind, e elementsCount,
-// f elementName, j elementAnnotations, l isElementOptional.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: a real descriptor; c kind, e elementsCount, f elementName, j elementAnnotations, l isElementOptional.
 package j6;
 
 import java.util.List;

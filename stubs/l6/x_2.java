@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor: a generated descriptor of kind ENUM whose
-// elements are object descriptors named "<serialName>.<constant>", as in the real one.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor: a generated descriptor of kind ENUM whose elements are object descriptors named "<serialName>.<constant>", as in the real one.
 package l6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json: hands on to the real one (v); d is Json.Default, b encodeToString,
-// a decodeFromString, field a its configuration.
+// Stand-in for kotlinx.serialization.json.Json: hands on to the real one (v); d is Json.Default, b encodeToString, a decodeFromString, field a its configuration.
 package m6;
 
 import kotlinx.serialization.json.Json;

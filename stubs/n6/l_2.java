@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal's JSON names helpers: q is namingStrategy (real), g puts a name
-// for an element index and fails on a name already taken.
+// Stand-in for kotlinx.serialization.json.internal's JSON names helpers: q is namingStrategy (real), g puts a name for an element index and fails on a name already taken.
 package n6;
 
 import java.util.Map;
