@@ -32,7 +32,7 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
   // and updates the controller accordingly.
   @Override
   public final Object s(Object result) {
-    q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
     G6.d_2.G(result);
     androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) lifecycleState.getValue();
     // Only DESTROYED refreshes the policy access; every other state returns without touching the

@@ -40,7 +40,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
 
     @Override
     public final Object s(Object o) {
-        q5.a_2 result = q5.a_2.COROUTINE_SUSPENDED;
+        Object result = q5.a_2.COROUTINE_SUSPENDED;
         G6.d_2.G(o);
         SettingsRepository repo = this.sessionSource;
         DayOfWeek week = ((AccountStatus) ((U5.i0_2) repo.settings.state).getValue()).firstDayOfWeek;
