@@ -1,14 +1,17 @@
 // Stand-in for kotlin's SuspendLambda under its obfuscated name: s is invokeSuspend, o is create, and
 // kotlin's invoke hands on to the body's g (Function2) or n (Function4) with the arguments under their Java names.
+// Built on kotlin's ContinuationImpl with the SuspendFunction marker, as SuspendLambda is: SuspendLambda itself is a
+// Function<Object>, which the bodies' raw z5 function types could not also implement.
 package r5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i extends SuspendLambda implements p5.c_2<Object> {
+public abstract class i extends ContinuationImpl implements SuspendFunction, p5.c_2<Object> {
    @SuppressWarnings("unchecked")
    public i(int arity, p5.c_2 completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    public abstract Object s(Object result);

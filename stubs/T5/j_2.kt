@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel under its obfuscated name: n is trySend.
+package T5
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface j_2<E> : SendChannel<E> {
+    fun n(element: E) {
+        trySend(element)
+    }
+}
