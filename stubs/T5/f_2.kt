@@ -3,6 +3,6 @@ package T5
 
 import kotlinx.coroutines.channels.SendChannel
 
-interface f_2<E> : SendChannel<E> {
-    suspend fun n(element: E) = send(element)
+interface f_2 : SendChannel<Any?> {
+    suspend fun n(element: Any?) = send(element)
 }

@@ -3,8 +3,8 @@ package T5
 
 import kotlinx.coroutines.channels.SendChannel
 
-interface j_2<E> : SendChannel<E> {
-    fun n(element: E) {
+interface j_2 : SendChannel<Any?> {
+    fun n(element: Any?) {
         trySend(element)
     }
 }

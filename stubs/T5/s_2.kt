@@ -1,10 +1,16 @@
-// Stand-in for kotlinx's ProducerCoroutine under its obfuscated name, on the real producer scope: n is trySend.
+// Stand-in for kotlinx's ProducerCoroutine under its obfuscated name, on the real producer scope: n is trySend,
+// i its channel.
 package T5
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 
-class s_2<E>(private val scope: ProducerScope<E>) : t_2<E>, ProducerScope<E> by scope {
-    fun n(element: E) {
+@Suppress("UNCHECKED_CAST")
+class s_2(private val scope: ProducerScope<Any?>) : t_2, ProducerScope<Any?> by scope {
+    @JvmField
+    val i: w_2 = object : w_2, Channel<Any?> by (scope as Channel<Any?>) {}
+
+    fun n(element: Any?) {
         scope.trySend(element)
     }
 }
