@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public abstract class i extends ContinuationImpl implements SuspendFunction, p5.c_2<Object> {
+   // The arity is that of the body's z5 function type.
    @SuppressWarnings("unchecked")
    public i(int arity, p5.c_2 completion) {
       super(completion);

@@ -1,5 +1,6 @@
-// A value read from a source and kept as a versioned state (g0_2), reloaded under a mutex; readers can wait for
-// the next state. Its suspend functions resume through the continuations of this package.
+// Stand-in for the library class whose suspend functions the continuations of this package resume (origin not
+// known; it reads like a data store's cache): a value read from a source and kept as a versioned state (g0_2),
+// reloaded under a mutex, with readers that can wait for the next state.
 package app.coroutine;
 
 import java.util.ArrayList;
