@@ -3,6 +3,7 @@ package com.apps.adrcotfas.goodtime;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 /** The app's start: the activity the launcher opens; it shows the main shell. */
 public class MainActivity extends ComponentActivity {
@@ -19,5 +20,6 @@ public class MainActivity extends ComponentActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      ComponentActivityKt.setContent(this, null, (composer, changed) -> l5.z_2.a);
    }
 }

@@ -2,6 +2,8 @@ package com.apps.adrcotfas.goodtime;
 
 import java.time.Duration;
 
+import compose.Composition;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start's example runner: launches MainActivity, prints the screen, then runs the steps of
- * -Dsteps (separated by ';'), printing the screen after each. Steps: back, advance MILLIS.
+ * -Dsteps (separated by ';'), printing the screen after each. Steps: back, advance MILLIS,
+ * click TEXT, toggle TEXT, type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -30,9 +33,23 @@ public class StartRunner {
             case "advance":
                ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
                break;
+            case "click":
+               Composition.of(controller.get()).click(words[1]);
+               break;
+            case "toggle":
+               Composition.of(controller.get()).toggle(words[1]);
+               break;
+            case "type":
+               String[] field = words[1].split("=", 2);
+               Composition.of(controller.get()).type(field[0], field[1]);
+               break;
+            case "scroll":
+               Composition.of(controller.get()).scroll(words[1]);
+               break;
             default:
                throw new IllegalArgumentException("unknown step: " + step);
          }
+         ShadowLooper.idleMainLooper();
          print(step, controller.get());
       }
    }
@@ -41,5 +58,7 @@ public class StartRunner {
       System.out.println("== " + step);
       System.out.println(activity.getClass().getSimpleName() + " " + activity.getLifecycle().getCurrentState()
             + (activity.isFinishing() ? " finishing" : ""));
+      Composition composition = Composition.of(activity);
+      if (composition != null) System.out.print(composition.print());
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package d0;
+
+public class b1_2 extends C_2 {
+   public b1_2(z5.a_2 defaultValue) {
+      super(defaultValue);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier: c = then.
+package p0;
+
+public interface r_2 {
+   default r_2 c(r_2 other) {
+      return compose.Chain.then(this, other);
+   }
+}
