@@ -23,9 +23,9 @@ public final class Chain implements p0.r_2 {
    }
 
    public static final class Handler implements p0.r_2 {
-      public final z5.a_2 onClick;
+      public final kotlin.jvm.functions.Function0<?> onClick;
 
-      public Handler(z5.a_2 onClick) {
+      public Handler(kotlin.jvm.functions.Function0<?> onClick) {
          this.onClick = onClick;
       }
    }

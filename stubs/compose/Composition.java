@@ -131,19 +131,19 @@ public final class Composition {
    }
 
    public void click(String text) {
-      require(text, n -> n.enabled && n.click() != null, "clickable").click().a();
+      require(text, n -> n.enabled && n.click() != null, "clickable").click().invoke();
    }
 
    // a switch, checkbox or radio in the innermost part of the screen that shows text
    public void toggle(String text) {
       Node scope = require(text, n -> first(n, Node::toggles) != null, "toggle");
       Node toggle = first(scope, Node::toggles);
-      toggle.onValueChange.j(!toggle.checked);
+      toggle.onValueChange.invoke(!toggle.checked);
    }
 
    public void type(String text, String value) {
       Node scope = require(text, n -> first(n, f -> f.kind.equals("TextField")) != null, "text field");
-      first(scope, f -> f.kind.equals("TextField")).onValueChange.j(value);
+      first(scope, f -> f.kind.equals("TextField")).onValueChange.invoke(value);
    }
 
    // lists hold all their items; scrolling tells the list's state which item is first
@@ -151,7 +151,7 @@ public final class Composition {
       Node list = require(text, n -> n.kind.equals("List"), "list");
       for (int i = 0; i < list.children.size(); i++) {
          if (list.children.get(i).shows(text) && list.onValueChange != null) {
-            list.onValueChange.j(i);
+            list.onValueChange.invoke(i);
             return;
          }
       }

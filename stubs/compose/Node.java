@@ -8,13 +8,16 @@ import java.util.List;
 public class Node {
    public String kind = "Layout";
    public String text;
+   // a text field's label
+   public String hint;
    public Boolean checked;
    public boolean enabled = true;
    public boolean selected;
    public p0.r_2 modifier;
-   public z5.a_2 onClick;
+   public kotlin.jvm.functions.Function0<?> onClick;
    // toggles get the new Boolean, text fields the new String, lists the index scrolled to
-   public z5.c_2 onValueChange;
+   @SuppressWarnings("rawtypes")
+   public kotlin.jvm.functions.Function1 onValueChange;
    public Node parent;
    public final List<Node> children = new ArrayList<>();
 
@@ -27,10 +30,27 @@ public class Node {
    }
 
    // adds a node of this kind under the composer's current node
-   public static Node emit(d0.s_2 composer, String kind, Object text, p0.r_2 modifier) {
+   public static Node emit(runtime.GroupComposer composer, String kind, Object text, p0.r_2 modifier) {
       Node node = new Node(kind, text == null ? null : text.toString());
       node.modifier = modifier;
-      composer.node().add(node);
+      ((d0.s_2) composer).node().add(node);
+      return node;
+   }
+
+   // runs a composable block (composer, changed) or a scoped one (scope, composer, changed) under a
+   // new node of this kind
+   @SuppressWarnings("unchecked")
+   public static Node content(runtime.GroupComposer composer, String kind, p0.r_2 modifier, Object block) {
+      d0.s_2 c = (d0.s_2) composer;
+      Node node = new Node(kind, null);
+      node.modifier = modifier;
+      c.startNode(node);
+      if (block instanceof z5.f_2) {
+         ((z5.f_2<Object, Object, Object, Object>) block).d(z.K_2.a, c, 6);
+      } else if (block != null) {
+         ((z5.e_2<Object, Object, Object>) block).g(c, 0);
+      }
+      c.p(true);
       return node;
    }
 
@@ -40,7 +60,7 @@ public class Node {
    }
 
    // the click handler of this node or of its modifier (clickable)
-   public z5.a_2 click() {
+   public kotlin.jvm.functions.Function0<?> click() {
       if (onClick != null) return onClick;
       for (p0.r_2 element : Chain.elements(modifier)) {
          if (element instanceof Chain.Handler && ((Chain.Handler) element).onClick != null) return ((Chain.Handler) element).onClick;
@@ -69,31 +89,46 @@ public class Node {
    }
 
    boolean shows(String text) {
-      if (text.equals(this.text)) return true;
+      if (text.equals(this.text) || text.equals(hint)) return true;
       for (Node child : children) {
          if (child.shows(text)) return true;
       }
       return false;
    }
 
-   // indented lines: "[Kind state] text"; a plain layout shows only its children, and a
-   // control shows its children's text on its own line
+   // indented lines: "[Kind state] text"; a plain layout shows only its children, a control
+   // shows its children's text on its own line, and a row of texts and one toggle is one line
    public void print(StringBuilder sb, String indent) {
       boolean control = interactive() && !kind.equals("List");
       if (kind.equals("Layout") && !control) {
+         Node toggle = null;
+         StringBuilder texts = new StringBuilder();
+         for (Node child : children) {
+            if (child.toggles() && toggle == null) toggle = child;
+            else if (child.kind.equals("Text") && child.children.isEmpty()) texts.append(' ').append(child.text);
+            else toggle = this;
+         }
+         if (toggle != null && toggle != this) {
+            toggle.line(sb, indent, texts.toString().trim());
+            return;
+         }
          for (Node child : children) child.print(sb, indent);
          return;
       }
-      String name = kind.equals("Layout") ? "Clickable" : kind;
-      if (checked != null) name += checked ? " on" : " off";
-      if (selected) name += " selected";
-      if (!enabled) name += " disabled";
-      String shown = control ? label() : text;
-      sb.append(indent).append('[').append(name).append(']');
-      if (shown != null && !shown.isEmpty()) sb.append(' ').append(shown);
-      sb.append('\n');
+      line(sb, indent, control ? label() : text);
       if (!control) {
          for (Node child : children) child.print(sb, indent + "  ");
       }
+   }
+
+   private void line(StringBuilder sb, String indent, String shown) {
+      String name = kind.equals("Layout") ? "Clickable" : kind;
+      if (hint != null) name += " " + hint;
+      if (checked != null) name += checked ? " on" : " off";
+      if (selected) name += " selected";
+      if (!enabled) name += " disabled";
+      sb.append(indent).append('[').append(name).append(']');
+      if (shown != null && !shown.isEmpty()) sb.append(' ').append(shown);
+      sb.append('\n');
    }
 }

@@ -185,6 +185,12 @@ public class s_2 extends runtime.LayoutNode {
       addNode(new Node());
    }
 
+   // opens a group for a node a composable shows; its content goes under it until p(true)
+   public void startNode(Node node) {
+      a0();
+      addNode(node);
+   }
+
    // SideEffect: runs after the composition is done
    public void sideEffect(Runnable effect) {
       sideEffects.add(effect);

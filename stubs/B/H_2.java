@@ -1,0 +1,10 @@
+// Stand-in for LazyListState: the index of the first item shown, a state (lists hold all their items).
+package B;
+
+public final class H_2 {
+   public final d0.i0_2 firstVisibleItemIndex;
+
+   public H_2(int firstVisibleItemIndex) {
+      this.firstVisibleItemIndex = d0.b_2.u(firstVisibleItemIndex);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's Typography: the text styles the files read.
+package a0;
+
+import Z0.X;
+
+public final class H6_2 {
+   public final X i = new X();
+   public final X j = new X();
+   public final X k = new X();
+   public final X l = new X();
+   public final X m = new X();
+   public final X o = new X();
+}

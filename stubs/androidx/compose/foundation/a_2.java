@@ -1,0 +1,22 @@
+// Stand-in for foundation modifiers: a background (not drawn), d clickable and f combinedClickable
+// (kept as a click handler for the tree's actions).
+package androidx.compose.foundation;
+
+import compose.Chain;
+
+import p0.r_2;
+
+public final class a_2 {
+   public static r_2 a(r_2 modifier, long color, Object shape) {
+      return modifier;
+   }
+
+   // enabled is bit 1 of defaults (then true)
+   public static r_2 d(r_2 modifier, boolean enabled, Object label, z5.a_2 onClick, int defaults) {
+      return (defaults & 1) != 0 || enabled ? modifier.c(new Chain.Handler(onClick)) : modifier;
+   }
+
+   public static r_2 f(r_2 modifier, z5.a_2 onLongClick, z5.a_2 onClick) {
+      return modifier.c(new Chain.Handler(onClick));
+   }
+}

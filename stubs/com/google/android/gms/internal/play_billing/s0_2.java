@@ -1,0 +1,18 @@
+// Stand-in for the Compose members of this merged class: N rememberScrollState, R verticalScroll
+// (a column holds all its children, nothing scrolls).
+package com.google.android.gms.internal.play_billing;
+
+public final class s0_2 {
+   public static t.J0_2 N(runtime.GroupComposer composer) {
+      Object state = composer.rememberedValue();
+      if (state == d0.n_2.a) {
+         state = new t.J0_2();
+         composer.updateRememberedValue(state);
+      }
+      return (t.J0_2) state;
+   }
+
+   public static p0.r_2 R(p0.r_2 modifier, t.J0_2 state) {
+      return modifier;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ComposedModifierKt: d materializeModifier (the chain as it is), b composed (its factory is not run).
+package p0;
+
+public final class a_2 {
+   public static r_2 d(runtime.GroupComposer composer, r_2 modifier) {
+      return modifier;
+   }
+
+   public static r_2 b(r_2 modifier, Object factory) {
+      return modifier;
+   }
+}

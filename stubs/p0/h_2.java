@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal.
+package p0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package p0;
+
+public interface i {
+}

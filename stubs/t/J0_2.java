@@ -1,0 +1,8 @@
+// Stand-in for ScrollState: a() whether it can scroll (content is never measured, so never).
+package t;
+
+public final class J0_2 {
+   public boolean a() {
+      return false;
+   }
+}
