@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block with its key; invoke forms
+// Stand-in for Compose's ComposableLambdaImpl (also lambdas.CachedLambda, composables.ComposableLambda): a composable block with its key; invoke forms
 // g (composer, changed), d (a, composer, changed) and n (a, b, composer, changed) hand on to the block.
 package l0;
 
-public final class d_2 implements z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g<Object, Object, Object, Object, Object> {
+public class d_2 implements composables.ComposableLambda, z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g<Object, Object, Object, Object, Object> {
    public final int key;
    public Object block;
 

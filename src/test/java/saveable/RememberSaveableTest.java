@@ -123,7 +123,7 @@ public class RememberSaveableTest {
       };
       ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
       assertEquals("[Text] draft\n", screen(controller));
-      notes.setValue("edited");
+      new app.ui.compose.StateSetter(1, (d0.a0_2) notes).j("edited");
       ShadowLooper.idleMainLooper();
       assertEquals("[Text] edited\n", screen(controller));
    }

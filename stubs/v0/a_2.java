@@ -1,0 +1,10 @@
+// Stand-in for Offset boxed (a: the packed x and y).
+package v0;
+
+public final class a_2 {
+   public final long a;
+
+   public a_2(long a) {
+      this.a = a;
+   }
+}
