@@ -3,7 +3,7 @@ package a0;
 
 import Z0.X;
 
-public final class H6_2 {
+public final class H6_2 extends material.TextStyles {
    public final X i = new X();
    public final X j = new X();
    public final X k = new X();
