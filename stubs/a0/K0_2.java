@@ -8,5 +8,6 @@ public final class K0_2 {
    public final long q = w0.I_2.d(0xFFE7E0ECL);
    public final long s = w0.I_2.d(0xFF49454FL);
    public final long u = w0.I_2.d(0xFF79747EL);
-   public final long U = w0.I_2.d(0xFFF3EDF7L);
+   // the toggle colours made from this scheme, cached on it
+   public w2_2 U;
 }

@@ -1,5 +1,32 @@
-// Stand-in for Compose's ComposableLambda type under its readable name; l0.d_2 implements it.
+// Stand-in for Compose's ComposableLambdaImpl under its readable name; l0.d_2 and lambdas.CachedLambda
+// extend it. A composable block with its key; invoke forms g (composer, changed), d (a, composer,
+// changed) and n (a, b, composer, changed) hand on to the block.
 package composables;
 
-public interface ComposableLambda {
+public class ComposableLambda implements z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g<Object, Object, Object, Object, Object> {
+   public final int key;
+   public Object block;
+
+   public ComposableLambda(int key, Object block, boolean tracked) {
+      this.key = key;
+      this.block = block;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object g(Object composer, Object changed) {
+      return ((z5.e_2<Object, Object, Object>) block).g(composer, changed);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object d(Object a, Object composer, Object changed) {
+      return ((z5.f_2<Object, Object, Object, Object>) block).d(a, composer, changed);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object n(Object a, Object b, Object composer, Object changed) {
+      return ((z5.g<Object, Object, Object, Object, Object>) block).n(a, b, composer, changed);
+   }
 }

@@ -217,17 +217,17 @@ public class s_2 extends runtime.LayoutNode {
    }
 
    @Override
-   public void endReplaceableGroup() {
+   public void endReplaceableGroup(boolean isNode) {
       pop();
    }
 
    @Override
-   public void end() {
+   public void end(boolean isNode) {
       pop();
    }
 
    @Override
-   public boolean shouldExecute(boolean skippable, boolean run) {
+   public boolean shouldExecute(int changed, boolean run) {
       return true;
    }
 

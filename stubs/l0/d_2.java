@@ -1,31 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl (also lambdas.CachedLambda, composables.ComposableLambda): a composable block with its key; invoke forms
-// g (composer, changed), d (a, composer, changed) and n (a, b, composer, changed) hand on to the block.
+// Stand-in for Compose's ComposableLambdaImpl (its body is composables.ComposableLambda; the lambdas the
+// composer remembers are lambdas.CachedLambda, a subclass).
 package l0;
 
-public class d_2 implements composables.ComposableLambda, z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g<Object, Object, Object, Object, Object> {
-   public final int key;
-   public Object block;
-
+public class d_2 extends composables.ComposableLambda {
    public d_2(int key, Object block, boolean tracked) {
-      this.key = key;
-      this.block = block;
-   }
-
-   @Override
-   @SuppressWarnings("unchecked")
-   public Object g(Object composer, Object changed) {
-      return ((z5.e_2<Object, Object, Object>) block).g(composer, changed);
-   }
-
-   @Override
-   @SuppressWarnings("unchecked")
-   public Object d(Object a, Object composer, Object changed) {
-      return ((z5.f_2<Object, Object, Object, Object>) block).d(a, composer, changed);
-   }
-
-   @Override
-   @SuppressWarnings("unchecked")
-   public Object n(Object a, Object b, Object composer, Object changed) {
-      return ((z5.g<Object, Object, Object, Object, Object>) block).n(a, b, composer, changed);
+      super(key, block, tracked);
    }
 }

@@ -14,11 +14,11 @@ public abstract class GroupComposer {
 
    public abstract void startReplaceableGroup(int key);
 
-   public abstract void endReplaceableGroup();
+   public abstract void endReplaceableGroup(boolean isNode);
 
-   public abstract void end();
+   public abstract void end(boolean isNode);
 
-   public abstract boolean shouldExecute(boolean skippable, boolean run);
+   public abstract boolean shouldExecute(int changed, boolean run);
 
    public abstract void skipToGroupEnd();
 

@@ -1,8 +1,8 @@
-// Stand-in for RowScope.weight (no measuring).
+// Stand-in for RowScope (button content gets one), with a weight (no measuring).
 package z;
 
-public final class i0_2 {
-   public static p0.r_2 a(p0.r_2 modifier, float weight) {
+public interface i0_2 {
+   static p0.r_2 a(p0.r_2 modifier, float weight) {
       return modifier;
    }
 }

@@ -7,16 +7,16 @@ import compose.Chain;
 import p0.r_2;
 
 public final class a_2 {
-   public static r_2 a(r_2 modifier, long color, Object shape) {
-      return modifier;
+   public static r_2 a(ui.UiModifier modifier, long color, Object shape) {
+      return (r_2) modifier;
    }
 
    // enabled is bit 1 of defaults (then true)
-   public static r_2 d(r_2 modifier, boolean enabled, Object label, z5.a_2 onClick, int defaults) {
-      return (defaults & 1) != 0 || enabled ? modifier.c(new Chain.Handler(onClick)) : modifier;
+   public static r_2 d(ui.UiModifier modifier, boolean enabled, Object label, z5.a_2 onClick, int defaults) {
+      return (defaults & 1) != 0 || enabled ? ((r_2) modifier).c(new Chain.Handler(onClick)) : (r_2) modifier;
    }
 
-   public static r_2 f(r_2 modifier, z5.a_2 onLongClick, z5.a_2 onClick) {
-      return modifier.c(new Chain.Handler(onClick));
+   public static r_2 f(ui.UiModifier modifier, z5.a_2 onLongClick, z5.a_2 onClick) {
+      return ((r_2) modifier).c(new Chain.Handler(onClick));
    }
 }

@@ -4,31 +4,31 @@ package androidx.compose.foundation.layout;
 import p0.r_2;
 
 public final class c_2 {
-   public static r_2 d(r_2 modifier, float fraction) {
-      return modifier;
+   public static r_2 d(ui.UiModifier modifier, float fraction) {
+      return (r_2) modifier;
    }
 
-   public static r_2 e(r_2 modifier, float fraction) {
-      return modifier;
+   public static r_2 e(ui.UiModifier modifier, float fraction) {
+      return (r_2) modifier;
    }
 
-   public static r_2 f(r_2 modifier, float height) {
-      return modifier;
+   public static r_2 f(ui.UiModifier modifier, float height) {
+      return (r_2) modifier;
    }
 
-   public static r_2 n(r_2 modifier, float size) {
-      return modifier;
+   public static r_2 n(ui.UiModifier modifier, float size) {
+      return (r_2) modifier;
    }
 
-   public static r_2 t(r_2 modifier, float min, float max, int defaults) {
-      return modifier;
+   public static r_2 t(ui.UiModifier modifier, float min, float max, int defaults) {
+      return (r_2) modifier;
    }
 
-   public static r_2 u(r_2 modifier) {
-      return modifier;
+   public static r_2 u(ui.UiModifier modifier) {
+      return (r_2) modifier;
    }
 
-   public static r_2 v(r_2 modifier, Object align, int defaults) {
-      return modifier;
+   public static r_2 v(ui.UiModifier modifier, Object align, int defaults) {
+      return (r_2) modifier;
    }
 }
