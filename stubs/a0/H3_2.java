@@ -1,4 +1,5 @@
-// Stand-in for material3's ModalBottomSheet (a: a Sheet node with its drag handle and content) and
+// Stand-in for material3's ModalBottomSheet (a: a Sheet node with its drag handle and content; back
+// dismisses it) and
 // rememberModalBottomSheetState (f).
 package a0;
 
@@ -10,9 +11,10 @@ public final class H3_2 {
          long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object properties,
          Object content, runtime.GroupComposer composer, int changed, int changed1, int defaults) {
       d0.s_2 c = (d0.s_2) composer;
+      compose.BackHandler.set(c, onDismiss);
       c.startNode(new Node("Sheet", null));
       if (dragHandle != null) ((z5.e_2<Object, Object, Object>) dragHandle).g(c, 0);
-      Node.content(c, "Layout", modifier, content);
+      Node.content(c, "Layout", modifier, content, true);
       c.p(true);
    }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class d4_2 {
    private static void button(String kind, Function0<?> onClick, p0.r_2 modifier, boolean enabled, Object content, runtime.GroupComposer composer) {
-      Node node = Node.content(composer, kind, modifier, content);
+      Node node = Node.content(composer, kind, modifier, content, !kind.equals("IconButton"));
       node.onClick = onClick;
       node.enabled = enabled;
    }

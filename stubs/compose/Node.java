@@ -37,15 +37,15 @@ public class Node {
       return node;
    }
 
-   // runs a composable block (composer, changed) or a scoped one (scope, composer, changed) under a
-   // new node of this kind
+   // runs a composable block (composer, changed), or a scoped one (scope, composer, changed), under
+   // a new node of this kind
    @SuppressWarnings("unchecked")
-   public static Node content(runtime.GroupComposer composer, String kind, p0.r_2 modifier, Object block) {
+   public static Node content(runtime.GroupComposer composer, String kind, p0.r_2 modifier, Object block, boolean scoped) {
       d0.s_2 c = (d0.s_2) composer;
       Node node = new Node(kind, null);
       node.modifier = modifier;
       c.startNode(node);
-      if (block instanceof z5.f_2) {
+      if (block != null && scoped) {
          ((z5.f_2<Object, Object, Object, Object>) block).d(z.K_2.a, c, 6);
       } else if (block != null) {
          ((z5.e_2<Object, Object, Object>) block).g(c, 0);
