@@ -1,7 +1,5 @@
 package com.apps.adrcotfas.goodtime;
 
-import java.time.Duration;
-
 import compose.Composition;
 
 import org.junit.Test;
