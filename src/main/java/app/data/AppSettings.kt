@@ -1,0 +1,4 @@
+package app.data
+
+/** The settings class under the name the Kotlin jobs import. */
+typealias AppSettings = app.settings.AppSettings

@@ -1,0 +1,19 @@
+package app.database;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/** A label row of table localLabel; orderIndex is its place in the list. */
+@Entity(tableName = "localLabel")
+public final class LabelEntity {
+   @PrimaryKey
+   @NonNull
+   public final String name;
+   public final long orderIndex;
+
+   public LabelEntity(@NonNull String name, long orderIndex) {
+      this.name = name;
+      this.orderIndex = orderIndex;
+   }
+}

@@ -1,0 +1,5 @@
+package app.database
+
+import app.domain.UiLabel
+
+fun UiLabel.toEntity(): LabelEntity = LabelEntity(name, orderIndex)

@@ -1,0 +1,74 @@
+package app.database
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import model.Session
+import kotlinx.coroutines.flow.Flow
+
+/** Statements on table localSession; the callers also run their own through [database]. */
+class SessionDao(val database: RoomDatabase) {
+    fun getAll(): Flow<List<Session>> = query(COLUMNS + " ORDER BY startTime DESC", emptyList())
+
+    fun getActive(): Flow<List<Session>> =
+        query(COLUMNS + " WHERE isArchived = 0 ORDER BY startTime DESC", emptyList())
+
+    fun getByIds(ids: List<Long>): Flow<List<Session>> {
+        val sql = StringBuilder(COLUMNS).append(" WHERE id IN (")
+        appendPlaceholders(sql, ids.size)
+        return query(sql.append(") ORDER BY startTime DESC").toString(), ids)
+    }
+
+    suspend fun update(id: Long, session: Session) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(
+                "UPDATE localSession SET startTime = ?, endTime = ?, duration = ?, labelName = ?, notes = ?, isWork = ?, isArchived = ? WHERE id = ?"
+            )
+            try {
+                bindSession(statement, session, 1)
+                statement.bindLong(8, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private fun query(sql: String, ids: List<Long>): Flow<List<Session>> =
+        createFlow(database, false, arrayOf("localSession")) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                ids.forEachIndexed { i, id -> statement.bindLong(i + 1, id) }
+                val rows = ArrayList<Session>()
+                while (statement.step()) {
+                    rows.add(
+                        Session(
+                            statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getLong(3),
+                            statement.getText(4), statement.getText(5), statement.getLong(6) != 0L, statement.getLong(7) != 0L,
+                        )
+                    )
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        }
+
+    companion object {
+        private const val COLUMNS =
+            "SELECT id, startTime, endTime, duration, labelName, notes, isWork, isArchived FROM localSession"
+
+        // Binds the seven value columns from index first on, in table order.
+        fun bindSession(statement: SQLiteStatement, session: Session, first: Int) {
+            statement.bindLong(first, session.startTime)
+            statement.bindLong(first + 1, session.endTime)
+            statement.bindLong(first + 2, session.duration)
+            statement.bindText(first + 3, session.label)
+            statement.bindText(first + 4, session.notes)
+            statement.bindLong(first + 5, if (session.isWork) 1L else 0L)
+            statement.bindLong(first + 6, if (session.isArchived) 1L else 0L)
+        }
+    }
+}

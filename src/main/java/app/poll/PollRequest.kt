@@ -1,0 +1,4 @@
+package app.poll
+
+/** What one poll reads. */
+class PollRequest(val read: suspend () -> Any?)

@@ -1,0 +1,26 @@
+package app.settings
+
+import v3.ThemePreference
+
+/**
+ * The app's settings as the preferences store holds them. The one settings class: app.data.AppSettings
+ * is the same class; the Java names (app.prefs.AppSettings, v3.a_2, profile.ProfileSettings,
+ * ReminderSettings) are to reach it too.
+ */
+data class AppSettings(
+    val isPro: Boolean = false,
+    val activeLabelName: String = DEFAULT_LABEL_NAME,
+    val themePreference: ThemePreference = ThemePreference.SYSTEM,
+    val autoStartWork: Boolean = false,
+    val autoStartBreak: Boolean = false,
+    val dynamicColor: Boolean = false,
+    // Seconds of the day at which a work day starts.
+    val workdayStart: Int = 0,
+    // ISO number of the first day of the week, Monday = 1.
+    val firstDayOfWeek: Int = 1,
+    // The JSON of the notification sound picked on the ringtone row.
+    val notificationSound: String = "",
+    val isActive: Boolean = false,
+)
+
+const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"

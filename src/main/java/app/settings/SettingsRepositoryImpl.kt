@@ -1,0 +1,68 @@
+package app.settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.SettingsRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import v3.ThemePreference
+
+/** The settings read from and written to the app's preferences store. */
+class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : SettingsRepository {
+    override val settings: Flow<AppSettings> = dataStore.data.map { read(it) }
+
+    override suspend fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        dataStore.edit { write(it, transform(read(it))) }
+    }
+
+    suspend fun resetActiveLabel() {
+        dataStore.edit { it[ACTIVE_LABEL] = DEFAULT_LABEL_NAME }
+    }
+
+    companion object {
+        val IS_PRO = booleanPreferencesKey("isPro")
+        val ACTIVE_LABEL = stringPreferencesKey("activeLabelName")
+        val THEME = stringPreferencesKey("themePreference")
+        val AUTO_START_WORK = booleanPreferencesKey("autoStartWork")
+        val AUTO_START_BREAK = booleanPreferencesKey("autoStartBreak")
+        val DYNAMIC_COLOR = booleanPreferencesKey("dynamicColor")
+        val WORKDAY_START = intPreferencesKey("workdayStart")
+        val FIRST_DAY_OF_WEEK = intPreferencesKey("firstDayOfWeek")
+        val NOTIFICATION_SOUND = stringPreferencesKey("notificationSound")
+        val IS_ACTIVE = booleanPreferencesKey("isActive")
+
+        fun read(p: Preferences): AppSettings {
+            val d = AppSettings()
+            return AppSettings(
+                isPro = p[IS_PRO] ?: d.isPro,
+                activeLabelName = p[ACTIVE_LABEL] ?: d.activeLabelName,
+                themePreference = p[THEME]?.let { ThemePreference.valueOf(it) } ?: d.themePreference,
+                autoStartWork = p[AUTO_START_WORK] ?: d.autoStartWork,
+                autoStartBreak = p[AUTO_START_BREAK] ?: d.autoStartBreak,
+                dynamicColor = p[DYNAMIC_COLOR] ?: d.dynamicColor,
+                workdayStart = p[WORKDAY_START] ?: d.workdayStart,
+                firstDayOfWeek = p[FIRST_DAY_OF_WEEK] ?: d.firstDayOfWeek,
+                notificationSound = p[NOTIFICATION_SOUND] ?: d.notificationSound,
+                isActive = p[IS_ACTIVE] ?: d.isActive,
+            )
+        }
+
+        fun write(p: MutablePreferences, s: AppSettings) {
+            p[IS_PRO] = s.isPro
+            p[ACTIVE_LABEL] = s.activeLabelName
+            p[THEME] = s.themePreference.name
+            p[AUTO_START_WORK] = s.autoStartWork
+            p[AUTO_START_BREAK] = s.autoStartBreak
+            p[DYNAMIC_COLOR] = s.dynamicColor
+            p[WORKDAY_START] = s.workdayStart
+            p[FIRST_DAY_OF_WEEK] = s.firstDayOfWeek
+            p[NOTIFICATION_SOUND] = s.notificationSound
+            p[IS_ACTIVE] = s.isActive
+        }
+    }
+}

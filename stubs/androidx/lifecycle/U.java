@@ -1,0 +1,13 @@
+// Stand-in for the lifecycle-viewmodel-ktx statics under an obfuscated name: h is viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class U {
+   private U() {
+   }
+
+   public static CoroutineScope h(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
+}
