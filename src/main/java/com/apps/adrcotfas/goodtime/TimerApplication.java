@@ -7,5 +7,6 @@ public class TimerApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
+      AppGraph.start(this);
    }
 }

@@ -1,0 +1,70 @@
+package com.apps.adrcotfas.goodtime
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import app.chart.stats.AccountViewModel
+import app.data.SettingsRepository
+import app.data.SnapshotStore
+import app.database.AppDatabase
+import app.database.LabelDao
+import app.database.SessionDao
+import app.dispatch.ViewModelHolder
+import app.settings.AppStore
+import app.settings.SettingsRepositoryImpl
+import app.ui.MainViewModel
+import data.AppRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import repository.SessionRepository
+import settings.PreferencesStore
+
+/**
+ * The app's classes and their Koin module: the database, the preferences store, the repositories and
+ * the view models. [start] replaces a graph started before (a restart of the app in one process).
+ */
+object AppGraph {
+    private var storeScope: CoroutineScope? = null
+    private var database: AppDatabase? = null
+
+    @JvmStatic
+    fun start(context: Context) {
+        stop()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val db = AppDatabase.open(context)
+        val store = PreferenceDataStoreFactory.create(scope = scope) {
+            File(context.filesDir, "datastore/settings.preferences_pb")
+        }
+        storeScope = scope
+        database = db
+        dicontext.GlobalContext.start(koinApplication { modules(module(db, store)) })
+    }
+
+    private fun stop() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        storeScope?.cancel()
+        database?.close()
+    }
+
+    private fun module(db: AppDatabase, store: DataStore<Preferences>): Module = module {
+        single { SessionDao(db) }
+        single { LabelDao(db) }
+        single { SessionRepository(get()) }
+        single { AppRepository(get(), get()) }
+        single { SettingsRepositoryImpl(store) } bind SettingsRepository::class
+        single { PreferencesStore(store) }
+        single { SnapshotStore(store) }
+        factory { AccountViewModel(get(), get()) }
+        factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
+        factory { AppStore(get<SettingsRepositoryImpl>()) }
+        factory { MainViewModel(get<SnapshotStore>()) }
+    }
+}
