@@ -62,9 +62,11 @@ object AppGraph {
         single { SettingsRepositoryImpl(store) } bind SettingsRepository::class
         single { PreferencesStore(store) }
         single { SnapshotStore(store) }
+        single { storage.SoundRepository(store) }
         factory { AccountViewModel(get(), get()) }
         factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
         factory { AppStore(get<SettingsRepositoryImpl>()) }
         factory { MainViewModel(get<SnapshotStore>()) }
+        factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
     }
 }
