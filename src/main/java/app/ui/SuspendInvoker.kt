@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Collector that transforms each received value according to [flagIndex]
 // and emits the result to [delegate].
-class SuspendInvoker(val delegate: FlowCollector<Any?>, val flagIndex: Int) : FlowCollector<Any?>
+class SuspendInvoker(val delegate: FlowCollector<Any?>, val flagIndex: Int) : U5.i<Any?>
 {
     override suspend fun emit(arg: Any?)
     {

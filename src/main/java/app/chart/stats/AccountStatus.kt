@@ -14,4 +14,6 @@ data class AccountStatus(
     val targetLabel: String? = null,
     val editedSession: Session = Session(),
     val originalSession: Session? = null,
+    // The sessions the list shows.
+    val entries: List<Session> = emptyList(),
 )

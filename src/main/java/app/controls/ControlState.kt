@@ -1,0 +1,4 @@
+package app.controls
+
+/** The onboarding controls' state. */
+data class ControlState(val enabled: Boolean = false)
