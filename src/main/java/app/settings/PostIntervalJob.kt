@@ -5,6 +5,8 @@ import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 class PostIntervalJob(private val label: AppStore, private val value: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(label: AppStore, value: Int, completion: kotlin.coroutines.Continuation<*>?) : this(label, value)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
         // Same write path as PostIntJob but with IntervalEdit. value gets no range check here.

@@ -5,6 +5,8 @@ import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 class PostStringJob(private val label: AppStore, private val text: String) : suspend (CoroutineScope) -> Unit {
+    constructor(label: AppStore, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(label, text)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
         // text goes into DefaultLabelEdit as given. Empty or long strings are not filtered here.

@@ -7,6 +7,8 @@ import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
 
 class SetWeekStartJob(private val label: AppStore, private val week: DayOfWeek) : suspend (CoroutineScope) -> Unit {
+    constructor(label: AppStore, week: DayOfWeek, completion: kotlin.coroutines.Continuation<*>?) : this(label, week)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val source = label.repository
         // week is captured in the ValueMapper, which goes with the repository into WeekStartEdit

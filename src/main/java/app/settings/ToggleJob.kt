@@ -6,6 +6,8 @@ import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleJob(private val label: AppStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(label: AppStore, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(label, enabled)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
         j3.a_2.p(repository.dataStore, EnabledEdit(enabled, null))
