@@ -15,8 +15,8 @@ import repository.SessionRepository
 
 @RunWith(RobolectricTestRunner::class)
 class LabelJobsTest {
-    private val holder: ViewModelHolder = GlobalContext.get().get()
-    private val settings: SettingsRepositoryImpl = GlobalContext.get().get()
+    private val holder: ViewModelHolder by lazy { GlobalContext.get().get() }
+    private val settings: SettingsRepositoryImpl by lazy { GlobalContext.get().get() }
 
     @Test
     fun addedLabelIsStoredInTheListOrder() = runBlocking {

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainStateJobsTest {
-    private val vm: MainViewModel = GlobalContext.get().get()
-    private val store = vm.snapshot as SnapshotStore
+    private val vm: MainViewModel by lazy { GlobalContext.get().get() }
+    private val store by lazy { vm.snapshot as SnapshotStore }
 
     private fun flag() = runBlocking { store.data.first()[SnapshotStore.FLAG] }
 
@@ -27,11 +27,11 @@ class MainStateJobsTest {
         val collecting = launch { WorkStateCollector(vm)() }
         FlagSuspendAction(vm)()
         assertEquals(true, flag())
-        withTimeout(5000) { while (!vm.stateHolder.value.flag) yield() }
+        withTimeout(5000) { vm.stateHolder.first { it.flag } }
 
         SuspendingRequestRunner(vm)()
         assertEquals(false, flag())
-        withTimeout(5000) { while (vm.stateHolder.value.flag) yield() }
+        withTimeout(5000) { vm.stateHolder.first { !it.flag } }
         collecting.cancel()
 
         NamedSuspendAction(vm, "key")()

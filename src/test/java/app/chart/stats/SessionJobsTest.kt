@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
-    private val vm: AccountViewModel = GlobalContext.get().get()
+    private val vm: AccountViewModel by lazy { GlobalContext.get().get() }
 
     private fun save(session: Session): Session = runBlocking {
         vm._settingsState.update { it.copy(editedSession = session, originalSession = null) }
