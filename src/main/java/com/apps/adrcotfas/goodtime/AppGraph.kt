@@ -19,7 +19,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.koinApplication
@@ -50,7 +52,8 @@ object AppGraph {
 
     private fun stop() {
         org.koin.core.context.GlobalContext.stopKoin()
-        storeScope?.cancel()
+        // the store leaves its file only when its scope has finished
+        storeScope?.let { runBlocking { it.coroutineContext.job.cancelAndJoin() } }
         database?.close()
     }
 
