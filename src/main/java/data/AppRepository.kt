@@ -1,7 +1,18 @@
 package data
 
 import app.database.LabelDao
+import app.database.ProfileDao
 import app.database.SessionDao
+import app.labels.Label
+import app.labels.TimerProfile
+import kotlinx.coroutines.flow.Flow
 
-/** The app's database tables for the view models that edit labels. */
-class AppRepository(val sessionDao: SessionDao, val labelDao: LabelDao)
+/** The app's database tables for the view models that edit labels and timer profiles. */
+class AppRepository(val sessionDao: SessionDao, val labelDao: LabelDao, val profileDao: ProfileDao) {
+    fun labelSettings(name: String): Flow<Label?> = profileDao.labelSettings(name)
+
+    suspend fun saveLabelSettings(name: String, label: Label) = profileDao.saveLabelSettings(name, label)
+
+    /** The saved timer profiles. */
+    fun productivity(): Flow<List<TimerProfile>> = profileDao.getProfiles()
+}

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.prefs.FlagSettings
+import app.prefs.TimerStyle
 import v3.ThemePreference
 
 /**
@@ -21,6 +23,13 @@ data class AppSettings(
     // The JSON of the notification sound picked on the ringtone row.
     val notificationSound: String = "",
     val isActive: Boolean = false,
-)
+    val timerFlags: FlagSettings = FlagSettings(),
+    val timerStyle: TimerStyle = TimerStyle(),
+    // Seconds of the day of the settings screen's second time picker.
+    val secondTime: Int = 0,
+) {
+    /** The pro flag under the name the timer-style jobs read. */
+    val isEnabled: Boolean get() = isPro
+}
 
 const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"

@@ -2,14 +2,66 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.data.SettingsRepository
+import data.AppRepository
+import java.time.DayOfWeek
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The settings screens' view model. The one class behind AppStore, SettingsStore and
- * SettingsScreenViewModel; its jobs reach the settings through [repository].
+ * SettingsScreenViewModel; its jobs reach the settings through [repository] and [actionFlow], the
+ * default label through [settingsSource]. On creation it loads [uiState] (RefreshStateJob).
  */
-open class AppStore(val repository: Any) : androidx.lifecycle.a0_2() {
+open class AppStore(val repository: Any, val settingsSource: AppRepository) : androidx.lifecycle.a0_2() {
+    val uiState = MutableStateFlow(SettingsUiState())
+    val state: StateFlow<SettingsUiState> get() = uiState
+    val actionFlow = SettingsActions(repository as SettingsRepository)
+
+    // The names the timer-style jobs reach the store's state by.
+    val uiStore: AppStore get() = this
+    val _state: MutableStateFlow<SettingsUiState> get() = uiState
+
+    init {
+        viewModelScope.launch { RefreshStateJob(this@AppStore).invoke(this) }
+    }
+
     fun setActive(active: Boolean) {
         viewModelScope.launch { (repository as SettingsRepository).updateSettings { it.copy(isActive = active) } }
     }
+
+    fun setDoNotDisturbEnabled(enabled: Boolean) = change(SoundHandling(0, enabled))
+
+    /** The timer switch that needs two others on (flag f). */
+    fun h(enabled: Boolean) = change(SoundHandling(3, enabled))
+
+    /** The one timer switch no row of the files writes otherwise (flag b). */
+    fun f(enabled: Boolean) = change(SoundHandling(9, enabled))
+
+    /** Holds the notification sound picked, as JSON, until it is saved. */
+    fun g(soundJson: String) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, false, soundJson, 255) }
+
+    fun i(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, show, false, null, 447) }
+
+    fun j(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, show, null, 383) }
+
+    /** Shows or hides the second time picker. */
+    fun k(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, show, false, false, false, null, 495) }
+
+    /** Shows or hides the workday-start picker. */
+    fun l(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, show, false, false, null, 479) }
+
+    private fun change(request: SoundHandling) {
+        viewModelScope.launch { actionFlow.handle(request) }
+    }
+
+    companion object {
+        /** The days the first-day-of-week list offers, Monday first. */
+        @JvmField
+        val f: List<DayOfWeek> = DayOfWeek.entries
+    }
 }
+
+/** The settings store under the name the timer-setting wrappers take. */
+typealias SettingsStore = AppStore

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Each run ignores the collected value and launches a new LoadSettingsCoroutine on the view
+ * Each run ignores the collected value and launches a new SyncProductivityJob on the view
  * model's scope. It does not wait for it, so every run starts another load.
  */
 public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
@@ -32,7 +32,7 @@ public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
         G6.d_2.G(result);
         SettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new LoadSettingsCoroutine(viewModel, null), 3);
+        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new SyncProductivityJob(viewModel), 3);
         return l5.z_2.a;
     }
 }

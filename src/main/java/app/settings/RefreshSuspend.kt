@@ -6,3 +6,8 @@ package app.settings
 internal suspend fun refreshSuspend(store: SettingsStore, bind: Boolean) {
     store.actionFlow.handle(SoundHandling(1, bind))
 }
+
+class RefreshSuspend(private val store: AppStore, private val value: Boolean, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshSuspend(store, value)
+}

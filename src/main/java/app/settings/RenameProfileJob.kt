@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 
 class RenameProfileJob(private val label: SettingsViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = label.uiState
+        val state = label.state
         // If the current profile has this name, its name is cleared in UI state before the
         // database statement runs.
-        if (state.value.settings.profile.name == name) {
+        if (state.value.label.profile.name == name) {
             state.update { current ->
-                current.copy(settings = current.settings.copy(profile = current.settings.profile.copy(name = null)))
+                current.copy(label = current.label.copy(profile = current.label.profile.copy(name = null)))
             }
         }
         val dao = label.repository.profileDao

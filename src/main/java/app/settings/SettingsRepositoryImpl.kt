@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.SettingsRepository
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +37,23 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val FIRST_DAY_OF_WEEK = intPreferencesKey("firstDayOfWeek")
         val NOTIFICATION_SOUND = stringPreferencesKey("notificationSound")
         val IS_ACTIVE = booleanPreferencesKey("isActive")
+        val TIMER_FLAGS = intPreferencesKey("timerFlags")
+        val STYLE_MODE = intPreferencesKey("timerStyleMode")
+        val STYLE_SLIDER = intPreferencesKey("timerStyleSlider")
+        val STYLE_ALPHA = floatPreferencesKey("timerStyleAlpha")
+        val STYLE_FLAGS = intPreferencesKey("timerStyleFlags")
+        val SECOND_TIME = intPreferencesKey("secondTime")
+
+        // The values of the writers whose setting the files do not show.
+        val FETCH_ALL = booleanPreferencesKey("fetchAll")
+        val BOOLEAN_SETTING = booleanPreferencesKey("booleanSetting")
+        val BOOLEAN_OPTION = booleanPreferencesKey("booleanOption")
+        val STRING_SETTING = stringPreferencesKey("stringSetting")
+        val LONG_SETTING = longPreferencesKey("longSetting")
+
+        // Booleans packed as bits, the first one lowest.
+        private fun bits(vararg flags: Boolean) = flags.foldIndexed(0) { i, acc, f -> if (f) acc or (1 shl i) else acc }
+        private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
         fun read(p: Preferences): AppSettings {
             val d = AppSettings()
@@ -49,6 +68,16 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 firstDayOfWeek = p[FIRST_DAY_OF_WEEK] ?: d.firstDayOfWeek,
                 notificationSound = p[NOTIFICATION_SOUND] ?: d.notificationSound,
                 isActive = p[IS_ACTIVE] ?: d.isActive,
+                timerFlags = p[TIMER_FLAGS]?.let {
+                    d.timerFlags.copy(b = it.bit(0), c = it.bit(1), d = it.bit(2), e = it.bit(3), f = it.bit(4), g = it.bit(5), h = it.bit(6))
+                } ?: d.timerFlags,
+                timerStyle = p[STYLE_FLAGS]?.let {
+                    d.timerStyle.copy(
+                        mode = p[STYLE_MODE] ?: 0, sliderValue = p[STYLE_SLIDER] ?: 0, textAlpha = p[STYLE_ALPHA] ?: 1f,
+                        showMillis = it.bit(0), showTime = it.bit(1), showSeconds = it.bit(2),
+                    )
+                } ?: d.timerStyle,
+                secondTime = p[SECOND_TIME] ?: d.secondTime,
             )
         }
 
@@ -63,6 +92,14 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
             p[FIRST_DAY_OF_WEEK] = s.firstDayOfWeek
             p[NOTIFICATION_SOUND] = s.notificationSound
             p[IS_ACTIVE] = s.isActive
+            with(s.timerFlags) { p[TIMER_FLAGS] = bits(b, c, d, e, f, g, h) }
+            with(s.timerStyle) {
+                p[STYLE_MODE] = mode
+                p[STYLE_SLIDER] = sliderValue
+                p[STYLE_ALPHA] = textAlpha
+                p[STYLE_FLAGS] = bits(showMillis, showTime, showSeconds)
+            }
+            p[SECOND_TIME] = s.secondTime
         }
     }
 }

@@ -8,7 +8,7 @@ import app.prefs.TimerStyle;
  */
 public final class SettingsUiState {
   public final boolean isLoading;
-  public final app.prefs.AppSettings settings;
+  public final AppSettings settings;
   public final TimerStyle lockedTimerStyle;
   public final app.labels.Label defaultLabel;
   public final boolean showTimePicker;
@@ -19,10 +19,10 @@ public final class SettingsUiState {
 
   public SettingsUiState() {
     // Starts with isLoading true, every picker hidden and no notification sound candidate.
-    this(true, new app.prefs.AppSettings(false, false, false, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, null, null, null, 0L, null, null, false, false, null, 0L, 1073741823), new TimerStyle(0.0f, 0.0f, 0.0f, 0.0f, 1023), new app.labels.Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, new app.labels.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), false, false, false, false, null);
+    this(true, new AppSettings(), new TimerStyle(), new app.labels.Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, new app.labels.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), false, false, false, false, null);
   }
 
-  public SettingsUiState(boolean isLoading, app.prefs.AppSettings settings, TimerStyle lockedTimerStyle, app.labels.Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {
+  public SettingsUiState(boolean isLoading, AppSettings settings, TimerStyle lockedTimerStyle, app.labels.Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {
     A5.m_2.e(settings, "settings");
     A5.m_2.e(lockedTimerStyle, "lockedTimerStyle");
     A5.m_2.e(defaultLabel, "defaultLabel");
@@ -39,12 +39,12 @@ public final class SettingsUiState {
   }
 
   // Each set bit in mask keeps the corresponding field from source instead of the new value.
-  public static SettingsUiState copy(SettingsUiState source, boolean newIsLoading, app.prefs.AppSettings newSettings, TimerStyle newLockedTimerStyle, app.labels.Label newDefaultLabel, boolean newShowTimePicker, boolean newShowWorkdayStartPicker, boolean newShowSelectWorkSoundPicker, boolean newShowSelectBreakSoundPicker, String newNotificationSoundCandidate, int mask) {
+  public static SettingsUiState copy(SettingsUiState source, boolean newIsLoading, AppSettings newSettings, TimerStyle newLockedTimerStyle, app.labels.Label newDefaultLabel, boolean newShowTimePicker, boolean newShowWorkdayStartPicker, boolean newShowSelectWorkSoundPicker, boolean newShowSelectBreakSoundPicker, String newNotificationSoundCandidate, int mask) {
     // Bits follow parameter order: 1 isLoading, 2 settings, 4 lockedTimerStyle, 8 defaultLabel,
     // then 16 to 256 for the four pickers and the candidate. Mask 511 copies source unchanged; 509
     // replaces only settings.
     boolean isLoading = (mask & 1) != 0 ? source.isLoading : newIsLoading;
-    app.prefs.AppSettings settings;
+    AppSettings settings;
     if ((mask & 2) != 0) {
       settings = source.settings;
     } else {

@@ -12,3 +12,8 @@ internal suspend fun updateAlphaSuspend(store: SettingsStore, enabled: Float) {
         store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(textAlpha = enabled)) }
     }
 }
+
+class UpdateAlphaSuspend(private val store: AppStore, private val value: Float, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateAlphaSuspend(store, value)
+}

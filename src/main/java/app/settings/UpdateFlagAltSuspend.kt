@@ -12,3 +12,8 @@ internal suspend fun updateFlagAltSuspend(store: SettingsStore, enabled: Boolean
         store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(showSeconds = enabled)) }
     }
 }
+
+class UpdateFlagAltSuspend(private val store: AppStore, private val value: Boolean, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateFlagAltSuspend(store, value)
+}

@@ -12,3 +12,8 @@ internal suspend fun updateFlagSuspend(store: SettingsStore, visible: Boolean) {
         store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(showTime = visible)) }
     }
 }
+
+class UpdateFlagSuspend(private val store: AppStore, private val value: Boolean, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateFlagSuspend(store, value)
+}

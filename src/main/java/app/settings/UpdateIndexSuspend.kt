@@ -12,3 +12,8 @@ internal suspend fun updateIndexSuspend(store: SettingsStore, index: Int) {
         store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(sliderValue = index)) }
     }
 }
+
+class UpdateIndexSuspend(private val store: AppStore, private val value: Int, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateIndexSuspend(store, value)
+}

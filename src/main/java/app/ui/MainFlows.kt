@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.datastore.preferences.core.Preferences
 import app.data.SnapshotStore
+import app.labels.Label
+import app.settings.DEFAULT_LABEL_NAME
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -13,10 +15,15 @@ class MappedCountFlow(private val source: Flow<Any?>, private val kind: Int) : F
         source.map { ((it as Preferences)[SnapshotStore.RETRY_COUNT] ?: 0) }.collect(collector)
 }
 
-/** Merged map operators; kind 0 gives the stored flag of a snapshot flow. */
+/**
+ * Merged map operators; kind 0 gives the stored flag of a snapshot flow, kind 4 a stored label or,
+ * when there is none, the default label.
+ */
 class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        source.map { ((it as Preferences)[SnapshotStore.FLAG] ?: false) }.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+        4 -> source.map { it ?: Label(DEFAULT_LABEL_NAME) }.collect(collector)
+        else -> source.map { ((it as Preferences)[SnapshotStore.FLAG] ?: false) }.collect(collector)
+    }
 }
 
 /** The transformLatest block of the main state (kind 0): hands each value on. */

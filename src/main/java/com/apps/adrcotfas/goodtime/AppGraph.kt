@@ -9,10 +9,12 @@ import app.data.SettingsRepository
 import app.data.SnapshotStore
 import app.database.AppDatabase
 import app.database.LabelDao
+import app.database.ProfileDao
 import app.database.SessionDao
 import app.dispatch.ViewModelHolder
 import app.settings.AppStore
 import app.settings.SettingsRepositoryImpl
+import app.settings.SettingsViewModel
 import app.ui.MainViewModel
 import data.AppRepository
 import java.io.File
@@ -61,14 +63,16 @@ object AppGraph {
         single { SessionDao(db) }
         single { LabelDao(db) }
         single { SessionRepository(get()) }
-        single { AppRepository(get(), get()) }
+        single { ProfileDao(db) }
+        single { AppRepository(get(), get(), get()) }
         single { SettingsRepositoryImpl(store) } bind SettingsRepository::class
         single { PreferencesStore(store) }
         single { SnapshotStore(store) }
         single { storage.SoundRepository(store) }
         factory { AccountViewModel(get(), get()) }
         factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
-        factory { AppStore(get<SettingsRepositoryImpl>()) }
+        factory { AppStore(get<SettingsRepositoryImpl>(), get()) }
+        factory { SettingsViewModel(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
     }

@@ -1,0 +1,36 @@
+package app.prefs
+
+/**
+ * How the timer text is drawn. The one timer-style class: the settings hold it as
+ * AppSettings.timerStyle and the settings screen's state as its lockedTimerStyle preview.
+ */
+data class TimerStyle(
+    val mode: Int = 0,
+    val minSize: Float = 0f,
+    val maxSize: Float = 0f,
+    val fontSize: Float = 0f,
+    val sliderValue: Int = 0,
+    val textAlpha: Float = 1f,
+    val showMillis: Boolean = false,
+    val showTime: Boolean = true,
+    val showSeconds: Boolean = true,
+) {
+    companion object {
+        /** The Java form of copy: a set bit of [mask] (bit n for field n, in order) keeps the source's field. */
+        @JvmStatic
+        fun copy(
+            s: TimerStyle, mode: Int, minSize: Float, maxSize: Float, fontSize: Float, sliderValue: Int,
+            textAlpha: Float, showMillis: Boolean, showTime: Boolean, showSeconds: Boolean, mask: Int,
+        ) = TimerStyle(
+            if (mask and 1 != 0) s.mode else mode,
+            if (mask and 2 != 0) s.minSize else minSize,
+            if (mask and 4 != 0) s.maxSize else maxSize,
+            if (mask and 8 != 0) s.fontSize else fontSize,
+            if (mask and 16 != 0) s.sliderValue else sliderValue,
+            if (mask and 32 != 0) s.textAlpha else textAlpha,
+            if (mask and 64 != 0) s.showMillis else showMillis,
+            if (mask and 128 != 0) s.showTime else showTime,
+            if (mask and 256 != 0) s.showSeconds else showSeconds,
+        )
+    }
+}
