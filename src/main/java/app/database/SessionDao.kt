@@ -21,6 +21,28 @@ class SessionDao(val database: RoomDatabase) {
         return query(sql.append(") ORDER BY startTime DESC").toString(), ids)
     }
 
+    /** A page of the sessions of [labels] (all labels when empty), only work sessions when [workOnly]. */
+    suspend fun getPage(labels: List<String>, workOnly: Boolean, limit: Int, offset: Int): List<Session> {
+        val sql = StringBuilder(COLUMNS).append(" WHERE 1 = 1")
+        if (labels.isNotEmpty()) {
+            appendPlaceholders(sql.append(" AND labelName IN ("), labels.size)
+            sql.append(")")
+        }
+        if (workOnly) sql.append(" AND isWork = 1")
+        sql.append(" ORDER BY startTime DESC LIMIT ? OFFSET ?")
+        return performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare(sql.toString())
+            try {
+                labels.forEachIndexed { i, label -> statement.bindText(i + 1, label) }
+                statement.bindLong(labels.size + 1, limit.toLong())
+                statement.bindLong(labels.size + 2, offset.toLong())
+                readRows(statement)
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     suspend fun update(id: Long, session: Session) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(
@@ -41,20 +63,24 @@ class SessionDao(val database: RoomDatabase) {
             val statement = connection.prepare(sql)
             try {
                 ids.forEachIndexed { i, id -> statement.bindLong(i + 1, id) }
-                val rows = ArrayList<Session>()
-                while (statement.step()) {
-                    rows.add(
-                        Session(
-                            statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getLong(3),
-                            statement.getText(4), statement.getText(5), statement.getLong(6) != 0L, statement.getLong(7) != 0L,
-                        )
-                    )
-                }
-                rows
+                readRows(statement)
             } finally {
                 statement.close()
             }
         }
+
+    private fun readRows(statement: SQLiteStatement): List<Session> {
+        val rows = ArrayList<Session>()
+        while (statement.step()) {
+            rows.add(
+                Session(
+                    statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getLong(3),
+                    statement.getText(4), statement.getText(5), statement.getLong(6) != 0L, statement.getLong(7) != 0L,
+                )
+            )
+        }
+        return rows
+    }
 
     companion object {
         private const val COLUMNS =

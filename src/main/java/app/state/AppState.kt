@@ -25,4 +25,8 @@ data class AppState(
     val premiumOnly: Boolean = false,
     val pageIndex: Int = 0,
     val syncing: Boolean = false,
+    // The stats list's seed values (no file shows where they are set).
+    val isEnabled: Boolean = false,
+    val displayModeValue: Int = 0,
+    val displayOption: Int = 0,
 )

@@ -1,5 +1,6 @@
 package app.chart.stats
 
+import app.preferences.SessionFilter
 import model.Session
 
 /**
@@ -16,4 +17,12 @@ data class AccountStatus(
     val originalSession: Session? = null,
     // The sessions the list shows.
     val entries: List<Session> = emptyList(),
+    // Which sessions the list shows, and the sessions of the selection once loaded.
+    val sessionFilter: SessionFilter = SessionFilter(),
+    val selectedSessions: List<Session> = emptyList(),
+    val isSyncing: Boolean = false,
+    // Seeded from the preferences; no file reads them.
+    val isEnabled: Boolean = false,
+    val displayMode: Int = 0,
+    val displayOption: Int = 0,
 )

@@ -1,5 +1,6 @@
 package app.chart.stats
 
+import app.preferences.SessionFilter
 import app.ui.TransformingFlow
 import app.util.toDisplayMode
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,6 +26,6 @@ internal suspend fun AccountViewModel.refreshSessions() {
   // Equal consecutive filters are dropped so the repository flow is not restarted. transformLatest
   // cancels the previous source when a new filter arrives.
   val flow = TransformingFlow(base, 3).distinctUntilChanged()
-  val sessionsFlow = flow.transformLatest { filter -> transformSessionsSettled(this, filter) }
+  val sessionsFlow = flow.transformLatest { filter -> transformSessionsSettled(this, filter as SessionFilter) }
   sessionsFlow.collect(SessionStateCollector(this, 0))
 }

@@ -62,7 +62,7 @@ internal suspend fun AccountViewModel.transformSessionsMode(
   val workOnly = state.sessionFilter.workOnly
   val config = g2.g0_2()
   val sourceProvider = PagingSourceProvider(this, labels, workOnly, 2)
-  val pager = g2.D_2(SuspendInvoker(1, sourceProvider, null), null, config)
+  val pager = g2.D_2(sourceProvider, null, config)
   collector.emitAll(object : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
       // Every page the pager emits is forwarded downstream through EmittingCollector.
