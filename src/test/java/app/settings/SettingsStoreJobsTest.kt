@@ -56,6 +56,20 @@ class SettingsStoreJobsTest {
     }
 
     @Test
+    fun timerSettingsAndTheDefaultLabelAreReadAfterARestart() = runBlocking {
+        val style = app.prefs.TimerStyle(mode = 2, sliderValue = 3, textAlpha = 0.5f, showMillis = true, showTime = false)
+        repository.updateSettings { it.copy(timerFlags = app.prefs.FlagSettings(b = true, g = true), timerStyle = style, secondTime = 60) }
+        val label = Label(DEFAULT_LABEL_NAME, 3L, false, profile = app.labels.TimerProfile("p", false, 50, false, 10, true, 20, 2, 1))
+        GlobalContext.get().get<data.AppRepository>().saveLabelSettings(DEFAULT_LABEL_NAME, label)
+
+        com.apps.adrcotfas.goodtime.AppGraph.start(org.robolectric.RuntimeEnvironment.getApplication())
+
+        val settings = GlobalContext.get().get<SettingsRepository>().settings.first()
+        assertEquals(Triple(app.prefs.FlagSettings(b = true, g = true), style, 60), Triple(settings.timerFlags, settings.timerStyle, settings.secondTime))
+        assertEquals(label, GlobalContext.get().get<data.AppRepository>().labelSettings(DEFAULT_LABEL_NAME).first())
+    }
+
+    @Test
     fun themeChoiceIsStored() {
         SettingsSwitchHandler(store, 18).j(2)
         assertEquals(ThemePreference.DARK, await(::stored) { it.themePreference == ThemePreference.DARK }.themePreference)
