@@ -4,7 +4,7 @@ package C0;
 public final class f_2 {
    public final String name;
 
-   f_2(String name) {
+   public f_2(String name) {
       this.name = name;
    }
 

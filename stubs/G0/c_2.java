@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; here its kotlinx.serialization static m (buildSerialDescriptor).
+// Stand-in for a merged helper class: buildSerialDescriptor (m), painterResource (G), an icon (A) and the default CreationExtras (s).
 package G0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class c_2 {
    public static SerialDescriptor m(String serialName, j6.j_2 kind, j6.g[] typeParameters, Function1 builder) {
       return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.v, typeParameters, builder);
+   }
+
+   // painterResource: a painter named by the drawable's resource name
+   public static B0.b_2 G(int id, runtime.GroupComposer composer) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return new B0.b_2(context.getResources().getResourceEntryName(id));
+   }
+
+   // an icon
+   public static C0.f_2 A() {
+      return new C0.f_2("Check");
+   }
+
+   // the owner's default CreationExtras
+   public static Y1.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner) {
+      return new Y1.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin Result statics of a merged class under an obfuscated name (its Compose members come with Compose).
+// Stand-in for a merged class under an obfuscated name: kotlin Result statics (G, j) and a label colour (v).
 package G6;
 
 import kotlin.ResultKt;
@@ -22,5 +22,12 @@ public final class d_2 {
 
    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
       throw (T) t;
+   }
+
+   // the colour of a label's colour index (24: the colour of what has no label)
+   public static long v(long index, runtime.GroupComposer composer, int changed) {
+      if (index == 24L) return 0xFF9E9E9EL;
+      int color = android.graphics.Color.HSVToColor(new float[]{(index * 15) % 360, 0.6f, 0.9f});
+      return color & 0xFFFFFFFFL;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt statics of a merged class under an obfuscated name (its icon comes with Compose).
+// Stand-in for kotlin.collections.CollectionsKt statics of a merged class under an obfuscated name, and its icon (y).
 package O6;
 
 import java.util.Collection;
@@ -31,5 +31,10 @@ public final class c_2 {
    // indices
    public static IntRange w(Collection collection) {
       return CollectionsKt.getIndices(collection);
+   }
+
+   // an icon
+   public static C0.f_2 y() {
+      return new C0.f_2("Timer");
    }
 }

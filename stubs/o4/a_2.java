@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; here its kotlinx-datetime static X (DayOfWeek.isoDayNumber).
+// Stand-in for a merged helper class: kotlinx-datetime isoDayNumber (X) and two icon caches (m, n).
 package o4;
 
 import java.time.DayOfWeek;
@@ -9,4 +9,8 @@ public final class a_2 {
    public static int X(DayOfWeek day) {
       return DayOfWeekKt.getIsoDayNumber(day);
    }
+
+   // icon caches
+   public static C0.f_2 m;
+   public static C0.f_2 n;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.ranges statics of a merged class under an obfuscated name (its Compose and Vico members come with those libraries).
+// Stand-in for a merged class under an obfuscated name: kotlin.ranges statics, an icon (z) and foundation Image (b); its Vico member comes with Vico.
 package android.support.v4.media.session;
 
 import kotlin.ranges.IntRange;
@@ -31,5 +31,15 @@ public final class b_2 {
    // until
    public static IntRange V(int start, int end) {
       return RangesKt.until(start, end);
+   }
+
+   // an icon
+   public static C0.f_2 z() {
+      return new C0.f_2("Label");
+   }
+
+   // foundation's Image: an Image node named by its description
+   public static void b(B0.b_2 painter, String contentDescription, p0.r_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
+      compose.Node.emit(composer, "Image", contentDescription != null ? contentDescription : painter, modifier);
    }
 }

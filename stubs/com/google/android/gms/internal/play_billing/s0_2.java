@@ -1,4 +1,4 @@
-// Stand-in for the Compose members of this merged class: N rememberScrollState, R verticalScroll
+// Stand-in for the Compose members of this merged class: N rememberScrollState, R verticalScroll, z an icon
 // (a column holds all its children, nothing scrolls).
 package com.google.android.gms.internal.play_billing;
 
@@ -14,5 +14,10 @@ public final class s0_2 {
 
    public static p0.r_2 R(p0.r_2 modifier, t.J0_2 state) {
       return modifier;
+   }
+
+   // an icon
+   public static C0.f_2 z() {
+      return new C0.f_2("Star");
    }
 }
