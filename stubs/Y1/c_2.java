@@ -3,7 +3,7 @@ package Y1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 {
+public class c_2 {
    public final CreationExtras v;
 
    public c_2(CreationExtras v) {
