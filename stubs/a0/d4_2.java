@@ -1,5 +1,5 @@
 // Stand-in for material3's buttons: f Button, b and l the text/outlined buttons, i IconButton; each a
-// node with its click handler and enabled state, its content under it.
+// node with its click handler and enabled state, its content under it; p the default Locale.
 package a0;
 
 import compose.Node;
@@ -32,5 +32,11 @@ public final class d4_2 {
    public static void i(Function0<?> onClick, p0.r_2 modifier, boolean enabled, Object colors, Object interactions, Object content,
          runtime.GroupComposer composer, int changed, int defaults) {
       button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+   }
+
+   // the default Locale (of the context's configuration)
+   public static java.util.Locale p(runtime.GroupComposer composer) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return context.getResources().getConfiguration().getLocales().get(0);
    }
 }

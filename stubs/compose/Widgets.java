@@ -1,5 +1,6 @@
 // The material controls whose obfuscated names the files lost (the app's own components call them):
 // each adds its node with its state and callback, for the tree's toggle/type/click actions.
+// TimePicker and SnackbarHost show the material3 states a0.C6_2 and a0.d5_2.
 package compose;
 
 import kotlin.jvm.functions.Function0;
@@ -42,5 +43,20 @@ public final class Widgets {
       node.hint = label;
       node.onValueChange = onValueChange;
       node.enabled = enabled;
+   }
+
+   // a time picker: shows "HH:MM"; typing "HH:MM" sets the state
+   public static void TimePicker(a0.C6_2 state, p0.r_2 modifier, runtime.GroupComposer composer) {
+      Node node = Node.emit(composer, "TimePicker", state.text(), modifier);
+      node.onValueChange = text -> {
+         state.set((String) text);
+         return kotlin.Unit.INSTANCE;
+      };
+   }
+
+   // the snackbar host: a Snackbar node with the message shown, if any
+   public static void SnackbarHost(a0.d5_2 state, p0.r_2 modifier, runtime.GroupComposer composer) {
+      Object message = state.current.getValue();
+      if (message != null) Node.emit(composer, "Snackbar", message, modifier);
    }
 }
