@@ -1,6 +1,9 @@
 // Stand-in for a merged helper class (an object, as Kotlin files call its other members); here its
-// Compose members: an icon (B) and an icon cache (c).
+// Compose members: an icon (B), an icon cache (c) and the paywall's feature row (d: its icon, title
+// and lines as nodes).
 package G6
+
+import compose.Node
 
 object a_2 {
     @JvmField
@@ -8,4 +11,13 @@ object a_2 {
 
     @JvmStatic
     fun B(): C0.f_2 = C0.f_2("Tune")
+
+    @JvmStatic
+    fun d(title: String, lines: List<*>, icon: C0.f_2, color: Long, composer: d0.s_2, changed: Int) {
+        val row = Node("Layout", null)
+        composer.node().add(row)
+        row.add(Node("Icon", icon.name))
+        row.add(Node("Text", title))
+        for (line in lines) row.add(Node("Text", line.toString()))
+    }
 }

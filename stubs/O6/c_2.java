@@ -35,6 +35,6 @@ public final class c_2 {
 
    // an icon
    public static C0.f_2 y() {
-      return new C0.f_2("Timer");
+      return new C0.f_2("Insights");
    }
 }
