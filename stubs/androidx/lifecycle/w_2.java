@@ -1,4 +1,4 @@
-// Stand-in for LifecycleOwner under its obfuscated name: wraps a real owner; g() is its lifecycle,
+// Stand-in for LifecycleOwner under its obfuscated name: made from a real owner; g() is its lifecycle,
 // whose j is the current state as a state flow (p_2).
 package androidx.lifecycle;
 
@@ -9,15 +9,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class w_2 {
    private static final Map<LifecycleOwner, w_2> OWNERS = new WeakHashMap<>();
-   public final LifecycleOwner v;
    private final Registry lifecycle;
 
-   private w_2(LifecycleOwner v) {
-      this.v = v;
-      lifecycle = new Registry(v.getLifecycle());
+   private w_2(LifecycleOwner owner) {
+      lifecycle = new Registry(owner.getLifecycle());
    }
 
-   // one wrapper per owner, so its state flow is kept up to date once
+   // one wrapper per owner (held weakly: the wrapper keeps only its lifecycle), so its state flow is
+   // kept up to date once
    public static w_2 of(LifecycleOwner owner) {
       return OWNERS.computeIfAbsent(owner, w_2::new);
    }
