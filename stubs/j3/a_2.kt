@@ -1,13 +1,18 @@
-// Stand-in for the DataStore statics of a merged class under an obfuscated name: p is edit (its other members come with their libraries).
+// Stand-in for the DataStore and lifecycle-compose statics of a merged class under an obfuscated name: p is edit,
+// i collectAsStateWithLifecycle (its other members come with their libraries).
 package j3
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.StateFlow
 
 object a_2 {
     @JvmStatic
     suspend fun p(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         dataStore.edit(transform)
+
+    @JvmStatic
+    fun i(flow: StateFlow<*>, composer: d0.s_2): d0.a0_2 = d0.b_2.l(flow, composer)
 }

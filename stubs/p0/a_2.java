@@ -2,8 +2,8 @@
 package p0;
 
 public final class a_2 {
-   public static r_2 d(runtime.GroupComposer composer, r_2 modifier) {
-      return modifier;
+   public static r_2 d(runtime.GroupComposer composer, ui.UiModifier modifier) {
+      return (r_2) modifier;
    }
 
    public static r_2 b(r_2 modifier, Object factory) {

@@ -3,20 +3,34 @@ package app.dispatch
 import app.domain.UiLabel
 import app.settings.DEFAULT_LABEL_NAME
 import data.AppRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-/** The labels screen's state. */
+/** The labels screen's state; the archived-labels screen reads it as an ItemState. */
 data class LabelsUiState(
     val isLoading: Boolean = true,
     val isPro: Boolean = false,
     val labels: List<UiLabel> = emptyList(),
     val activeLabelName: String = DEFAULT_LABEL_NAME,
     val selectedCount: Int = 0,
-)
+) : ItemState(labels)
 
 /** The labels screen's view model. */
 class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any) : androidx.lifecycle.a0_2() {
+    @JvmField
     val state = MutableStateFlow(LabelsUiState())
+
+    /** Marks the label [name] archived or not. */
+    fun setArchived(name: String, archived: Boolean) =
+        state.update { s -> s.copy(labels = s.labels.map { if (it.name == name) it.copy(isArchived = archived) else it }) }
+
+    /** Removes the label [name] from the list and from its table. */
+    fun deleteLabel(name: String) {
+        state.update { s -> s.copy(labels = s.labels.filter { it.name != name }) }
+        viewModelScope.launch { repository.labelDao.deleteLabel(name) }
+    }
 }
 
 /** The labels in the state's order that the list shows as selected (not archived). */

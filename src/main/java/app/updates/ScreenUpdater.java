@@ -1,0 +1,25 @@
+package app.updates;
+
+import app.dispatch.ViewModelHolder;
+import app.files.TextFiles;
+
+/** Restarts a screen by kind with its arguments: 18 is TextFiles.NavigateScreen. */
+public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
+   private final int changed;
+   private final int kind;
+   private final z5.Function0 onNavigateBack;
+   private final ViewModelHolder viewModel;
+
+   public ScreenUpdater(int changed, int kind, z5.Function0 onNavigateBack, ViewModelHolder viewModel) {
+      this.changed = changed;
+      this.kind = kind;
+      this.onNavigateBack = onNavigateBack;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object g(Object composer, Object ignored) {
+      if (kind == 18) TextFiles.NavigateScreen(onNavigateBack, viewModel, (d0.s_2) composer, d0.b_2.C(changed | 1));
+      return l5.z_2.a;
+   }
+}
