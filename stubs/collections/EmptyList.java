@@ -1,22 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under a readable name: INSTANCE is the one empty list.
+// Stand-in for kotlin.collections.EmptyList under a readable name: the same empty list as m5.u_2.
 package collections;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList implements RandomAccess {
+public final class EmptyList extends m5.u_2 {
    public static final EmptyList INSTANCE = new EmptyList();
 
    private EmptyList() {
-   }
-
-   @Override
-   public Object get(int index) {
-      throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-   }
-
-   @Override
-   public int size() {
-      return 0;
    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.serialization.SealedClassSerializer: hands every call on to the real one (v).
+// Stand-in for kotlinx.serialization.SealedClassSerializer: hands every call on to the real serializer (v).
+// The other serializer stand-ins (l6.Z_2, l6.y_2, polymorphic.PolymorphicSerializer) hand on through it too.
 package h6;
 
-import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements a_2 {
-   public final SealedClassSerializer v;
+public class f_2 implements a_2 {
+   public final KSerializer v;
 
-   public f_2(SealedClassSerializer v) {
+   public f_2(KSerializer v) {
       this.v = v;
    }
 

@@ -4,10 +4,10 @@ package m5;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList implements RandomAccess {
+public class u_2 extends AbstractList implements RandomAccess {
    public static final u_2 f = new u_2();
 
-   private u_2() {
+   protected u_2() {
    }
 
    @Override

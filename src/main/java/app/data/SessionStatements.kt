@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement
 
 /** Runs [sql] whose placeholders take the ids. */
 class IdListStatement(private val sql: String, private val ids: List<Long>, private val kind: Int) : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) = run(connection, sql) { bindIds(it, ids, 1) }
+    override fun invoke(connection: SQLiteConnection) = execute(connection, sql) { bindIds(it, ids, 1) }
 }
 
 /** Runs the select-all DELETE: excluded ids, then labels, then the include-breaks flag. */
@@ -17,7 +17,7 @@ class DeleteFilteredSessions(
     private val labelCount: Int,
     private val includeBreaks: Boolean,
 ) : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) = run(connection, sql) {
+    override fun invoke(connection: SQLiteConnection) = execute(connection, sql) {
         bindIds(it, excludedIds, 1)
         bindTexts(it, labels, 1 + excludedCount)
         it.bindLong(1 + excludedCount + labelCount, if (includeBreaks) 1L else 0L)
@@ -34,7 +34,7 @@ class RenameFilteredSessions(
     private val labelCount: Int,
     private val includeBreaks: Boolean,
 ) : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) = run(connection, sql) {
+    override fun invoke(connection: SQLiteConnection) = execute(connection, sql) {
         it.bindText(1, label)
         bindIds(it, excludedIds, 2)
         bindTexts(it, labels, 2 + excludedCount)
@@ -42,7 +42,8 @@ class RenameFilteredSessions(
     }
 }
 
-private inline fun run(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
+/** Prepares [sql], binds its values and steps it once. */
+internal inline fun execute(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
     val statement = connection.prepare(sql)
     try {
         bind(statement)

@@ -3,7 +3,7 @@ package app.database
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
+import app.data.execute
 import app.settings.DEFAULT_LABEL_NAME
 import kotlinx.coroutines.flow.Flow
 
@@ -45,16 +45,6 @@ class LabelDao(val database: RoomDatabase) {
                 it.bindText(1, DEFAULT_LABEL_NAME)
                 it.bindText(2, name)
             }
-        }
-    }
-
-    private inline fun execute(connection: SQLiteConnection, sql: String, bind: (androidx.sqlite.SQLiteStatement) -> Unit) {
-        val statement = connection.prepare(sql)
-        try {
-            bind(statement)
-            statement.step()
-        } finally {
-            statement.close()
         }
     }
 }

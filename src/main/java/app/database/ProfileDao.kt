@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.data.execute
 import app.labels.Label
 import app.labels.TimerProfile
 import kotlinx.coroutines.flow.Flow
@@ -24,12 +25,8 @@ class ProfileDao(val database: RoomDatabase) {
 
     suspend fun insertProfile(profile: TimerProfile) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("INSERT OR REPLACE INTO timerProfile ($PROFILE_COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)")
-            try {
-                bindProfile(statement, 1, profile.name!!, profile)
-                statement.step()
-            } finally {
-                statement.close()
+            execute(connection, "INSERT OR REPLACE INTO timerProfile ($PROFILE_COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)") {
+                bindProfile(it, 1, profile.name!!, profile)
             }
         }
     }
@@ -52,19 +49,16 @@ class ProfileDao(val database: RoomDatabase) {
 
     suspend fun saveLabelSettings(name: String, label: Label) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare(
+            execute(
+                connection,
                 "INSERT OR REPLACE INTO labelSettings ($PROFILE_COLUMNS, profileName, colorIndex, useDefaultTimeProfile) " +
                     "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            )
-            try {
-                bindProfile(statement, 1, name, label.profile)
+            ) {
+                bindProfile(it, 1, name, label.profile)
                 val profileName = label.profile.name
-                if (profileName == null) statement.bindNull(10) else statement.bindText(10, profileName)
-                statement.bindLong(11, label.colorIndex)
-                statement.bindBoolean(12, label.useDefaultTimeProfile)
-                statement.step()
-            } finally {
-                statement.close()
+                if (profileName == null) it.bindNull(10) else it.bindText(10, profileName)
+                it.bindLong(11, label.colorIndex)
+                it.bindBoolean(12, label.useDefaultTimeProfile)
             }
         }
     }

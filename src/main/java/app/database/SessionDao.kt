@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.data.execute
 import model.Session
 import kotlinx.coroutines.flow.Flow
 
@@ -45,15 +46,12 @@ class SessionDao(val database: RoomDatabase) {
 
     suspend fun update(id: Long, session: Session) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare(
-                "UPDATE localSession SET startTime = ?, endTime = ?, duration = ?, labelName = ?, notes = ?, isWork = ?, isArchived = ? WHERE id = ?"
-            )
-            try {
-                bindSession(statement, session, 1)
-                statement.bindLong(8, id)
-                statement.step()
-            } finally {
-                statement.close()
+            execute(
+                connection,
+                "UPDATE localSession SET startTime = ?, endTime = ?, duration = ?, labelName = ?, notes = ?, isWork = ?, isArchived = ? WHERE id = ?",
+            ) {
+                bindSession(it, session, 1)
+                it.bindLong(8, id)
             }
         }
     }
