@@ -16,6 +16,9 @@ data class TimerProfile(
     @JvmField val seed2: Int = 4,
     @JvmField val randomize: Int = 3,
 ) {
+    /** The profile's timer type, held in its first flag; a change of it restarts a running timer. */
+    val type: Boolean get() = enabled
+
     companion object {
         /** The Java form of copy: a set bit of [mask] (bit n for field n, in order) keeps the source's field. */
         @JvmStatic

@@ -45,8 +45,8 @@ import room.SyncTriggersJob;
 import room.TriggerInvalidationTracker;
 import scope.ContextScope;
 import service.ClientServiceConnection;
-import timer.FinishActionType;
-import timer.TimerManager;
+import app.timer.FinishActionType;
+import app.timer.TimerManager;
 import viewcompat.ViewCompatShims;
 
 // Zero-argument function reference; the target is chosen by kind.

@@ -73,7 +73,7 @@ import textfield.LayoutResultProxy;
 import textfield.TextFieldKeyInput;
 import textfield.UndoState;
 import timer.FinishedSessionsHandler;
-import timer.TimerManager;
+import app.timer.TimerManager;
 import timer.UpdateNotesJob;
 import values.IntValues;
 

@@ -73,7 +73,8 @@ object AppGraph {
         factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
         factory { AppStore(get<SettingsRepositoryImpl>(), get()) }
         factory { SettingsViewModel(get(), get()) }
-        factory { MainViewModel(get<SnapshotStore>()) }
+        single { app.timer.TimerManager(get(), get()) }
+        factory { MainViewModel(get<SnapshotStore>(), get()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
     }
 }
