@@ -1,6 +1,7 @@
 package app.chart.stats
 
 import app.preferences.SessionFilter
+import java.time.DayOfWeek
 import model.Session
 
 /**
@@ -25,4 +26,7 @@ data class AccountStatus(
     val isEnabled: Boolean = false,
     val displayMode: Int = 0,
     val displayOption: Int = 0,
+    // The statistics' week start and day start (seconds after midnight).
+    @JvmField val firstDayOfWeek: DayOfWeek = DayOfWeek.MONDAY,
+    @JvmField val dayStartOffset: Int = 0,
 )

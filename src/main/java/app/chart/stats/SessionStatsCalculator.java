@@ -43,8 +43,8 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
         Object result = q5.a_2.COROUTINE_SUSPENDED;
         G6.d_2.G(o);
         SettingsRepository repo = this.sessionSource;
-        DayOfWeek week = ((AccountStatus) ((U5.i0_2) repo.settings.state).getValue()).firstDayOfWeek;
-        int offsetSec = ((AccountStatus) ((U5.i0_2) repo.settings.state).getValue()).dayStartOffset;
+        DayOfWeek week = ((AccountStatus) ((U5.i0_2) repo.state).getValue()).firstDayOfWeek;
+        int offsetSec = ((AccountStatus) ((U5.i0_2) repo.state).getValue()).dayStartOffset;
         List list = this.sessionList;
         A5.m_2.e(list, "sessions");
         A5.m_2.e(week, "firstDayOfWeek");
@@ -53,7 +53,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
         int secs = nowLocal.b().f.toSecondOfDay();
         int i = 0;
         if (secs < offsetSec) {
-            DateTimeMath.minus(nowLocal, new a6.b_2(0, 0, 1, 3));
+            nowLocal = DateTimeMath.minus(nowLocal, new a6.b_2(0, 0, 1, 3));
         }
         a6.E_2.Companion.getClass();
         a6.E_2 isoZone = a6.D_2.a();
@@ -74,7 +74,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
         long weekStart = C5.a_2.T(weekStartLocal, a6.D_2.a()).b();
         a6.A_2 nowLocal2 = DayClock.now();
         if (nowLocal2.b().f.toSecondOfDay() < offsetSec) {
-            DateTimeMath.minus(nowLocal2, new a6.b_2(0, 0, 1, 3));
+            nowLocal2 = DateTimeMath.minus(nowLocal2, new a6.b_2(0, 0, 1, 3));
         }
         // Built only from the year and month of the current date.
         a6.w_2 firstDayMonth = new a6.w_2(nowLocal2.a().f.getYear(), nowLocal2.a().b());
@@ -117,15 +117,15 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
             a6.E_2.Companion.getClass();
             a6.E_2 isoZone2 = a6.D_2.a();
             a6.t_2.Companion.getClass();
-            long startMillis = sessionData.startMillis;
+            long startMillis = sessionData.getEndTime();
             a6.A_2 start = C5.a_2.U(a6.s_2.a(startMillis), isoZone2);
             int durationInit2 = K5.a_2.i;
             long shiftedMillis = startMillis - K5.a_2.d(K5.g.p(offsetSec, K5.c_2.SECONDS));
             a6.E_2 isoZone3 = a6.D_2.a();
             a6.A_2 shifted = C5.a_2.U(a6.s_2.a(shiftedMillis), isoZone3);
-            long duration = sessionData.durationMinutes;
-            boolean counted = sessionData.counted;
-            String key = sessionData.name;
+            long duration = sessionData.getDuration();
+            boolean counted = sessionData.isWork();
+            String key = sessionData.getLabel();
             SessionEntry session = new SessionEntry(key, startMillis, start, shifted, duration, counted);
             a6.w_2 eventDate = session.dayTime.a();
             boolean isCounted = session.counted;

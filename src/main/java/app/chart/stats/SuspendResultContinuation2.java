@@ -17,6 +17,6 @@ public final class SuspendResultContinuation2 extends r5.c_2 {
         // Stores the resumed value, sets the sign bit of resultLabel while keeping its lower bits,
         // and re-enters body with this object.
         this.resultLabel |= Integer.MIN_VALUE;
-        return body.execute(null, this);
+        return body.emit(null, this);
     }
 }

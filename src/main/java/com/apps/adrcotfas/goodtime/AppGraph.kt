@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.chart.stats.AccountViewModel
+import app.chart.stats.SessionViewModel
 import app.data.SettingsRepository
 import app.data.SnapshotStore
 import app.database.AppDatabase
@@ -15,6 +16,7 @@ import app.dispatch.ViewModelHolder
 import app.settings.AppStore
 import app.settings.SettingsRepositoryImpl
 import app.settings.SettingsViewModel
+import app.stats.StatsViewModel
 import app.ui.MainViewModel
 import data.AppRepository
 import java.io.File
@@ -69,7 +71,9 @@ object AppGraph {
         single { PreferencesStore(store) }
         single { SnapshotStore(store) }
         single { storage.SoundRepository(store) }
-        factory { AccountViewModel(get(), get()) }
+        factory { app.chart.stats.SettingsRepository(get(), get()) } bind AccountViewModel::class
+        factory { SessionViewModel(get(), get()) }
+        factory { StatsViewModel() }
         factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
         factory { AppStore(get<SettingsRepositoryImpl>(), get()) }
         factory { SettingsViewModel(get(), get()) }
