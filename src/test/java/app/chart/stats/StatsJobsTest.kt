@@ -3,6 +3,7 @@ package app.chart.stats
 import app.database.LabelDao
 import app.database.LabelEntity
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -76,6 +77,22 @@ class StatsJobsTest {
         assertEquals(mapOf(LocalDate.now() to 1f), result.days.mapKeys { it.key.f })
         assertEquals(24, result.hours.size)
         assertEquals(mapOf(0 to 1f, 10 to 0.4f, 11 to 0.6f), result.hours.filterValues { it > 0f })
+    }
+
+    @Test
+    fun weekStartsOnTheSetDayAndMonthOnTheFirst() {
+        val today = LocalDate.now()
+        screen._settingsState.update { it.copy(firstDayOfWeek = today.plusDays(1).dayOfWeek) }
+        fun at(day: LocalDate, minutes: Long) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + minutes * 60_000L
+        val data = calculate(
+            Session(endTime = at(today, 1), duration = 1L, label = "a"),
+            Session(endTime = at(today.minusDays(6), 1), duration = 1L, label = "d"),
+            Session(endTime = at(today.minusDays(6), -1), duration = 1L, label = "e"),
+            Session(endTime = at(today.withDayOfMonth(1), -1), duration = 1L, label = "c"),
+        ).sessionsData
+        assertEquals(setOf("a", "d"), data.weekTotals.keys)
+        assertEquals(listOf(true, false), listOf("a" in data.monthTotals, "c" in data.monthTotals))
+        assertEquals(4L, data.allCount)
     }
 
     @Test
