@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 class LabelDao(val database: RoomDatabase) {
     fun getLabels(): Flow<List<LabelEntity>> =
         createFlow(database, false, arrayOf("localLabel")) { connection ->
-            val statement = connection.prepare("SELECT name, orderIndex FROM localLabel ORDER BY orderIndex")
+            val statement = connection.prepare("SELECT name, orderIndex, isArchived FROM localLabel ORDER BY orderIndex")
             try {
                 val rows = ArrayList<LabelEntity>()
-                while (statement.step()) rows.add(LabelEntity(statement.getText(0), statement.getLong(1)))
+                while (statement.step()) rows.add(LabelEntity(statement.getText(0), statement.getLong(1), statement.getBoolean(2)))
                 rows
             } finally {
                 statement.close()
@@ -24,15 +24,25 @@ class LabelDao(val database: RoomDatabase) {
     /** Inserts [label], then gives each named label its order, in one transaction. */
     suspend fun insertLabelAndReorder(label: LabelEntity, order: List<Pair<String, Long>>) {
         performSuspending(database, false, true) { connection ->
-            execute(connection, "INSERT OR REPLACE INTO localLabel (name, orderIndex) VALUES (?, ?)") {
+            execute(connection, "INSERT OR REPLACE INTO localLabel (name, orderIndex, isArchived) VALUES (?, ?, ?)") {
                 it.bindText(1, label.name)
                 it.bindLong(2, label.orderIndex)
+                it.bindBoolean(3, label.isArchived)
             }
             for ((name, index) in order) {
                 execute(connection, "UPDATE localLabel SET orderIndex = ? WHERE name = ?") {
                     it.bindLong(1, index)
                     it.bindText(2, name)
                 }
+            }
+        }
+    }
+
+    suspend fun setArchived(name: String, archived: Boolean) {
+        performSuspending(database, false, true) { connection ->
+            execute(connection, "UPDATE localLabel SET isArchived = ? WHERE name = ?") {
+                it.bindBoolean(1, archived)
+                it.bindText(2, name)
             }
         }
     }

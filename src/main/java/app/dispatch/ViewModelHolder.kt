@@ -22,9 +22,11 @@ class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any
     @JvmField
     val state = MutableStateFlow(LabelsUiState())
 
-    /** Marks the label [name] archived or not. */
-    fun setArchived(name: String, archived: Boolean) =
+    /** Marks the label [name] archived or not, in the list and in its table. */
+    fun setArchived(name: String, archived: Boolean) {
         state.update { s -> s.copy(labels = s.labels.map { if (it.name == name) it.copy(isArchived = archived) else it }) }
+        viewModelScope.launch { repository.labelDao.setArchived(name, archived) }
+    }
 
     /** Removes the label [name] from the list and from its table. */
     fun deleteLabel(name: String) {

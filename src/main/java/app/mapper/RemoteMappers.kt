@@ -9,7 +9,7 @@ import storage.Sound
 
 fun RemoteItem.toLocal(): Sound = Sound(name, uri)
 
-fun RemoteGroup.toLocalGroup(): LabelEntity = LabelEntity(name, orderIndex)
+fun RemoteGroup.toLocalGroup(): LabelEntity = LabelEntity(name, orderIndex, false)
 
 /** The session, under [label] when one is given. */
 fun RemoteEntry.toLocalEntry(label: Any?): Session =

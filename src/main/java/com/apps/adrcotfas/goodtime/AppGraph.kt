@@ -49,7 +49,7 @@ object AppGraph {
         }
         storeScope = scope
         database = db
-        dicontext.GlobalContext.start(koinApplication { modules(module(db, store)) })
+        dicontext.GlobalContext.start(koinApplication { modules(module(context, db, store)) })
     }
 
     private fun stop() {
@@ -59,7 +59,7 @@ object AppGraph {
         database?.close()
     }
 
-    private fun module(db: AppDatabase, store: DataStore<Preferences>): Module = module {
+    private fun module(context: Context, db: AppDatabase, store: DataStore<Preferences>): Module = module {
         single { SessionDao(db) }
         single { LabelDao(db) }
         single { SessionRepository(get()) }
@@ -75,5 +75,9 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
+        factory { app.labels.LabelsViewModel() }
+        factory { app.labels.LabelEditViewModel() }
+        factory { app.common.SelectionViewModel() }
+        single { app.reminders.ReminderScheduler(context) }
     }
 }

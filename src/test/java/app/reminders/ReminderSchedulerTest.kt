@@ -1,0 +1,44 @@
+package app.reminders
+
+import android.app.AlarmManager
+import android.content.Context
+import app.settings.ReminderSettings
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** SOUNDS-15: rescheduling sets a weekly alarm for each reminder day at its time, and clears the others. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderSchedulerTest {
+    @Test
+    fun rescheduleSetsAWeeklyAlarmPerReminderDay() {
+        val scheduler: ReminderScheduler = GlobalContext.get().get()
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val now = System.currentTimeMillis()
+
+        scheduler.settings = ReminderSettings(listOf(1, 5), 9 * 3600 + 30 * 60)
+        scheduler.reschedule()
+
+        val scheduled = alarms.scheduledAlarms
+        assertEquals(2, scheduled.size)
+        val times = scheduled.map { Instant.ofEpochMilli(it.triggerAtMs).atZone(ZoneId.systemDefault()) }
+        assertEquals(setOf(DayOfWeek.MONDAY, DayOfWeek.FRIDAY), times.map { it.dayOfWeek }.toSet())
+        for ((alarm, time) in scheduled.zip(times)) {
+            assertEquals(AlarmManager.INTERVAL_DAY * 7, alarm.intervalMs)
+            assertEquals(9 * 3600 + 30 * 60, time.toLocalTime().toSecondOfDay())
+            assertTrue(alarm.triggerAtMs > now && alarm.triggerAtMs <= now + AlarmManager.INTERVAL_DAY * 7)
+        }
+
+        scheduler.settings = ReminderSettings(listOf(5), 9 * 3600)
+        scheduler.reschedule()
+        assertEquals(1, alarms.scheduledAlarms.size)
+    }
+}
