@@ -16,7 +16,6 @@ import app.model.Profile;
 import app.model.ProfileSettings;
 import app.profile.SheetContentLambda;
 import app.profiles.ProfileListState;
-import app.profiles.ProfileViewModel;
 import app.profiles.RemoveProfileJob;
 import app.profiles.UpdateSettingsJob;
 import app.ringtone.ui.AddSoundJob;
@@ -1307,9 +1306,9 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         // Only the name is taken from the argument. The profile is saved with
                         // these settings as well as passed to the launched update job.
                         ProfileSettings settings = ProfileSettings.copy$default(profile.settings, name, false, 0, false, 0, false, 0, 0, 0, 510);
-                        ProfileViewModel viewModel = (ProfileViewModel) scope;
+                        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) scope;
                         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new UpdateSettingsJob(viewModel, settings, null), 3);
-                        viewModel.saveProfile(Profile.copy$default(profile, null, 0L, false, settings, 47), false);
+                        viewModel.setLabel(Profile.copy$default(profile, null, 0L, false, settings, 47), false);
                         Boolean hidden = Boolean.FALSE;
                         ((d0.a0_2) holder).setValue(hidden);
                         return unit;
@@ -1318,7 +1317,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                     {
                         String id = (String) arg;
                         A5.m_2.e(id, "it");
-                        ProfileViewModel viewModel = (ProfileViewModel) target;
+                        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) target;
                         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new RemoveProfileJob(viewModel, id, null), 3);
                         // The count is read right after launching the removal, so it may still
                         // include the removed profile. A count of 1 or less sets scope to false.

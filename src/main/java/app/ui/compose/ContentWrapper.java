@@ -63,7 +63,7 @@ public final class ContentWrapper implements z5.e_2 {
                 ExportedItem item = (ExportedItem) this.extra;
                 z5.c_2 secondCallback = this.secondCallback;
                 z5.a_2 action = this.action;
-                RingtoneComposablesKt.ReminderSettingsDialog((RingtoneViewModel) this.viewModel, (String) this.subject, item, this.firstCallback, secondCallback, action, composer2, updated2);
+                RingtoneComposablesKt.ReminderSettingsDialog((app.ringtone.ui.ReminderViewModel) this.viewModel, (String) this.subject, item, this.firstCallback, secondCallback, action, composer2, updated2);
                 return unit;
         }
     }

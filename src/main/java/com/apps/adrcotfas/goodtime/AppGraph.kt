@@ -79,5 +79,8 @@ object AppGraph {
         factory { app.labels.LabelEditViewModel() }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }
+        single { permissions.PermissionManager(context) }
+        factory { app.settings.SettingsScreenViewModel(get<SettingsRepositoryImpl>(), get()) }
+        factory { app.ringtone.ui.ReminderViewModel(get<storage.SoundRepository>(), Dispatchers.IO) }
     }
 }
