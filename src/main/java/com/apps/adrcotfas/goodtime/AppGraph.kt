@@ -75,8 +75,6 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
-        factory { app.labels.LabelsViewModel() }
-        factory { app.labels.LabelEditViewModel() }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }
         single { permissions.PermissionManager(context) }
