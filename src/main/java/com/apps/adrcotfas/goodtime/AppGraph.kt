@@ -51,7 +51,7 @@ object AppGraph {
         }
         storeScope = scope
         database = db
-        dicontext.GlobalContext.start(koinApplication { modules(module(db, store)) })
+        dicontext.GlobalContext.start(koinApplication { modules(module(context, db, store)) })
     }
 
     private fun stop() {
@@ -61,7 +61,7 @@ object AppGraph {
         database?.close()
     }
 
-    private fun module(db: AppDatabase, store: DataStore<Preferences>): Module = module {
+    private fun module(context: Context, db: AppDatabase, store: DataStore<Preferences>): Module = module {
         single { SessionDao(db) }
         single { LabelDao(db) }
         single { SessionRepository(get()) }
@@ -80,5 +80,10 @@ object AppGraph {
         single { app.timer.TimerManager(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>(), get()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
+        factory { app.common.SelectionViewModel() }
+        single { app.reminders.ReminderScheduler(context) }
+        single { permissions.PermissionManager(context) }
+        factory { app.settings.SettingsScreenViewModel(get<SettingsRepositoryImpl>(), get()) }
+        factory { app.ringtone.ui.ReminderViewModel(get<storage.SoundRepository>(), Dispatchers.IO) }
     }
 }
