@@ -1,4 +1,5 @@
-// Stand-in for LazyListState: the index of the first item shown, a state (lists hold all their items).
+// Stand-in for LazyListState: the index of the first item shown, a state (lists hold all their items); f
+// scrolls to an item.
 package B;
 
 public final class H_2 {
@@ -6,5 +7,10 @@ public final class H_2 {
 
    public H_2(int firstVisibleItemIndex) {
       this.firstVisibleItemIndex = d0.b_2.u(firstVisibleItemIndex);
+   }
+
+   // scrollToItem
+   public void f(int index) {
+      firstVisibleItemIndex.setValue(index);
    }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.preferences.SessionFilter
+import app.settings.SettingsRepositoryImpl
 import app.state.AppState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +17,12 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
     /** The stats list's preferences; [AppState.status] is its filter. */
     val preferences: U5.h_2<AppState> = JavaFlow(
         dataStore.data.map {
-            AppState(status = SessionFilter(includeArchived = it[SHOW_ARCHIVED] ?: false, workOnly = !(it[SHOW_BREAKS] ?: true)))
+            AppState(
+                status = SessionFilter(includeArchived = it[SHOW_ARCHIVED] ?: false, workOnly = !(it[SHOW_BREAKS] ?: true)),
+                isEnabled = it[SettingsRepositoryImpl.IS_PRO] ?: false,
+                displayModeValue = it[SettingsRepositoryImpl.FIRST_DAY_OF_WEEK] ?: 1,
+                displayOption = it[SettingsRepositoryImpl.WORKDAY_START] ?: 0,
+            )
         },
     )
 

@@ -25,7 +25,7 @@ data class AppState(
     val premiumOnly: Boolean = false,
     val pageIndex: Int = 0,
     val syncing: Boolean = false,
-    // The stats list's seed values (no file shows where they are set).
+    // The stats state's seed values: the pro flag, the first day of the week and the workday start.
     val isEnabled: Boolean = false,
     val displayModeValue: Int = 0,
     val displayOption: Int = 0,

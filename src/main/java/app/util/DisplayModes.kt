@@ -1,4 +1,6 @@
 package app.util
 
-/** The stats list's display mode from its stored number; the files list no modes, so it is the number itself. */
-fun toDisplayMode(value: Int): Int = value
+import java.time.DayOfWeek
+
+/** The statistics' first day of the week from its stored ISO number (Monday = 1). */
+fun toDisplayMode(value: Int): DayOfWeek = DayOfWeek.of(value)

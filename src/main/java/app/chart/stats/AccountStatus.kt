@@ -22,11 +22,9 @@ data class AccountStatus(
     val sessionFilter: SessionFilter = SessionFilter(),
     val selectedSessions: List<Session> = emptyList(),
     val isSyncing: Boolean = false,
-    // Seeded from the preferences; no file reads them.
+    // Seeded from the settings: the pro flag, and the statistics' week start and day start (seconds
+    // after midnight).
     val isEnabled: Boolean = false,
-    val displayMode: Int = 0,
-    val displayOption: Int = 0,
-    // The statistics' week start and day start (seconds after midnight).
     @JvmField val firstDayOfWeek: DayOfWeek = DayOfWeek.MONDAY,
     @JvmField val dayStartOffset: Int = 0,
 )

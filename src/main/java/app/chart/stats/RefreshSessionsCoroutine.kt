@@ -18,8 +18,8 @@ internal suspend fun AccountViewModel.refreshSessions() {
     current = stateFlow.value
     updated = current.copy(
       isEnabled = preferences.isEnabled,
-      displayMode = toDisplayMode(preferences.displayModeValue),
-      displayOption = preferences.displayOption,
+      firstDayOfWeek = toDisplayMode(preferences.displayModeValue),
+      dayStartOffset = preferences.displayOption,
     )
   } while (!stateFlow.compareAndSet(current, updated))
   val base = _preferences.preferences

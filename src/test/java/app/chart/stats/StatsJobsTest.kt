@@ -30,7 +30,7 @@ class StatsJobsTest {
         runBlocking {
             screen._settingsState.update { it.copy(editedSession = Session(startTime = 5L, label = "a")) }
             screen.saveSession()
-            GlobalContext.get().get<LabelDao>().insertLabelAndReorder(LabelEntity("a", 0L), emptyList())
+            GlobalContext.get().get<LabelDao>().insertLabelAndReorder(LabelEntity("a", 0L, false), emptyList())
             GlobalContext.get().get<PreferencesStore>().setShowArchived(true)
         }
         val vm = GlobalContext.get().get<SessionViewModel>()
@@ -82,7 +82,16 @@ class StatsJobsTest {
     @Test
     fun weekStartsOnTheSetDayAndMonthOnTheFirst() {
         val today = LocalDate.now()
-        screen._settingsState.update { it.copy(firstDayOfWeek = today.plusDays(1).dayOfWeek) }
+        // the first day of the week chosen in the settings reaches the statistics through refreshSessions
+        val weekStart = today.plusDays(1).dayOfWeek
+        runBlocking { app.settings.SetWeekStartJob(GlobalContext.get().get(), weekStart).invoke(this) }
+        val refresh = CoroutineScope(Dispatchers.Default).launch { screen.refreshSessions() }
+        for (i in 0 until 200) {
+            if (screen._settingsState.value.firstDayOfWeek == weekStart) break
+            Thread.sleep(10)
+        }
+        refresh.cancel()
+        assertEquals(weekStart, screen._settingsState.value.firstDayOfWeek)
         fun at(day: LocalDate, minutes: Long) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + minutes * 60_000L
         val data = calculate(
             Session(endTime = at(today, 1), duration = 1L, label = "a"),
