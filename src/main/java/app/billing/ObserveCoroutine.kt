@@ -8,10 +8,10 @@ suspend fun ProRepository.observe() {
 
     // Equal ProState values in a row are handled only once.
     combine(
-        MappedFlow(billingClient.purchasesFlow.distinctUntilChanged(), 6),
+        MappedFlow(settingsRepository.settings.distinctUntilChanged(), 6),
         hasProFlow,
         acknowledgedFlow,
-        ProStateBuilder()
+        ProStateBuilder(4, null) as suspend (Any?, Boolean?, Boolean) -> ProState
     ).distinctUntilChanged().collect(
         PurchaseCollector(
             this,

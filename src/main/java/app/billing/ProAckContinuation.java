@@ -17,6 +17,6 @@ public final class ProAckContinuation extends r5.c_2 {
         this.result = result;
         // Sets the sign bit of label, then re-enters ackApi with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ackApi.invoke(null, this);
+        return ackApi.emit(null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.billing;
 
-import v3.ProfileSnapshot;
+import app.labels.TimerProfile;
 
 public final class ProRefreshContinuation extends r5.c_2 {
-    public ProfileSnapshot snapshot;
+    public TimerProfile snapshot;
     public int savedInt;
     public int label;
     public Object result;

@@ -43,7 +43,7 @@ class PurchaseCollector(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<Purchase>?
-                owner.proFlow.value = list?.any { purchase ->
+                owner.hasProFlow.value = list?.any { purchase ->
                     purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
                         purchase.products.any<String> { it == "upgraded_version" }
                 }

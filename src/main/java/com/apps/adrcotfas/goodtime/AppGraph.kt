@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkManager
+import app.backup.BackupScheduler
+import app.billing.ProRepository
 import app.chart.stats.AccountViewModel
 import app.data.SettingsRepository
 import app.data.SnapshotStore
@@ -12,10 +15,14 @@ import app.database.LabelDao
 import app.database.ProfileDao
 import app.database.SessionDao
 import app.dispatch.ViewModelHolder
+import app.notifications.SoundPlayer
+import app.notifications.TorchController
+import app.notifications.VibrationPlayer
 import app.settings.AppStore
 import app.settings.SettingsRepositoryImpl
 import app.settings.SettingsViewModel
 import app.ui.MainViewModel
+import co.touchlab.kermit.Logger
 import data.AppRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +56,7 @@ object AppGraph {
         }
         storeScope = scope
         database = db
-        dicontext.GlobalContext.start(koinApplication { modules(module(db, store)) })
+        dicontext.GlobalContext.start(koinApplication { modules(module(context, db, store)) })
     }
 
     private fun stop() {
@@ -59,7 +66,7 @@ object AppGraph {
         database?.close()
     }
 
-    private fun module(db: AppDatabase, store: DataStore<Preferences>): Module = module {
+    private fun module(context: Context, db: AppDatabase, store: DataStore<Preferences>): Module = module {
         single { SessionDao(db) }
         single { LabelDao(db) }
         single { SessionRepository(get()) }
@@ -75,5 +82,10 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
+        single { ProRepository(get(), i3.b_2(), Logger.withTag("ProRepository")) }
+        single { SoundPlayer() }
+        single { VibrationPlayer() }
+        single { TorchController() }
+        single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }
     }
 }

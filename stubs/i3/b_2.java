@@ -1,0 +1,38 @@
+// Stand-in for Play Billing's BillingClient under its obfuscated name. It answers "not purchased": it holds no
+// purchase and offers no product; only a test's own call to addPurchase gives it a purchase.
+package i3;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 {
+   private final List<Purchase> purchases = new ArrayList<>();
+
+   // A purchase made outside the app (tests only).
+   public synchronized void addPurchase(Purchase purchase) {
+      purchases.add(purchase);
+   }
+
+   // queryPurchases: the purchases the user owns.
+   public synchronized List<Purchase> queryPurchases() {
+      return new ArrayList<>(purchases);
+   }
+
+   // acknowledgePurchase: true when a purchase with this token is owned and is now acknowledged.
+   public synchronized boolean acknowledgePurchase(String purchaseToken) {
+      for (Purchase purchase : purchases) {
+         if (purchase.getPurchaseToken().equals(purchaseToken)) {
+            Purchase.acknowledge(purchase);
+            return true;
+         }
+      }
+      return false;
+   }
+
+   // queryProductDetails: the details of a product on sale; none here.
+   public g queryProductDetails(String productId) {
+      return null;
+   }
+}
