@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * makes the app pro by itself.
  */
 class ProRepository(
-    @JvmField val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     @JvmField val billingClient: i3.b_2,
     @JvmField val logger: Logger,
 ) {

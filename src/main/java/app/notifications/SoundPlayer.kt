@@ -2,7 +2,7 @@ package app.notifications
 
 import app.common.SoundData
 
-/** Plays the end-of-session sounds; holds the sound settings the settings flow sets. */
+/** The end-of-session sounds: holds the settings the settings flow sets (no file shows it play). */
 class SoundPlayer {
     var workSoundData = SoundData()
     var breakSoundData = SoundData()

@@ -1,8 +1,9 @@
 package app.notifications
 
-data class TorchSettings(val enabled: Boolean = false)
+/** The torch settings (no file reads their fields). */
+class TorchSettings
 
-/** Flashes the torch at the end of a session; holds the torch settings the settings flow sets. */
+/** The end-of-session torch flash: holds the settings the settings flow sets (no file shows it flash). */
 class TorchController {
     var settings = TorchSettings()
 }

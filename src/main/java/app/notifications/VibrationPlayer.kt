@@ -1,8 +1,9 @@
 package app.notifications
 
-data class VibrationSettings(val enabled: Boolean = false)
+/** The vibration settings (no file reads their fields). */
+class VibrationSettings
 
-/** Vibrates at the end of a session; holds the vibration settings the settings flow sets. */
+/** The end-of-session vibration: holds the settings the settings flow sets (no file shows it vibrate). */
 class VibrationPlayer {
     var settings = VibrationSettings()
 }
