@@ -30,4 +30,9 @@ public final class d_2 {
       int color = android.graphics.Color.HSVToColor(new float[]{(index * 15) % 360, 0.6f, 0.9f});
       return color & 0xFFFFFFFFL;
    }
+
+   // Compose tooling: the objects at a place of the slot table (the group's key when slot is null).
+   public static java.util.Collection N(d0.I0_2 reader, int group, Integer slot) {
+      return java.util.List.of(slot == null ? reader.n(group) : reader.h(group, slot));
+   }
 }

@@ -18,6 +18,14 @@ public class s_2 extends runtime.LayoutNode {
 
    public boolean S;
    public long T;
+   // Compose tooling: C whether the composition's data is collected (never here), c its slot table, D() the
+   // compositions within it.
+   public boolean C;
+   public final J0_2 c = new J0_2();
+
+   public List<Object> D() {
+      return List.of();
+   }
    public final Composition composition;
    public final List<Runnable> sideEffects = new ArrayList<>();
    private Frame frame;

@@ -2,13 +2,27 @@
 // purchase and offers no product; only a test's own call to addPurchase gives it a purchase.
 package i3;
 
+import android.app.Activity;
+
 import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class b_2 {
+   // Ready without a connection check (never: nothing connects the stand-in).
+   public boolean y;
+
    private final List<Purchase> purchases = new ArrayList<>();
+
+   // isReady: connected to the store; no file starts the connection.
+   public boolean o() {
+      return false;
+   }
+
+   // launchBillingFlow: the purchase screen; it never delivers a purchase.
+   public void b(Activity activity, D.w0_2 params) {
+   }
 
    // A purchase made outside the app (tests only).
    public synchronized void addPurchase(Purchase purchase) {

@@ -247,10 +247,10 @@ public final class BillingPurchaseTask implements z5.a_2 {
                 return result;
             }
             case 3 -> {
-                u3.c_2 state = (u3.c_2) payload;
-                // Copies the state with d flipped, so each run toggles it relative to the current
+                app.labels.TimerProfile state = (app.labels.TimerProfile) payload;
+                // Copies the state with avg flipped, so each run toggles it relative to the current
                 // value.
-                u3.c_2 updated = u3.c_2.a(state, null, false, 0, !state.d, 0, false, 0, 0, 0, 503);
+                app.labels.TimerProfile updated = app.labels.TimerProfile.copy(state, null, false, 0, !state.avg, 0, false, 0, 0, 0, 503);
                 ((z5.c_2) source).j(updated);
                 return z_2.a;
             }

@@ -1,7 +1,6 @@
 package app.billing
 
 import app.data.SettingsRepository
-import co.touchlab.kermit.Logger
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ProRepository(
     val settingsRepository: SettingsRepository,
     @JvmField val billingClient: i3.b_2,
-    @JvmField val logger: Logger,
+    @JvmField val logger: T2.f_2,
 ) {
     /** The pro product's details once loaded; the buy flow reads them. */
     @JvmField

@@ -1,5 +1,8 @@
 package app.billing
 
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
@@ -78,5 +81,22 @@ class ProRepositoryTest {
         assertTrue(purchase.isAcknowledged)
         assertTrue(repository.acknowledgedFlow.value)
         assertFalse(isPro())
+    }
+
+    @Test
+    fun buyingWithoutProductDetailsOnlyLogsAnError() {
+        val logged = mutableListOf<String>()
+        val writer = object : LogWriter() {
+            override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
+                logged += "$severity $message"
+            }
+        }
+        Logger.addLogWriter(writer)
+        try {
+            BillingPurchaseTask(0, repository, null).a()
+        } finally {
+            Logger.setLogWriters(Logger.config.logWriterList - writer)
+        }
+        assertEquals(listOf("Info buy: attempt to upgrade to PRO", "Error buy: Invalid product details"), logged)
     }
 }

@@ -82,7 +82,7 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
-        single { ProRepository(get(), i3.b_2(), Logger.withTag("ProRepository")) }
+        single { ProRepository(get(), i3.b_2(), T2.f_2("ProRepository")) }
         single { SoundPlayer() }
         single { VibrationPlayer() }
         single { TorchController() }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's node helpers under their obfuscated name: i is currentValueOf, a local's value at a node
+// (its default: the stand-in places no node in a composition).
+package O0;
+
+public final class f_2 {
+   public static Object i(t.T_2 node, d0.C_2 local) {
+      return local.defaultValue();
+   }
+}
