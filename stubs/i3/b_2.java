@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class b_2 {
-   // Ready without a connection check (never: nothing connects the stand-in).
+   // When set, the client counts as ready without asking o(); nothing sets it.
    public boolean y;
 
    private final List<Purchase> purchases = new ArrayList<>();
