@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkManager
+import app.backup.BackupScheduler
+import app.billing.ProRepository
 import app.chart.stats.AccountViewModel
 import app.chart.stats.SessionViewModel
 import app.data.SettingsRepository
@@ -13,11 +16,15 @@ import app.database.LabelDao
 import app.database.ProfileDao
 import app.database.SessionDao
 import app.dispatch.ViewModelHolder
+import app.notifications.SoundPlayer
+import app.notifications.TorchController
+import app.notifications.VibrationPlayer
 import app.settings.AppStore
 import app.settings.SettingsRepositoryImpl
 import app.settings.SettingsViewModel
 import app.stats.StatsViewModel
 import app.ui.MainViewModel
+import co.touchlab.kermit.Logger
 import data.AppRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -85,5 +92,10 @@ object AppGraph {
         single { permissions.PermissionManager(context) }
         factory { app.settings.SettingsScreenViewModel(get<SettingsRepositoryImpl>(), get()) }
         factory { app.ringtone.ui.ReminderViewModel(get<storage.SoundRepository>(), Dispatchers.IO) }
+        single { ProRepository(get(), i3.b_2(), T2.f_2("ProRepository")) }
+        single { SoundPlayer() }
+        single { VibrationPlayer() }
+        single { TorchController() }
+        single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }
     }
 }
