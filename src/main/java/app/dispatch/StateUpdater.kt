@@ -27,6 +27,7 @@ import app.reminders.ReminderScheduler
 import app.settings.AppSettings
 import app.settings.BackupSettings
 import app.settings.ReminderSettings
+import app.settings.copy
 import app.stats.StatsViewModel
 import app.timer.TimerEvent
 import app.timer.TimerManager
@@ -106,7 +107,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                 }
         3 -> {
                     val pair = value as Pair<*, *>
-                    val taskDefaults = pair.first as UiLabel
+                    val taskDefaults = pair.first as app.labels.Label
                     val settings = pair.second as AppSettings
                     val owner = target as LabelsViewModel
                     owner.state.update {
@@ -116,7 +117,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
         4 -> {
                     val triple = value as Triple<*, *, *>
                     val settings = triple.first as AppSettings
-                    val defaults = triple.second as UiLabel
+                    val defaults = triple.second as app.labels.Label
                     val profiles = triple.third as List<TimerProfile>
                     val owner = target as LabelEditViewModel
                     owner.state.update {

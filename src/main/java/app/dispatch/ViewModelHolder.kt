@@ -17,10 +17,14 @@ data class LabelsUiState(
     val selectedCount: Int = 0,
 ) : ItemState(labels)
 
-/** The labels screen's view model. */
+/** The labels screen's view model; from creation its state follows the settings and the stored labels. */
 class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any) : androidx.lifecycle.a0_2() {
     @JvmField
     val state = MutableStateFlow(LabelsUiState())
+
+    init {
+        viewModelScope.launch { ScheduleCollector.run(this@ViewModelHolder) }
+    }
 
     /** Marks the label [name] archived or not, in the list and in its table. */
     fun setArchived(name: String, archived: Boolean) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 open class AppStore(val repository: Any, val settingsSource: AppRepository) : androidx.lifecycle.a0_2() {
     val uiState = MutableStateFlow(SettingsUiState())
-    val state: StateFlow<SettingsUiState> get() = uiState
+    val state: MutableStateFlow<SettingsUiState> get() = uiState
     val actionFlow = SettingsActions(repository as SettingsRepository)
 
     // The names the timer-style jobs reach the store's state by.

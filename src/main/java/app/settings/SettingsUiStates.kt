@@ -23,6 +23,9 @@ data class UiState(
     @JvmField val defaultSettings: Label = Label(DEFAULT_LABEL_NAME),
     @JvmField val profiles: List<TimerProfile> = emptyList(),
 ) {
+    /** The edited label under the name the label-settings update reads. */
+    val tmpLabel: Label get() = label
+
     companion object {
         /** The Java form of copy with a new label; a set bit of [mask] keeps the source's field (4 the label). */
         @JvmStatic

@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import app.data.SnapshotStore
+import app.dispatch.StateUpdater
 import app.poll.PollRequest
 import app.timer.FinishActionType
 import app.timer.TimerManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import v3.ThemePreference
 
 /** The main screen's state: the stored flag, the current retry delay and what the settings give the screen. */
@@ -21,12 +24,17 @@ data class MainUiState(
 /**
  * The main screen's view model (app.ui.MainViewModel; app.main.MainViewModel is a typealias of it).
  * [upstreamFlow] is the stored snapshot the state follows; [uiState] is [stateHolder] under the name
- * the settings update uses.
+ * the settings update uses, and follows the settings from creation.
  */
 open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerManager) : androidx.lifecycle.a0_2() {
     val stateHolder = MutableStateFlow(MainUiState())
     val upstreamFlow: Flow<Any?> = (snapshot as SnapshotStore).data
     val uiState: MutableStateFlow<MainUiState> get() = stateHolder
+
+    init {
+        // the settings reach the state through StateUpdater's default kind
+        viewModelScope.launch { timerManager.settings.settings.collect(StateUpdater(-1, this@MainViewModel)) }
+    }
 
     suspend fun poll(collector: FlowCollector<Any?>, request: PollRequest) {
         collector.emit(request.read())

@@ -2,10 +2,12 @@ package app.reminders
 
 import android.app.AlarmManager
 import android.content.Context
+import app.dispatch.StateUpdater
 import app.settings.ReminderSettings
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +26,7 @@ class ReminderSchedulerTest {
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val now = System.currentTimeMillis()
 
-        scheduler.settings = ReminderSettings(listOf(1, 5), 9 * 3600 + 30 * 60)
-        scheduler.reschedule()
+        runBlocking { StateUpdater(6, scheduler).emit(ReminderSettings(listOf(1, 5), 9 * 3600 + 30 * 60)) }
 
         val scheduled = alarms.scheduledAlarms
         assertEquals(2, scheduled.size)
@@ -37,8 +38,7 @@ class ReminderSchedulerTest {
             assertTrue(alarm.triggerAtMs > now && alarm.triggerAtMs <= now + AlarmManager.INTERVAL_DAY * 7)
         }
 
-        scheduler.settings = ReminderSettings(listOf(5), 9 * 3600)
-        scheduler.reschedule()
+        runBlocking { StateUpdater(6, scheduler).emit(ReminderSettings(listOf(5), 9 * 3600)) }
         assertEquals(1, alarms.scheduledAlarms.size)
     }
 }

@@ -2,7 +2,7 @@ package app.timer
 
 import app.settings.SettingsRepositoryImpl
 import app.ui.MainViewModel
-import app.util.isActive
+import app.dispatch.StateUpdater
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -53,15 +53,7 @@ class TimerManagerTest {
         val manager = TimerManager(timer.sessions, timer.settings, listOf(TimerInstance { events.add(it) }))
         manager.startTimer()
         manager._state.update { it.copy(startTime = 1L) }
-        val profile = TimerProfile(enabled = false)
-        // The calls of app.dispatch.StateUpdater kind 19 for a new profile.
-        val current = manager._state.value
-        manager._state.update { it.copy(true, profile) }
-        if (current.state.isActive()) manager.timerInstances.forEach { it.onEvent(TimerEvent.Updated) }
-        if (current.state.isActive() && current.profile.type != profile.type) {
-            manager.resetTimer()
-            manager.startTimer()
-        }
+        runBlocking { StateUpdater(19, manager).emit(TimerProfile(enabled = false)) }
         val restarted = manager._state.value
         assertEquals(listOf(TimerEvent.Updated), events)
         assertEquals(listOf(true, false, TimerState.RUNNING), listOf(restarted.isReady, restarted.profile.type, restarted.state))
