@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.awaitMain
 import androidx.work.WorkInfo
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.backup.BackupScheduler
@@ -20,22 +21,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The jobs of app.dispatch.StateUpdater's kinds: the states and schedulers the app's flows feed. */
 @RunWith(RobolectricTestRunner::class)
 class StateUpdaterJobsTest {
     private val settings: SettingsRepositoryImpl by lazy { GlobalContext.get().get() }
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            val value = read()
-            if (done(value)) return value
-            Thread.sleep(10)
-        }
-        return read()
-    }
 
     @Test
     fun labelsStateFollowsTheStoredLabelsAndTheActiveLabel() {
@@ -46,7 +36,7 @@ class StateUpdaterJobsTest {
             settings.updateSettings { it.copy(activeLabelName = "b", isPro = true) }
         }
         val holder: ViewModelHolder = GlobalContext.get().get()
-        val state = await({ holder.state.value }) { !it.isLoading && it.activeLabelName == "b" && it.labels.size == 2 }
+        val state = awaitMain({ holder.state.value }) { !it.isLoading && it.activeLabelName == "b" && it.labels.size == 2 }
         assertEquals(listOf(true, listOf("a", "b"), 2), listOf(state.isPro, state.labels.map { it.name }, state.selectedCount))
     }
 
@@ -54,7 +44,7 @@ class StateUpdaterJobsTest {
     fun mainStateTakesProAndThemeFromTheSettingsAndStopsLoading() {
         val vm: MainViewModel = GlobalContext.get().get()
         runBlocking { settings.updateSettings { it.copy(isPro = true, themePreference = v3.ThemePreference.DARK) } }
-        val state = await({ vm.uiState.value }) { it.isPro }
+        val state = awaitMain({ vm.uiState.value }) { it.isPro }
         assertEquals(listOf(true, false, v3.ThemePreference.DARK), listOf(state.isPro, state.isLoading, state.themePreference))
     }
 

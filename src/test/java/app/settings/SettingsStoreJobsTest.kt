@@ -1,5 +1,6 @@
 package app.settings
 
+import app.awaitMain
 import app.data.SettingsRepository
 import app.labels.Label
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import v3.ThemePreference
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,24 +21,13 @@ class SettingsStoreJobsTest {
 
     private fun stored(): AppSettings = runBlocking { repository.settings.first() }
 
-    // Runs the main looper (the view models' scope) until [done] holds.
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val value = read()
-            if (done(value)) return value
-            Thread.sleep(10)
-        }
-        return read()
-    }
-
     @Test
     fun switchHandlersStoreTimerSwitchesAndTheFirstDay() {
         SettingsSwitchHandler(store, 3).j(true)
         SettingsSwitchHandler(store, 4).j(true)
         SettingsSwitchHandler(store, 8).j(true)
         SettingsSwitchHandler(store, 2).j(6)
-        val settings = await(::stored) { it.timerFlags.e && it.timerFlags.c && it.timerFlags.h && it.firstDayOfWeek == 7 }
+        val settings = awaitMain(::stored) { it.timerFlags.e && it.timerFlags.c && it.timerFlags.h && it.firstDayOfWeek == 7 }
         assertEquals(app.prefs.FlagSettings(c = true, e = true, h = true), settings.timerFlags)
         assertEquals(7, settings.firstDayOfWeek)
     }
@@ -48,9 +37,9 @@ class SettingsStoreJobsTest {
         SettingsSwitchHandler(store, 3).j(true)
         SettingsSwitchHandler(store, 4).j(true)
         SettingsSwitchHandler(store, 6).j(true)
-        await(::stored) { it.timerFlags.f }
+        awaitMain(::stored) { it.timerFlags.f }
         SettingsSwitchHandler(store, 3).j(false)
-        val settings = await(::stored) { !it.timerFlags.e && !it.timerFlags.f }
+        val settings = awaitMain(::stored) { !it.timerFlags.e && !it.timerFlags.f }
         assertFalse(settings.timerFlags.f)
         assertTrue(settings.timerFlags.c)
     }
@@ -72,13 +61,13 @@ class SettingsStoreJobsTest {
     @Test
     fun themeChoiceIsStored() {
         SettingsSwitchHandler(store, 18).j(2)
-        assertEquals(ThemePreference.DARK, await(::stored) { it.themePreference == ThemePreference.DARK }.themePreference)
+        assertEquals(ThemePreference.DARK, awaitMain(::stored) { it.themePreference == ThemePreference.DARK }.themePreference)
     }
 
     @Test
     fun storeLoadsTheSettingsAndTheDefaultLabel() {
         runBlocking { repository.updateSettings { it.copy(workdayStart = 3600) } }
-        val state = await({ store.uiState.value }) { !it.isLoading }
+        val state = awaitMain({ store.uiState.value }) { !it.isLoading }
         assertEquals(3600, state.settings.workdayStart)
         assertEquals(Label(DEFAULT_LABEL_NAME), state.defaultLabel)
     }
@@ -95,15 +84,15 @@ class SettingsStoreJobsTest {
 
     @Test
     fun timerStyleIsOnlyPreviewedWithoutProAndStoredWithPro() {
-        await({ store.uiState.value }) { !it.isLoading }
+        awaitMain({ store.uiState.value }) { !it.isLoading }
         SettingsSwitchHandler(store, 23).j(false)
-        assertFalse(await({ store.uiState.value }) { !it.lockedTimerStyle.showTime }.lockedTimerStyle.showTime)
+        assertFalse(awaitMain({ store.uiState.value }) { !it.lockedTimerStyle.showTime }.lockedTimerStyle.showTime)
         assertTrue(stored().timerStyle.showTime)
 
         // the test's own purchase
         runBlocking { repository.updateSettings { it.copy(isPro = true) } }
-        await({ store.uiState.value }) { it.settings.isPro }
+        awaitMain({ store.uiState.value }) { it.settings.isPro }
         SettingsSwitchHandler(store, 20).j(40)
-        assertEquals(40f, await(::stored) { it.timerStyle.textAlpha == 40f }.timerStyle.textAlpha)
+        assertEquals(40f, awaitMain(::stored) { it.timerStyle.textAlpha == 40f }.timerStyle.textAlpha)
     }
 }
