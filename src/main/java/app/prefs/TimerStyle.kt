@@ -2,12 +2,15 @@ package app.prefs
 
 /**
  * How the timer text is drawn. The one timer-style class: the settings hold it as
- * AppSettings.timerStyle and the settings screen's state as its lockedTimerStyle preview.
+ * AppSettings.timerStyle and the settings screen's state as its lockedTimerStyle preview;
+ * prefs.TextSize (Screens.java, the text-size view model's metrics) is this class too.
+ * [widthDp] is the font size fitted to the screen (0 = not fitted yet), [heightDp] the screen
+ * dimension it was fitted for.
  */
 data class TimerStyle(
-    val mode: Int = 0,
-    val minSize: Float = 0f,
-    val maxSize: Float = 0f,
+    @JvmField val mode: Int = 0,
+    @JvmField val widthDp: Float = 0f,
+    @JvmField val heightDp: Float = 0f,
     val fontSize: Float = 0f,
     val sliderValue: Int = 0,
     val textAlpha: Float = 1f,
@@ -19,12 +22,12 @@ data class TimerStyle(
         /** The Java form of copy: a set bit of [mask] (bit n for field n, in order) keeps the source's field. */
         @JvmStatic
         fun copy(
-            s: TimerStyle, mode: Int, minSize: Float, maxSize: Float, fontSize: Float, sliderValue: Int,
+            s: TimerStyle, mode: Int, widthDp: Float, heightDp: Float, fontSize: Float, sliderValue: Int,
             textAlpha: Float, showMillis: Boolean, showTime: Boolean, showSeconds: Boolean, mask: Int,
         ) = TimerStyle(
             if (mask and 1 != 0) s.mode else mode,
-            if (mask and 2 != 0) s.minSize else minSize,
-            if (mask and 4 != 0) s.maxSize else maxSize,
+            if (mask and 2 != 0) s.widthDp else widthDp,
+            if (mask and 4 != 0) s.heightDp else heightDp,
             if (mask and 8 != 0) s.fontSize else fontSize,
             if (mask and 16 != 0) s.sliderValue else sliderValue,
             if (mask and 32 != 0) s.textAlpha else textAlpha,

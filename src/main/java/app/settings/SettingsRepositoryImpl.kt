@@ -42,6 +42,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val STYLE_SLIDER = intPreferencesKey("timerStyleSlider")
         val STYLE_ALPHA = floatPreferencesKey("timerStyleAlpha")
         val STYLE_FLAGS = intPreferencesKey("timerStyleFlags")
+        val STYLE_FIT_SIZE = floatPreferencesKey("timerStyleFitSize")
+        val STYLE_FIT_DIM = floatPreferencesKey("timerStyleFitDim")
         val SECOND_TIME = intPreferencesKey("secondTime")
 
         // The values of the writers whose setting the files do not show.
@@ -75,6 +77,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                     d.timerStyle.copy(
                         mode = p[STYLE_MODE] ?: 0, sliderValue = p[STYLE_SLIDER] ?: 0, textAlpha = p[STYLE_ALPHA] ?: 1f,
                         showMillis = it.bit(0), showTime = it.bit(1), showSeconds = it.bit(2),
+                        widthDp = p[STYLE_FIT_SIZE] ?: 0f, heightDp = p[STYLE_FIT_DIM] ?: 0f,
                     )
                 } ?: d.timerStyle,
                 secondTime = p[SECOND_TIME] ?: d.secondTime,
@@ -98,6 +101,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 p[STYLE_SLIDER] = sliderValue
                 p[STYLE_ALPHA] = textAlpha
                 p[STYLE_FLAGS] = bits(showMillis, showTime, showSeconds)
+                p[STYLE_FIT_SIZE] = widthDp
+                p[STYLE_FIT_DIM] = heightDp
             }
             p[SECOND_TIME] = s.secondTime
         }

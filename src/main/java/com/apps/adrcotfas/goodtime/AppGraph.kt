@@ -86,6 +86,7 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         single { app.timer.TimerManager(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>(), get()) }
+        factory { app.ui.FitTextViewModel(get()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }
