@@ -84,7 +84,7 @@ import config.Orientation;
 
 import scaffold.ScaffoldState;
 
-import prefs.TextSize;
+import app.prefs.TimerStyle;
 
 import functions.Action;
 
@@ -149,7 +149,7 @@ public abstract class Screens {
                 return;
             }
 
-            TextSize metrics = ((FitTextState) collectAsState.getValue()).metrics;
+            TimerStyle metrics = ((FitTextState) collectAsState.getValue()).metrics;
             Configuration configurationConsume = (Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             Intrinsics.checkNotNullParameter(configurationConsume, "<this>");
             // Landscape takes the width and every other orientation the height, so in portrait
@@ -286,7 +286,7 @@ public abstract class Screens {
 
             // When isLocked is true, both values come from settings and defaultLabel; otherwise
             // both come from lockedTimerStyle.
-            TextSize timerStyle = z ? ((SettingsUiState) collectAsState.getValue()).settings.textSize : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle;
+            TimerStyle timerStyle = z ? ((SettingsUiState) collectAsState.getValue()).settings.getTimerStyle() : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle;
             int mode = z ? (int) ((SettingsUiState) collectAsState.getValue()).defaultLabel.mode : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle.mode;
 
             ScaffoldState scaffoldState = com.google.android.gms.internal.play_billing.s0_2.N(c);
