@@ -37,6 +37,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import repository.SessionRepository
 import settings.PreferencesStore
 
@@ -97,5 +98,8 @@ object AppGraph {
         single { VibrationPlayer() }
         single { TorchController() }
         single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }
+        single { app.services.PlaybackController(context) }
+        single { app.services.PremiumState(get()) } onClose { it?.close() }
+        factory { E3.k_2(context) }
     }
 }
