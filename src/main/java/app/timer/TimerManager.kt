@@ -56,6 +56,7 @@ class TimerManager(
 ) {
     val log = Logger.withTag("TimerManager")
     val _state = MutableStateFlow(TimerData())
+    @JvmField val finishedSessionsHandler = timer.FinishedSessionsHandler(sessions)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun startTimer() {
@@ -95,6 +96,6 @@ class TimerManager(
         val label = settings.settings.first().activeLabelName
         val dao = sessions.sessionDao
         val entity = SessionEntity(0L, data.startTime, end, (end - data.startTime) / 60_000L, label, "", data.type == TimerType.WORK, false)
-        performSuspending(dao.database, false, true, DaoTask(10, dao, entity))
+        finishedSessionsHandler.lastSessionId = performSuspending(dao.database, false, true, DaoTask(10, dao, entity)) as Long
     }
 }

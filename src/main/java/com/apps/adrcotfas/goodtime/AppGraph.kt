@@ -86,6 +86,8 @@ object AppGraph {
         factory { SettingsViewModel(get(), get()) }
         single { app.timer.TimerManager(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>(), get()) }
+        single { clock.ElapsedClock() }
+        factory { app.ui.compose.FinishedSessionViewModel(get(), get()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }

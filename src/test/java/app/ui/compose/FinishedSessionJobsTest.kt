@@ -1,0 +1,112 @@
+package app.ui.compose
+
+import android.os.Looper
+import androidx.room.util.performSuspending
+import app.data.SessionEntity
+import app.database.DaoTask
+import app.settings.SettingsRepositoryImpl
+import app.timer.TimerManager
+import app.timer.TimerType
+import checks.Predicates
+import clock.ElapsedClock
+import java.time.ZoneOffset
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.LongState
+import runtime.MutableState
+import runtime.States
+import timer.UpdateNotesJob
+
+@RunWith(RobolectricTestRunner::class)
+class FinishedSessionJobsTest {
+    private val timer: TimerManager by lazy { GlobalContext.get().get() }
+
+    // Finishes a work session of [minutes] through the timer engine.
+    private fun finishWork(minutes: Long) {
+        timer.startTimer()
+        timer._state.update { it.copy(startTime = System.currentTimeMillis() - minutes * 60_000L) }
+        timer.finish(false, app.timer.FinishActionType.MANUAL_FINISH)
+    }
+
+    private fun <T> awaitMain(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value) || System.currentTimeMillis() > end) return value
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun sheetStateHoldsTodaysTotalsAndTheSettingsFlags() = runBlocking {
+        GlobalContext.get().get<SettingsRepositoryImpl>()
+            .updateSettings { it.copy(isPro = true, timerFlags = it.timerFlags.copy(e = true)) }
+        finishWork(25)
+        // a break that ended yesterday is not today's
+        val dao = timer.sessions.sessionDao
+        val old = System.currentTimeMillis() - 86_400_000L
+        performSuspending(dao.database, false, true, DaoTask(10, dao, SessionEntity(0L, old - 300_000L, old, 5L, "x", "", false, false)))
+        val vm = GlobalContext.get().get<FinishedSessionViewModel>()
+        val state = awaitMain({ vm.uiState.value }) { it.firstTotal > 0 }
+        assertEquals(FinishedSessionUiState(cardFlag = true, sheetFlag = true, firstTotal = 25L, secondTotal = 0L), state)
+    }
+
+    @Test
+    fun workDayStartsAtTheSetTimeOfDay() {
+        // 02:00 UTC with the work day starting at 04:00 still belongs to the day before
+        val fourAm = 4 * 3600
+        val day = 86_400_000L
+        assertEquals(-20 * 3_600_000L, FinishedSessionViewModel.todayStart(fourAm, 2 * 3_600_000L, ZoneOffset.UTC))
+        assertEquals(day + 4 * 3_600_000L, FinishedSessionViewModel.todayStart(fourAm, day + 5 * 3_600_000L, ZoneOffset.UTC))
+        assertEquals(true to false, Predicates.isSet(TimerType.WORK) to Predicates.isSet(TimerType.BREAK))
+    }
+
+    @Test
+    fun dismissingTheSheetSavesTheNotesIntoTheFinishedSessionThenResetsAndHides() = runBlocking {
+        finishWork(25)
+        val id = withTimeout(5000) { timer.sessions.getAllSessions().first { it.isNotEmpty() } }.single().id
+        withTimeout(5000) { while (timer.finishedSessionsHandler.lastSessionId != id) kotlinx.coroutines.delay(10) }
+        val handler = timer.finishedSessionsHandler
+        val calls = ArrayList<Any?>()
+        // the notes callback launches the update as the main view model's updateNotes does
+        val onUpdateNotes = functions.Func1<Any?, Any?> { handler.coroutineScope.launch { UpdateNotesJob(handler, it as String, null)(this) } }
+        val onReset = functions.Func1<Any?, Any?> { calls.add(it) }
+        val onHide = functions.Func0<Any?> { calls.add("hidden") }
+        NotesSheetAction(onUpdateNotes, onReset, onHide, States.mutableStateOf("read a chapter"), States.mutableStateOf(true), 0).invoke()
+        val saved = withTimeout(5000) { timer.sessions.getSessions(listOf(id)).first { it.single().notes.isNotEmpty() } }.single()
+        assertEquals("read a chapter", saved.notes)
+        assertEquals(listOf<Any?>(true, "hidden"), calls)
+    }
+
+    @Test
+    fun clockTicksTheSheetsNowAndEditsWriteTheirStates() = runBlocking {
+        var reading = 1000L
+        val clock = object : ElapsedClock() {
+            override fun elapsedRealtime() = reading
+        }
+        val now = LongState(0L)
+        reading = 61_000L
+        val effect = ClockTickEffect(clock, now, null)
+        val ticking = launch(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Unit> { effect.invoke(this, it) } }
+        withTimeout(5000) { while (now.long != 61_000L) kotlinx.coroutines.delay(10) }
+        ticking.cancel()
+
+        val idle: MutableState = States.mutableStateOf(false)
+        val notes: MutableState = States.mutableStateOf("")
+        StateSetter(0, idle).j(true)
+        StateSetter(1, notes).j("typed")
+        assertEquals(true to "typed", idle.value to notes.value)
+    }
+}
