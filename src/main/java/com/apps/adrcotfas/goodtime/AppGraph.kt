@@ -88,6 +88,8 @@ object AppGraph {
         single { app.timer.TimerManager(get(), get()) }
         factory { MainViewModel(get<SnapshotStore>(), get()) }
         factory { app.ui.FitTextViewModel(get()) }
+        single { clock.ElapsedClock() }
+        factory { app.ui.compose.FinishedSessionViewModel(get(), get()) }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }
