@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import app.awaitMain
 import com.apps.adrcotfas.goodtime.AppGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,35 +9,23 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class FitTextJobsTest {
-    // Runs the main looper (the view models' scope) until [done] holds.
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val value = read()
-            if (done(value)) return value
-            Thread.sleep(10)
-        }
-        return read()
-    }
-
     @Test
     fun fittedSizeIsStoredAndReadAfterARestart() {
         val vm: FitTextViewModel = GlobalContext.get().get()
-        assertEquals(0f, await({ vm.state.value }) { !it.isLoading }.metrics.widthDp)
+        assertEquals(0f, awaitMain({ vm.state.value }) { !it.isLoading }.metrics.widthDp)
         // the launch Screens.ProScreenGate makes with the size it fitted and the screen's dimension
         // (Java sees the suspend lambda as the Function2 it is)
         @Suppress("UNCHECKED_CAST")
         val job = FitTextSizeJob(vm, 36f, 780f, null) as Any as Function2<Any?, Any?, Any?>
         coroutines.CoroutineLauncher.launch(vm.viewModelScope, null, null, job, 3)
-        assertEquals(36f, await({ vm.state.value }) { it.metrics.widthDp == 36f }.metrics.widthDp)
+        assertEquals(36f, awaitMain({ vm.state.value }) { it.metrics.widthDp == 36f }.metrics.widthDp)
 
         AppGraph.start(RuntimeEnvironment.getApplication())
         val restarted: FitTextViewModel = GlobalContext.get().get()
-        val metrics = await({ restarted.state.value }) { !it.isLoading }.metrics
+        val metrics = awaitMain({ restarted.state.value }) { !it.isLoading }.metrics
         assertEquals(36f to 780f, metrics.widthDp to metrics.heightDp)
     }
 }
