@@ -3,6 +3,7 @@ package app.ui
 import androidx.datastore.preferences.core.Preferences
 import app.data.SnapshotStore
 import app.labels.Label
+import app.settings.AppSettings
 import app.settings.DEFAULT_LABEL_NAME
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,11 +18,12 @@ class MappedCountFlow(private val source: Flow<Any?>, private val kind: Int) : F
 
 /**
  * Merged map operators; kind 0 gives the stored flag of a snapshot flow, kind 4 a stored label or,
- * when there is none, the default label.
+ * when there is none, the default label, kind 6 the stored pro flag of a settings flow.
  */
 class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
         4 -> source.map { it ?: Label(DEFAULT_LABEL_NAME) }.collect(collector)
+        6 -> source.map { (it as AppSettings).isPro }.collect(collector)
         else -> source.map { ((it as Preferences)[SnapshotStore.FLAG] ?: false) }.collect(collector)
     }
 }

@@ -5,7 +5,6 @@ import androidx.work.WorkInfo
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.backup.BackupScheduler
 import app.common.SelectionViewModel
-import app.common.SoundData
 import app.domain.SessionStats
 import app.domain.UiLabel
 import app.notifications.SoundPlayer
@@ -63,8 +62,8 @@ class StateUpdaterJobsTest {
         assertEquals(setOf(UiLabel("a", true)), selection.selected.value)
 
         val player = SoundPlayer()
-        StateUpdater(20, player).emit(SoundSettings("{\"name\":\"bell\",\"uriString\":\"content://bell\"}", "", true, true))
-        assertEquals(listOf(SoundData("bell", "content://bell"), SoundData(), true, true),
+        StateUpdater(20, player).emit(SoundSettings("{\"name\":\"bell\",\"uri\":\"content://bell\"}", "", true, true))
+        assertEquals(listOf(v3.ExportedItem("bell", "content://bell"), v3.ExportedItem(), true, true),
             listOf(player.workSoundData, player.breakSoundData, player.overrideSoundProfile, player.loop))
     }
 

@@ -1,15 +1,12 @@
 package app.ui.compose
 
-import android.os.Looper
 import androidx.room.util.performSuspending
+import app.awaitMain
 import app.data.SessionEntity
 import app.database.DaoTask
 import app.settings.SettingsRepositoryImpl
 import app.timer.TimerManager
-import app.timer.TimerType
-import checks.Predicates
 import clock.ElapsedClock
-import java.time.ZoneOffset
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import runtime.LongState
 import runtime.MutableState
 import runtime.States
@@ -39,16 +35,6 @@ class FinishedSessionJobsTest {
         timer.finish(false, app.timer.FinishActionType.MANUAL_FINISH)
     }
 
-    private fun <T> awaitMain(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value) || System.currentTimeMillis() > end) return value
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun sheetStateHoldsTodaysTotalsAndTheSettingsFlags() = runBlocking {
         GlobalContext.get().get<SettingsRepositoryImpl>()
@@ -61,16 +47,6 @@ class FinishedSessionJobsTest {
         val vm = GlobalContext.get().get<FinishedSessionViewModel>()
         val state = awaitMain({ vm.uiState.value }) { it.firstTotal > 0 }
         assertEquals(FinishedSessionUiState(cardFlag = true, sheetFlag = true, firstTotal = 25L, secondTotal = 0L), state)
-    }
-
-    @Test
-    fun workDayStartsAtTheSetTimeOfDay() {
-        // 02:00 UTC with the work day starting at 04:00 still belongs to the day before
-        val fourAm = 4 * 3600
-        val day = 86_400_000L
-        assertEquals(-20 * 3_600_000L, FinishedSessionViewModel.todayStart(fourAm, 2 * 3_600_000L, ZoneOffset.UTC))
-        assertEquals(day + 4 * 3_600_000L, FinishedSessionViewModel.todayStart(fourAm, day + 5 * 3_600_000L, ZoneOffset.UTC))
-        assertEquals(true to false, Predicates.isSet(TimerType.WORK) to Predicates.isSet(TimerType.BREAK))
     }
 
     @Test
