@@ -1,6 +1,7 @@
 // Stand-in for a merged helper class (an object, as Kotlin files call its suspend members): Room's
 // statics L (performInTransactionSuspending) and M (performSuspending), and Compose members: an icon
-// (B), an icon cache (c) and the paywall's feature row (d: its icon, title and lines as nodes).
+// (B), an icon cache (c) and the paywall's feature row (d: its icon, title and lines as nodes);
+// navigation's navOptions (J: the options a builder sets).
 package G6
 
 import androidx.room.RoomDatabase
@@ -19,6 +20,9 @@ object a_2 {
     @JvmStatic
     suspend fun <R> M(db: RoomDatabase, block: (SQLiteConnection) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    fun J(builder: Any): navigation.NavOptions = navigation.NavOptions().also { (builder as z5.c_2<Any?, Any?>).j(it) }
 
     @JvmStatic
     fun B(): C0.f_2 = C0.f_2("Tune")

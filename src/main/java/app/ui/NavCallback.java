@@ -17,7 +17,7 @@ public final class NavCallback implements z5.a_2 {
    /**
     * Runs the action for selector and returns unit. Selector 2 instead returns a new b2.y_2 once
     * the context and navigator provider pass the checks. Selectors 6, 11 and 12 all open the
-    * upgrade screen, and 5 and every value above 12 open profiles.
+    * upgrade (pro) screen, and 5 and every value above 12 open profiles (the timer durations route).
     */
    @Override
    public final Object a() {
@@ -26,7 +26,7 @@ public final class NavCallback implements z5.a_2 {
       b2.x_2 navState = this.navState;
       switch(this.selector) {
          case 0:
-            b2.x_2.a(navState, HomeDestination.INSTANCE);
+            b2.x_2.a(navState, MainDest.INSTANCE);
             return unit;
          case 1:
             {
@@ -85,43 +85,43 @@ public final class NavCallback implements z5.a_2 {
          case 3:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, SettingsDestination.INSTANCE);
+               b2.x_2.a(navState, SettingsDest.INSTANCE);
                return unit;
             }
          case 4:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, StatsDestination.INSTANCE);
+               b2.x_2.a(navState, StatsDest.INSTANCE);
                return unit;
             }
          case 5:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, ProfilesDestination.INSTANCE);
+               b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
                return unit;
             }
          case 6:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          case 7:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, AboutDestination.INSTANCE);
+               b2.x_2.a(navState, AboutDest.INSTANCE);
                return unit;
             }
          case 8:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, StateOwner.INSTANCE);
+               b2.x_2.a(navState, LabelsDest.INSTANCE);
                return unit;
             }
          case 9:
             {
                int i = MainActivity.I;
-               OnboardingDestination route = OnboardingDestination.INSTANCE;
+               OnboardingDest route = OnboardingDest.INSTANCE;
                // Unlike the other routes, onboarding is opened directly on the controller with
                // options built from 13, not through the shared helper.
                c2.q_2 options = new c2.q_2(13);
@@ -134,25 +134,25 @@ public final class NavCallback implements z5.a_2 {
          case 10:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, BackupDestination.INSTANCE);
+               b2.x_2.a(navState, BackupDest.INSTANCE);
                return unit;
             }
          case 11:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          case 12:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, UpgradeDestination.INSTANCE);
+               b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          default:
             {
                int i = MainActivity.I;
-               b2.x_2.a(navState, ProfilesDestination.INSTANCE);
+               b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
                return unit;
             }
       }

@@ -13,7 +13,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chart.stats.ScaffoldContent;
 import app.common.CommonComposables;
 import app.common.SnackbarController;
 import app.dispatch.SlotContent;

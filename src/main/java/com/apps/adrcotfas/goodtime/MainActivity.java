@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.ui.compose.MainContent;
+
 /** The app's start: the activity the launcher opens; it shows the main shell. */
 public class MainActivity extends ComponentActivity {
    public static final int $stable = 8;
@@ -12,6 +14,9 @@ public class MainActivity extends ComponentActivity {
    public static final int FLAG = 8;
 
    private boolean flag;
+   // the shell's current navigation destination, and a state the shell hands to its screens
+   public final d0.a0_2 destination = d0.b_2.u(null);
+   private final d0.a0_2 screenState = d0.b_2.u(null);
 
    public static void setFlag(MainActivity activity, boolean value) {
       activity.flag = value;
@@ -20,6 +25,10 @@ public class MainActivity extends ComponentActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComponentActivityKt.setContent(this, null, (composer, changed) -> l5.z_2.a);
+      // the shell starts at Main: its flag (open onboarding) is clear
+      ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+         R5.v_2 scope = R5.v_2.a(d0.b_2.m(null, (d0.s_2) composer));
+         return new MainContent(destination, false, scope, null, screenState, this, () -> l5.z_2.a).g(composer, changed);
+      });
    }
 }

@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import app.billing.ProPaywallScreen;
+import app.files.TextFiles;
+import app.ui.AboutDest;
+import app.ui.AcknowledgementsDest;
+import app.ui.AdaptedAction;
+import app.ui.ArchivedLabelsDest;
+import app.ui.BackupDest;
+import app.ui.LabelsDest;
+import app.ui.LicensesDest;
+import app.ui.MainDest;
+import app.ui.NotificationSettingsDest;
+import app.ui.OnboardingDest;
+import app.ui.ProDest;
+import app.ui.SettingsDest;
+import app.ui.StatsDest;
+import app.ui.TimerDurationsDest;
+import app.ui.UserInterfaceDest;
+
+import com.apps.adrcotfas.goodtime.MainActivity;
+
+import d0.a0_2;
+
+/**
+ * The main scaffold's content: the navigation host over the typed routes, starting at Main. A
+ * route whose screen is not in the build yet is an empty destination. The payload, the state, the
+ * activity and the action go to screens that are not in the build yet.
+ */
+public final class ScaffoldContent implements z5.f_2 {
+   public final b2.x_2 navController;
+
+   public ScaffoldContent(b2.x_2 navController, Object payload, a0_2 otherState, MainActivity activity, z5.a_2 action) {
+      this.navController = navController;
+   }
+
+   @Override
+   public Object d(Object padding, Object composer, Object changed) {
+      navigation.NavHost.show(navController, MainDest.INSTANCE, this::destinations, (d0.s_2) composer);
+      return l5.z_2.a;
+   }
+
+   private Object destinations(Object builder) {
+      b2.u_2 graph = (b2.u_2) builder;
+      z5.f_2 empty = (entry, composer, changed) -> l5.z_2.a;
+      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class, SettingsDest.class, UserInterfaceDest.class,
+            NotificationSettingsDest.class, TimerDurationsDest.class, LabelsDest.class, BackupDest.class, AboutDest.class,
+            LicensesDest.class, AcknowledgementsDest.class, OnboardingDest.class}) {
+         graph.composable(route, empty);
+      }
+      graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {
+         // back from the screen's top bar navigates up (AdaptedAction kind 1)
+         AdaptedAction up = new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+         TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
+         return l5.z_2.a;
+      });
+      graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
+      return l5.z_2.a;
+   }
+}
