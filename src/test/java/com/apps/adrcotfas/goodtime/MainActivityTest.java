@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.common.SnackbarController;
+
+import compose.Composition;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,5 +23,18 @@ public class MainActivityTest {
    public void startReachesResumed() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+   }
+
+   // BUILD-2, SHELL-1: the start shows the shell on the Main route; its snackbar host shows a sent message
+   @Test
+   public void startShowsShellOnMainWithSnackbarHost() throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      assertEquals("com.apps.example.goodtime.main.MainDest", ((b2.s_2) activity.destination.getValue()).route);
+      assertEquals("", Composition.of(activity).print());
+
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SnackbarController.INSTANCE.sendEvent("Saved", continuation));
+      ShadowLooper.idleMainLooper();
+      assertEquals("[Snackbar] Saved\n", Composition.of(activity).print());
    }
 }
