@@ -3,10 +3,9 @@
 package A5;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class B_2 {
-   public final List<Object> a = new ArrayList<>();
+   public final ArrayList<Object> a = new ArrayList<>();
 
    public B_2(int kind, boolean unused) {
    }

@@ -23,7 +23,7 @@ import w0.O_2;
 import w0.t_2;
 
 /**
- * kind picks the behaviour and the type captured must have: 0 u3.c_2, 1 L.d_2, 2
+ * kind picks the behaviour and the type captured must have: 0 TimerProfile, 1 L.d_2, 2
  * TextClassification, 3 RemoteAction, others l0.d_2; a mismatch throws ClassCastException.
  */
 public final class SheetContentLambda implements z5.e_2 {
@@ -81,7 +81,7 @@ public final class SheetContentLambda implements z5.e_2 {
                             icon = builder.b();
                             a.a_2.d = icon;
                         }
-                        String profileName = ((u3.c_2) captured).a;
+                        String profileName = ((app.labels.TimerProfile) captured).name;
                         // A null profile name formats as an empty string.
                         B2_2.a(icon, K_2.E(2131755133, new Object[]{profileName == null ? "" : profileName}, composer), null, 0L, composer, 0, 12);
                     } else {
