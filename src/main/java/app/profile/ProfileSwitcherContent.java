@@ -4,10 +4,10 @@ import A5.m_2;
 
 import app.common.StateAction;
 import app.components.ProfileComposables;
-import app.data.AccountSettings;
-import app.data.Profile;
 import app.settings.SettingsViewModel;
 import app.settings.UiState;
+import app.labels.Label;
+import app.labels.TimerProfile;
 import app.ui.CoroutineTask;
 import app.ui.ScreenContent;
 import app.ui.SelectionCoroutineLambda;
@@ -64,7 +64,7 @@ import z5.f_2;
  */
 public final class ProfileSwitcherContent implements f_2 {
     public final J0_2 scrollState;
-    public final AccountSettings settings;
+    public final Label settings;
     public final SettingsViewModel viewModel;
     public final x4_2 sheetState;
     public final a0_2 uiState;
@@ -75,7 +75,7 @@ public final class ProfileSwitcherContent implements f_2 {
 
     public ProfileSwitcherContent(
             J0_2 scrollState,
-            AccountSettings settings,
+            Label settings,
             SettingsViewModel viewModel,
             x4_2 sheetState,
             a0_2 uiState,
@@ -170,8 +170,8 @@ public final class ProfileSwitcherContent implements f_2 {
                 k0.c_2.p(innerHash, layoutNode, innerHash, setHash);
             }
             d0.b_2.z(layoutNode, innerMaterialized, setModifier);
-            AccountSettings settings = this.settings;
-            Profile selectedProfile = settings.profile;
+            Label settings = this.settings;
+            TimerProfile selectedProfile = settings.profile;
             a0_2 mutableState = this.uiState;
             List list = ((UiState) mutableState.getValue()).profiles;
             SettingsViewModel settingsViewModel = this.viewModel;
@@ -183,7 +183,7 @@ public final class ProfileSwitcherContent implements f_2 {
             V empty = n_2.a;
             if (updateChanged || updateCached == empty) {
                 // Kind 0 saves an edited profile; kind 1 saves a selected one. The only difference
-                // is the flag passed to updateState.
+                // is the flag passed to setLabel.
                 updateCached = new AccountUpdateListener(settingsViewModel, settings, 0);
                 layoutNode.h0(updateCached);
             }
@@ -234,7 +234,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     0);
             boolean canCreate = this.canCreateProfile;
             a0_2 deleteSheetVisible = this.deleteSheetVisible;
-            Profile currentProfile = settings.profile;
+            TimerProfile currentProfile = settings.profile;
             // The button row is skipped only when creation is not allowed and the current profile
             // has a name, because both animated weights would then target 0. For example,
             // canCreate false with name null still builds the row, to show the first button.
@@ -395,7 +395,7 @@ public final class ProfileSwitcherContent implements f_2 {
                 Iterable profiles = ((UiState) mutableState.getValue()).profiles;
                 // Only named profiles are offered for deletion.
                 ArrayList arrayList = new ArrayList<>();
-                for (Profile profile : (Iterable<Profile>) profiles) {
+                for (TimerProfile profile : (Iterable<TimerProfile>) profiles) {
                     String str = profile.name;
                     if (str != null) {
                         arrayList.add(str);
@@ -415,7 +415,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     deleteCached = new SelectionCoroutineLambda(settings, settingsViewModel, deleteSheetVisible, 11);
                     layoutNode.h0(deleteCached);
                 }
-                SheetComposables.showDeleteSheet(arrayList, onDismiss, (z5.c_2) deleteCached, layoutNode, 48);
+                SheetComposables.AddProfileDialog(arrayList, onDismiss, (z5.c_2) deleteCached, layoutNode, 48);
             } else {
                 layoutNode.W(-1011447354);
             }
@@ -441,7 +441,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     layoutNode.h0(pickCached);
                 }
                 z5.c_2 onPick = (z5.c_2) pickCached;
-                SheetComposables.showProfileScreen(
+                SheetComposables.ProfileDeleteSheet(
                         profileList, this.sheetState, onDismiss, onPick, layoutNode, 384);
             } else {
                 layoutNode.W(-1011447354);

@@ -1,6 +1,6 @@
 package app.profile;
 
-import G3.h0_2;
+import app.settings.SettingsViewModel;
 
 import d0.s_2;
 
@@ -12,11 +12,11 @@ import l5.z_2;
  */
 public final class ScreenLambda implements z5.e_2 {
     public final int kind;
-    public final h0_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final z5.a_2 onNavigateBack;
     public final int changed;
 
-    public ScreenLambda(h0_2 viewModel, z5.a_2 onNavigateBack, int changed, int kind) {
+    public ScreenLambda(SettingsViewModel viewModel, z5.a_2 onNavigateBack, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;

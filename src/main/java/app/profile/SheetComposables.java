@@ -11,9 +11,12 @@ import D.Q_2;
 
 import G2.K_2;
 
-import G3.Z_2;
 import G3.c0_2;
-import G3.h0_2;
+
+import app.labels.Label;
+import app.labels.TimerProfile;
+import app.settings.SettingsViewModel;
+import app.settings.UiState;
 
 import a0.H3_2;
 import a0.j4_2;
@@ -140,10 +143,10 @@ public abstract class SheetComposables {
                 // follows either one; keep them paired.
                 composer.W(149783102);
                 String title = K_2.D(2131755274, composer);
-                u3.c_2 profile = (u3.c_2) pendingProfile.getValue();
+                TimerProfile profile = (TimerProfile) pendingProfile.getValue();
                 String profileName;
                 // A missing profile or a null name formats as an empty string.
-                if (profile == null || (profileName = profile.a) == null) {
+                if (profile == null || (profileName = profile.name) == null) {
                     profileName = "";
                 }
                 String message = K_2.E(2131755275, new Object[]{profileName}, composer);
@@ -182,7 +185,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void ProfileScreen(h0_2 viewModel, z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void ProfileScreen(SettingsViewModel viewModel, z5.a_2 onNavigateBack, s_2 composer, int changed) {
         m_2.e(onNavigateBack, "onNavigateBack");
         composer.Y(-321947221);
         int dirty;
@@ -195,7 +198,7 @@ public abstract class SheetComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onNavigateBack) ? 32 : 16;
         }
-        h0_2 resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.S();
             // With bit 0 of changed set and composer.x() false, the passed viewModel is kept;
@@ -211,24 +214,24 @@ public abstract class SheetComposables {
                 }
                 Y1.c_2 extras = G0.c_2.s(owner);
                 W6.a_2 resolutionScope = I6.a_2.a(composer);
-                androidx.lifecycle.a0_2 created = K_2.y(z_2.a(h0_2.class), owner.f(), null, extras, null, resolutionScope, null);
+                androidx.lifecycle.a0_2 created = K_2.y(z_2.a(SettingsViewModel.class), owner.f(), null, extras, null, resolutionScope, null);
                 composer.p(false);
-                resolvedViewModel = (h0_2) created;
+                resolvedViewModel = (SettingsViewModel) created;
             }
             composer.q();
-            a0_2 uiState = j3.a_2.i(resolvedViewModel.e, composer);
+            a0_2 uiState = j3.a_2.i(resolvedViewModel.uiState, composer);
             J0_2 scrollState = com.google.android.gms.internal.play_billing.s0_2.N(composer);
-            // While a is set, the screen registers a kind-0 restart and returns, so the
+            // While isLoading is set, the screen registers a kind-0 restart and returns, so the
             // registration at the end is skipped.
-            if (((Z_2) uiState.getValue()).a) {
+            if (((UiState) uiState.getValue()).isLoading) {
                 s0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
                     earlyScope.d = new ScreenLambda(resolvedViewModel, onNavigateBack, changed, 0);
                 }
                 return;
             }
-            u3.a_2 current = ((Z_2) uiState.getValue()).c;
-            boolean hasChanges = !m_2.a(((Z_2) uiState.getValue()).d, current);
+            Label current = ((UiState) uiState.getValue()).label;
+            boolean hasChanges = !m_2.a(((UiState) uiState.getValue()).defaultSettings, current);
             // The three flags are fetched in a fixed order and handed on below as third, first,
             // second; keep these fetches and that argument order in step.
             Object firstObj = composer.K();
@@ -251,7 +254,7 @@ public abstract class SheetComposables {
             }
             a0_2 thirdFlag = (a0_2) thirdObj;
             x4_2 sheetState = H3_2.f(6, 2, composer, true);
-            j4_2.a(null, i.d(366740327, new G3.SettingsRowLambda(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, i.d(-1320630660, new ProfileSwitcherContent(
+            j4_2.a(null, i.d(366740327, new app.settings.SettingsRowLambda(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, i.d(-1320630660, new ProfileSwitcherContent(
             scrollState, current, resolvedViewModel, sheetState, uiState, hasChanges, thirdFlag, firstFlag, secondFlag
             ), composer), composer, 805306416, 509);
         } else {
