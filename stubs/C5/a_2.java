@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class; here its kotlinx-datetime statics (TimeZoneKt): T toInstant, U toLocalDateTime, i atStartOfDayIn.
+// Stand-in for a merged helper class; here its kotlinx-datetime statics (TimeZoneKt): T toInstant, U toLocalDateTime, i atStartOfDayIn;
+// and aboutlibraries' LibrariesContainer (b): a list of the app's libraries with their licence names.
 package C5;
 
 import a6.A_2;
@@ -6,6 +7,15 @@ import a6.E_2;
 import a6.t_2;
 import a6.w_2;
 import kotlinx.datetime.TimeZoneKt;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class a_2 {
    public static t_2 T(A_2 dateTime, E_2 zone) {
@@ -18,5 +28,31 @@ public final class a_2 {
 
    public static t_2 i(w_2 date, E_2 zone) {
       return new t_2(TimeZoneKt.atStartOfDayIn(date.v, zone.v));
+   }
+
+   // the libraries come from licenses.tsv beside the classes (a line: name, licence name, licence URL,
+   // tab-separated), as the real one reads its generated file when none is given
+   public static void b(p0.r_2 modifier, Object libraries, B.H_2 state, z.b0_2 padding, boolean showAuthor, boolean showVersion,
+         boolean showDescription, boolean showLicenseBadges, Object colors, Object padding2, Object dimensions, Object textStyles,
+         Object header, Object divider, Object footer, Object onLibraryClick, runtime.GroupComposer composer, int changed, int defaults) {
+      List<M4.i> all = new ArrayList<>();
+      try (BufferedReader reader = new BufferedReader(new InputStreamReader(a_2.class.getResourceAsStream("/licenses.tsv"), StandardCharsets.UTF_8))) {
+         for (String line; (line = reader.readLine()) != null; ) {
+            String[] fields = line.split("\t");
+            all.add(new M4.i(fields[0], Collections.singletonList(new M4.l_2(fields[1], fields[2]))));
+         }
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
+      B.j_2.compose(composer, modifier, state, scope -> {
+         for (M4.i library : all) {
+            scope.n(null, null, (z5.f_2<Object, Object, Object, Object>) (item, c, ch) -> {
+               compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null);
+               compose.Node.emit((runtime.GroupComposer) c, "Text", library.i.get(0).a, null);
+               return l5.z_2.a;
+            });
+         }
+         return l5.z_2.a;
+      });
    }
 }

@@ -10,6 +10,7 @@ import app.ui.BackupDest;
 import app.ui.LabelsDest;
 import app.ui.LicensesDest;
 import app.ui.MainDest;
+import app.ui.NavCallback;
 import app.ui.NotificationSettingsDest;
 import app.ui.OnboardingDest;
 import app.ui.ProDest;
@@ -17,6 +18,7 @@ import app.ui.SettingsDest;
 import app.ui.StatsDest;
 import app.ui.TimerDurationsDest;
 import app.ui.UserInterfaceDest;
+import app.ui.about.AboutScreens;
 
 import com.apps.adrcotfas.goodtime.MainActivity;
 
@@ -54,6 +56,9 @@ public final class ScaffoldContent implements z5.f_2 {
          TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
          return l5.z_2.a;
       });
+      graph.composable(AboutDest.class, (entry, composer, changed) -> { AboutScreens.AboutScreen(() -> { b2.x_2.a(navController, LicensesDest.INSTANCE); return l5.z_2.a; }, () -> { b2.x_2.a(navController, AcknowledgementsDest.INSTANCE); return l5.z_2.a; }, false, new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, new NavCallback(navController, 0), (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
       return l5.z_2.a;
    }

@@ -1,0 +1,21 @@
+// The icon slot of the backup screen's first row (kind 4); that screen (AboutContentLambda mode 1)
+// has no route yet, so it draws a plain icon.
+package A3;
+
+import android.content.Context;
+
+public final class n_2 implements z5.e_2 {
+   public final int kind;
+   public final Context context;
+
+   public n_2(int kind, Context context) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      compose.Node.emit((d0.s_2) composer, "Icon", "Star", null);
+      return l5.z_2.a;
+   }
+}

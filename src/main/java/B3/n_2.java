@@ -1,0 +1,21 @@
+// The About screen's "Show the tutorial" row (kind 5): back to the main screen. What it did with
+// the injected object is not in the repo (no tutorial flag exists to set).
+package B3;
+
+public final class n_2 implements z5.a_2 {
+   public final int kind;
+   public final E3.k_2 target;
+   public final z5.a_2 onNavigateToMain;
+
+   public n_2(int kind, E3.k_2 target, z5.a_2 onNavigateToMain) {
+      this.kind = kind;
+      this.target = target;
+      this.onNavigateToMain = onNavigateToMain;
+   }
+
+   @Override
+   public final Object a() {
+      onNavigateToMain.a();
+      return l5.z_2.a;
+   }
+}

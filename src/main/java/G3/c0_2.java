@@ -1,0 +1,17 @@
+// The About rows' icons, by tag in row order (AboutScreens.contentLambda1..8).
+package G3;
+
+public final class c0_2 implements z5.e_2 {
+   private static final String[] NAMES = {"Code", "Description", "Favorite", "Feedback", "School", "Translate", "Star", "Policy"};
+   public final int tag;
+
+   public c0_2(int tag) {
+      this.tag = tag;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      a0.B2_2.a(new C0.f_2(NAMES[tag - 1]), null, null, 0L, (d0.s_2) composer, 0, 0);
+      return l5.z_2.a;
+   }
+}

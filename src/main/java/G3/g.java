@@ -1,0 +1,22 @@
+// The About screen's link rows by kind: 5 rates the app on its store page; 2 (privacy policy),
+// 3 (source code) and 4 (help translate) lead to the maker's pages, whose addresses are not known
+// here, so those rows open nothing.
+package G3;
+
+import android.content.Context;
+
+public final class g implements z5.a_2 {
+   public final Context context;
+   public final int kind;
+
+   public g(Context context, int kind) {
+      this.context = context;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      if (kind == 5) app.ui.about.AboutScreens.openUrl(context, "market://details?id=" + context.getPackageName());
+      return l5.z_2.a;
+   }
+}

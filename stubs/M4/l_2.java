@@ -1,0 +1,12 @@
+// Stand-in for aboutlibraries' License: a its name, b its URL.
+package M4;
+
+public final class l_2 {
+   public final String a;
+   public final String b;
+
+   public l_2(String name, String url) {
+      a = name;
+      b = url;
+   }
+}
