@@ -11,13 +11,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start's example runner: launches MainActivity, prints the screen, then runs the steps of
- * -Dsteps (separated by ';'), printing the screen after each. Steps: back, advance MILLIS,
- * click TEXT, toggle TEXT, type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
+ * -Dsteps (separated by ';'), printing the screen after each. Steps: open ROUTE (About, Stats, ...:
+ * the shell navigates to app.ui.ROUTEDest), back, advance MILLIS, click TEXT, toggle TEXT,
+ * type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
    @Test
-   public void run() {
+   public void run() throws ReflectiveOperationException {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       print("start", controller.get());
       for (String step : System.getProperty("steps", "").split(";")) {
@@ -25,6 +26,9 @@ public class StartRunner {
          if (step.isEmpty()) continue;
          String[] words = step.split(" ", 2);
          switch (words[0]) {
+            case "open":
+               b2.x_2.a(navigation.NavHost.of(controller.get()), Class.forName("app.ui." + words[1] + "Dest").getField("INSTANCE").get(null));
+               break;
             case "back":
                controller.get().getOnBackPressedDispatcher().onBackPressed();
                break;
