@@ -141,9 +141,11 @@ public final class Composition {
       toggle.onValueChange.invoke(!toggle.checked);
    }
 
+   // a text field, or a slider or time picker, that takes typed text
    public void type(String text, String value) {
-      Node scope = require(text, n -> first(n, f -> f.kind.equals("TextField")) != null, "text field");
-      first(scope, f -> f.kind.equals("TextField")).onValueChange.invoke(value);
+      java.util.function.Predicate<Node> typed = f -> f.kind.equals("TextField") || f.kind.equals("Slider") || f.kind.equals("TimePicker");
+      Node scope = require(text, n -> first(n, typed) != null, "text field");
+      first(scope, typed).onValueChange.invoke(value);
    }
 
    // lists hold all their items; scrolling tells the list's state which item is first

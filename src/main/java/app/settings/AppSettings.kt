@@ -27,6 +27,8 @@ data class AppSettings(
     val timerStyle: TimerStyle = TimerStyle(),
     // Seconds of the day of the settings screen's second time picker.
     val secondTime: Int = 0,
+    // Where the notification permission stands (the settings screen's banner and switches read it).
+    val notificationPermissionState: v3.PermissionState = v3.PermissionState.NOT_ASKED,
 ) {
     /** The pro flag under the name the timer-style jobs read. */
     val isEnabled: Boolean get() = isPro

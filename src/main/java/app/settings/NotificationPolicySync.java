@@ -35,10 +35,10 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
     Object coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
     G6.d_2.G(result);
     androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) lifecycleState.getValue();
-    // Only DESTROYED refreshes the policy access; every other state returns without touching the
-    // host, the controller or the flags.
+    // Only RESUMED (back from the system's access settings) refreshes the policy access; every
+    // other state returns without touching the host, the controller or the flags.
     switch (state) {
-      case DESTROYED: {
+      case RESUMED: {
         Boolean isGranted = notificationHost.notificationManager.isNotificationPolicyAccessGranted();
         notificationPolicyGranted.setValue(isGranted);
         // Do not disturb is switched on only when auto-enable is on and access is granted; if

@@ -131,8 +131,8 @@ public abstract class NotificationSettingsKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            d0.a0_2 screenState = util.ComposeUtilsKt.collectState(screenViewModel.uiState, composer);
-            profile.ProfileSettings settings = ((SettingsScreenState) screenState.getValue()).settings;
+            d0.a0_2 screenState = util.ComposeUtilsKt.collectState(screenViewModel.getUiState(), composer);
+            AppSettings settings = ((SettingsUiState) screenState.getValue()).settings;
             g1.a_2 localeList = g1.c_2.a.f().b();
             boolean localeChanged = composer.f(localeList);
             Object localeValue = composer.K();
@@ -181,11 +181,11 @@ public abstract class NotificationSettingsKt {
             boolean effectChanged = composer.f(lifecycleState) | composer.h(permissionManager) | composer.h(screenViewModel);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new LifecycleResumeCoroutine(permissionManager, screenViewModel, lifecycleState, policyAccessGranted, permissionRequested, null);
+                effect = new NotificationPolicySync(permissionManager, screenViewModel, lifecycleState, policyAccessGranted, permissionRequested, null);
                 composer.h0(effect);
             }
             d0.b_2.f(composer, currentLifecycleState, (z5.e_2) effect);
-            profile.ProfilePreferences preferences = settings.preferences;
+            v3.PermissionState preferences = settings.getNotificationPermissionState();
             J0_2 scrollState = s0_2.N(composer);
             j4_2.a(null, l0.i.d(-297996904, new SettingsRowLambda(onNavigateBack, scrollState, 0), composer), null, null, null, 0, 0L, 0L, null,
                     l0.i.d(-469838237, new SettingsScreenContent(scrollState, context, screenViewModel, settings, preferences, onNavigateToDefaultLabel, locale, onNavigateToUserInterface, onNavigateToNotifications, screenState, policyAccessGranted, permissionRequested), composer), composer,

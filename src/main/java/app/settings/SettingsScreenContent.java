@@ -24,14 +24,14 @@ import v3.PermissionState;
 
 /**
  * Content of the settings screen: a column of sections, then up to two time-picker dialogs chosen
- * by UI state flags f and e. Every handler is cached in the composer slot. It is rebuilt only when
+ * by the UI state flags showWorkdayStartPicker and showTimePicker. Every handler is cached in the composer slot. It is rebuilt only when
  * composer.h reports a change for what it captures, or when the slot still holds d0.n_2.a.
  */
 public final class SettingsScreenContent implements z5.f_2 {
     public final J0_2 navController;
     public final Context context;
     public final AppStore viewModel;
-    public final v3.a_2 settings;
+    public final AppSettings settings;
     public final PermissionState permissionState;
     public final z5.a_2 onAction;
     public final Locale locale;
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements z5.f_2 {
     public final d0.a0_2 permissionGranted;
     public final d0.a0_2 launcherState;
 
-    public SettingsScreenContent(J0_2 navController, Context context, AppStore appStore, v3.a_2 settings, PermissionState permissionState, z5.a_2 onAction, Locale locale, z5.a_2 onFeedback, z5.a_2 onPrivacy, d0.a0_2 settingsState, d0.a0_2 permissionGranted, d0.a0_2 launcherState) {
+    public SettingsScreenContent(J0_2 navController, Context context, AppStore appStore, AppSettings settings, PermissionState permissionState, z5.a_2 onAction, Locale locale, z5.a_2 onFeedback, z5.a_2 onPrivacy, d0.a0_2 settingsState, d0.a0_2 permissionGranted, d0.a0_2 launcherState) {
         this.navController = navController;
         this.context = context;
         this.viewModel = appStore;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 isNotificationEnabled = true;
             }
             AppStore viewModel = this.viewModel;
-            v3.a_2 settings = this.settings;
+            AppSettings settings = this.settings;
             androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
             String headerTitle = G2.K_2.D(2131755310, composer);
             R3.n_2.j(null, headerTitle, composer, 0);
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             R3.n_2.q(384, 8, composer, actionTitle, actionSubtitle, this.onAction, actionIcon, false);
             String firstSwitchTitle = G2.K_2.D(2131755266, composer);
             String firstSwitchSubtitle = G2.K_2.D(2131755265, composer);
-            boolean firstSwitchChecked = settings.r;
+            boolean firstSwitchChecked = settings.getAutoStartWork();
             boolean firstSwitchChanged = composer.h(viewModel);
             Object firstSwitchHandler = composer.K();
             // A new handler is built only for a changed viewModel or an empty slot. The rows below
@@ -134,13 +134,13 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.h0(secondSwitchHandler);
             }
             z5.c_2 onSecondSwitchChange = (z5.c_2) secondSwitchHandler;
-            R3.n_2.g(null, secondSwitchTitle, secondSwitchSubtitle, settings.s, false, onSecondSwitchChange, composer, 0, 17);
+            R3.n_2.g(null, secondSwitchTitle, secondSwitchSubtitle, settings.getAutoStartBreak(), false, onSecondSwitchChange, composer, 0, 17);
             String timeTitle = G2.K_2.D(2131755271, composer);
             String timeSubtitle = G2.K_2.D(2131755270, composer);
             a1_2 uiState = this.settingsState;
-            // b.h is the same seconds-since-midnight value the dialog below reads. It is formatted
+            // settings.workdayStart is the same seconds-since-midnight value the dialog below reads. It is formatted
             // using the device's 24-hour setting.
-            String formattedTime = p3.a_2.m(((SettingsUiState) uiState.getValue()).b.h, DateFormat.is24HourFormat(context));
+            String formattedTime = p3.a_2.m(((SettingsUiState) uiState.getValue()).settings.getWorkdayStart(), DateFormat.is24HourFormat(context));
             boolean timeChanged = composer.h(viewModel);
             Object timeAction = composer.K();
             if (timeChanged || timeAction == d0.n_2.a) {
@@ -173,7 +173,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             }
             // For example, a stored day of 7 is SUNDAY, ordinal 6. DayOfWeek.of throws for values
             // outside 1..7.
-            String selectedDay = (String) localizedDayNames.get(DayOfWeek.of(((SettingsUiState) uiState.getValue()).b.i).ordinal());
+            String selectedDay = (String) localizedDayNames.get(DayOfWeek.of(((SettingsUiState) uiState.getValue()).settings.getFirstDayOfWeek()).ordinal());
             boolean dayChanged = composer.h(viewModel);
             Object dayHandler = composer.K();
             if (dayChanged || dayHandler == d0.n_2.a) {
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             l0.d_2 feedbackIcon = NotificationSettingsKt.settingsLambda2;
             R3.n_2.q(384, 10, composer, feedbackTitle, null, this.onFeedback, feedbackIcon, false);
             String mainToggleTitle = G2.K_2.D(2131755289, composer);
-            boolean mainToggleChecked = ((SettingsUiState) uiState.getValue()).b.f.e;
+            boolean mainToggleChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getE();
             boolean mainToggleChanged = composer.h(viewModel);
             Object mainToggleHandler = composer.K();
             if (mainToggleChanged || mainToggleHandler == d0.n_2.a) {
@@ -196,12 +196,12 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.h0(mainToggleHandler);
             }
             R3.n_2.g(null, mainToggleTitle, null, mainToggleChecked, false, (z5.c_2) mainToggleHandler, composer, 0, 21);
-            // Both branches draw the same title. When b.b is false, the row uses R3.n_2.u with
+            // Both branches draw the same title. When isPro is false, the row uses R3.n_2.u with
             // kind 5 in place of the checked switch with kind 4.
-            if (((SettingsUiState) uiState.getValue()).b.b) {
+            if (((SettingsUiState) uiState.getValue()).settings.isPro()) {
                 composer.W(-1438937984);
                 String title = G2.K_2.D(2131755284, composer);
-                boolean checked = ((SettingsUiState) uiState.getValue()).b.f.c;
+                boolean checked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getC();
                 boolean handlerChanged = composer.h(viewModel);
                 Object handler = composer.K();
                 if (handlerChanged || handler == d0.n_2.a) {
@@ -222,13 +222,13 @@ public final class SettingsScreenContent implements z5.f_2 {
                 R3.n_2.u(null, title, null, false, false, (z5.c_2) handler, composer, 27648, 5);
                 composer.p(false);
             }
-            if (((SettingsUiState) uiState.getValue()).b.b) {
+            if (((SettingsUiState) uiState.getValue()).settings.isPro()) {
                 composer.W(-1438081640);
                 String title = G2.K_2.D(2131755300, composer);
-                boolean checked = ((SettingsUiState) uiState.getValue()).b.f.f;
-                // The row is enabled only while both f.e and f.c are true; turning either off
+                boolean checked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getF();
+                // The row is enabled only while both timer flags e and c are true; turning either off
                 // disables it.
-                boolean enabled = ((SettingsUiState) uiState.getValue()).b.f.e && ((SettingsUiState) uiState.getValue()).b.f.c;
+                boolean enabled = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getE() && ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getC();
                 boolean handlerChanged = composer.h(viewModel);
                 Object handler = composer.K();
                 if (handlerChanged || handler == d0.n_2.a) {
@@ -251,11 +251,11 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.p(false);
             }
             boolean canOccur;
-            // When f.b is off, canOccur is false and v3.w_2.a is not called. Both branches still
+            // When timer flag b is off, canOccur is false and v3.w_2.a is not called. Both branches still
             // open and close a group.
-            if (((SettingsUiState) uiState.getValue()).b.f.b) {
+            if (((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getB()) {
                 composer.W(369278366);
-                canOccur = v3.w_2.a(((SettingsUiState) uiState.getValue()).b.f.a, m5.z_2.B(composer));
+                canOccur = v3.w_2.a(((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getA(), m5.z_2.B(composer));
                 composer.p(false);
             } else {
                 composer.W(-1437271305);
@@ -265,7 +265,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             androidx.compose.animation.b_2.b(canOccur, null, null, null, null, l0.i.d(898560062, new C3.g(2, viewModel, uiState), composer), composer, 1572870);
             String extraTitle = G2.K_2.D(2131755279, composer);
             String extraSubtitle = G2.K_2.D(2131755280, composer);
-            boolean extraChecked = ((SettingsUiState) uiState.getValue()).b.f.h;
+            boolean extraChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getH();
             boolean extraChanged = composer.h(viewModel);
             Object extraHandler = composer.K();
             if (extraChanged || extraHandler == d0.n_2.a) {
@@ -292,7 +292,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 permissionSubtitle = G2.K_2.D(2131755268, composer);
                 composer.p(false);
             }
-            boolean permissionChecked = ((SettingsUiState) uiState.getValue()).b.f.g;
+            boolean permissionChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getG();
             // C.v_2 captures both the store and the context, so a change in either rebuilds it.
             // launcherState and permissionGranted are outside this check, so the cached handler
             // keeps the objects it was built with.
@@ -308,12 +308,12 @@ public final class SettingsScreenContent implements z5.f_2 {
             // Ends the node begun at composer.a0(); the dialogs below are emitted after the
             // column.
             composer.p(true);
-            // Flag f opens a picker seeded from UI state b.h. It is confirmed through
+            // showWorkdayStartPicker opens a picker seeded from settings.workdayStart. It is confirmed through
             // TimePickerCallback kind 1 and dismissed through SettingsToggleAction kind 3.
-            if (((SettingsUiState) uiState.getValue()).f) {
+            if (((SettingsUiState) uiState.getValue()).showWorkdayStartPicker) {
                 composer.W(356222506);
                 a6.B_2 companion = a6.C_2.Companion;
-                int secondOfDay = ((SettingsUiState) uiState.getValue()).b.h;
+                int secondOfDay = ((SettingsUiState) uiState.getValue()).settings.getWorkdayStart();
                 companion.getClass();
                 LocalTime localTime = a6.B_2.a(secondOfDay).f;
                 D6_2 timePickerState = A6_2.y(localTime.getHour(), localTime.getMinute(), composer, DateFormat.is24HourFormat(context));
@@ -337,12 +337,12 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.W(341397407);
             }
             composer.p(false);
-            // Flag e opens a second picker, seeded from settings.e.b rather than the UI state. It
+            // showTimePicker opens a second picker, seeded from settings.secondTime. It
             // uses kind 0 for both confirm and dismiss.
-            if (((SettingsUiState) uiState.getValue()).e) {
+            if (((SettingsUiState) uiState.getValue()).showTimePicker) {
                 composer.W(356979030);
                 a6.B_2 companion = a6.C_2.Companion;
-                int secondOfDay = settings.e.b;
+                int secondOfDay = settings.getSecondTime();
                 companion.getClass();
                 LocalTime localTime = a6.B_2.a(secondOfDay).f;
                 D6_2 timePickerState = A6_2.y(localTime.getHour(), localTime.getMinute(), composer, DateFormat.is24HourFormat(context));

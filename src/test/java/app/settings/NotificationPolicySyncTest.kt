@@ -24,7 +24,7 @@ class NotificationPolicySyncTest {
     private fun sync(granted: Boolean, autoEnable: Boolean): Boolean {
         shadowOf(manager.notificationManager).setNotificationPolicyAccessGranted(granted)
         val grantedState = d0.b_2.u(!granted)
-        NotificationPolicySync(manager, store, d0.b_2.u(p_2.DESTROYED), grantedState, d0.b_2.u(autoEnable), null).s(Unit)
+        NotificationPolicySync(manager, store, d0.b_2.u(p_2.RESUMED), grantedState, d0.b_2.u(autoEnable), null).s(Unit)
         for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (doNotDisturb() == (granted && autoEnable)) break

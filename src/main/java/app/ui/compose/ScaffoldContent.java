@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.billing.ProPaywallScreen;
 import app.files.TextFiles;
+import app.settings.NotificationSettingsKt;
 import app.ui.AboutDest;
 import app.ui.AcknowledgementsDest;
 import app.ui.AdaptedAction;
@@ -40,10 +41,16 @@ public final class ScaffoldContent implements z5.f_2 {
       return l5.z_2.a;
    }
 
+   // navigates to a route (a screen's link)
+   private Object go(Object route) {
+      b2.x_2.a(navController, route);
+      return l5.z_2.a;
+   }
+
    private Object destinations(Object builder) {
       b2.u_2 graph = (b2.u_2) builder;
       z5.f_2 empty = (entry, composer, changed) -> l5.z_2.a;
-      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class, SettingsDest.class, UserInterfaceDest.class,
+      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class, UserInterfaceDest.class,
             NotificationSettingsDest.class, TimerDurationsDest.class, LabelsDest.class, BackupDest.class, AboutDest.class,
             LicensesDest.class, AcknowledgementsDest.class, OnboardingDest.class}) {
          graph.composable(route, empty);
@@ -52,6 +59,11 @@ public final class ScaffoldContent implements z5.f_2 {
          // back from the screen's top bar navigates up (AdaptedAction kind 1)
          AdaptedAction up = new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
          TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
+         return l5.z_2.a;
+      });
+      graph.composable(SettingsDest.class, (entry, composer, changed) -> {
+         NotificationSettingsKt.SettingsScreen(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, () -> go(UserInterfaceDest.INSTANCE),
+               () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0);
          return l5.z_2.a;
       });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));

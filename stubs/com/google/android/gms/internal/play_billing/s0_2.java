@@ -1,4 +1,5 @@
-// Stand-in for the Compose members of this merged class: N rememberScrollState, R verticalScroll, z an icon
+// Stand-in for the Compose members of this merged class: N rememberScrollState, R verticalScroll, z an icon,
+// M rememberLauncherForActivityResult
 // (a column holds all its children, nothing scrolls).
 package com.google.android.gms.internal.play_billing;
 
@@ -19,5 +20,14 @@ public final class s0_2 {
    // an icon
    public static C0.f_2 z() {
       return new C0.f_2("Star");
+   }
+
+   public static d.j_2 M(androidx.activity.result.contract.ActivityResultContract<?, ?> contract, z5.c_2 callback, runtime.GroupComposer composer) {
+      Object launcher = composer.rememberedValue();
+      if (launcher == d0.n_2.a) {
+         launcher = new d.j_2((androidx.activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, callback);
+         composer.updateRememberedValue(launcher);
+      }
+      return (d.j_2) launcher;
    }
 }

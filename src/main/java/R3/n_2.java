@@ -1,0 +1,94 @@
+package R3;
+
+import compose.Node;
+import compose.Widgets;
+
+/**
+ * The settings screens' rows: j a section header, q a link row, g a switch row, u a locked (pro)
+ * switch row, e a value row, o a list row, z a divider, C a time-picker dialog. A set bit of
+ * defaults takes the parameter's default (bit n for parameter n).
+ */
+public final class n_2 {
+   // a row of texts that may be clicked: the tree shows it as one clickable line
+   private static Node row(d0.s_2 composer, p0.r_2 modifier, z5.a_2 onClick, boolean enabled, String... texts) {
+      Node row = new Node();
+      row.modifier = modifier;
+      row.onClick = onClick;
+      row.enabled = enabled;
+      composer.startNode(row);
+      for (String text : texts) {
+         if (text != null) Node.emit(composer, "Text", text, null);
+      }
+      return row;
+   }
+
+   public static void j(p0.r_2 modifier, String title, d0.s_2 composer, int changed) {
+      Node.emit(composer, "Header", title, modifier);
+   }
+
+   public static void q(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
+      row(composer, null, onClick, true, title, subtitle);
+      if (icon != null) icon.g(composer, 0);
+      composer.p(true);
+   }
+
+   public static void g(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
+      boolean on = enabled || (defaults & 16) != 0;
+      row(composer, modifier, null, on, title, subtitle);
+      Widgets.Switch(checked, onCheckedChange, null, on, composer);
+      composer.p(true);
+   }
+
+   // the row of a pro setting while pro is not bought: its switch is off and disabled
+   public static void u(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
+      row(composer, modifier, null, false, title, subtitle);
+      Widgets.Switch(checked, onCheckedChange, null, false, composer);
+      composer.p(true);
+   }
+
+   public static void e(p0.r_2 modifier, String title, String subtitle, String value, z5.a_2 onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
+      row(composer, modifier, onClick, true, title, subtitle, value);
+      composer.p(true);
+   }
+
+   // a row showing the selected option; a click opens the menu of options, an option hands its index on
+   public static void o(p0.r_2 modifier, String title, String subtitle, String selected, boolean wide, java.util.List<?> options, z5.c_2 onSelect, d0.s_2 composer, int changed) {
+      Object held = composer.K();
+      if (held == d0.n_2.a) {
+         held = d0.b_2.u(Boolean.FALSE);
+         composer.h0(held);
+      }
+      d0.a0_2 expanded = (d0.a0_2) held;
+      row(composer, modifier, () -> {
+         expanded.setValue(Boolean.TRUE);
+         return l5.z_2.a;
+      }, true, title, subtitle, selected);
+      composer.p(true);
+      if ((Boolean) expanded.getValue()) {
+         composer.startNode(new Node("Menu", null));
+         for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            Node.emit(composer, "MenuItem", options.get(i), null).onClick = () -> {
+               expanded.setValue(Boolean.FALSE);
+               return onSelect.j(index);
+            };
+         }
+         composer.p(true);
+      }
+   }
+
+   public static void z(int changed, d0.s_2 composer) {
+      Node.emit(composer, "Divider", null, null);
+   }
+
+   // the dialog: the picker, then OK (onConfirm with the state) and Cancel (onDismiss); back dismisses
+   public static void C(p0.r_2 modifier, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
+      a0.l_2.d(onDismiss, modifier, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
+         d0.s_2 inner = (d0.s_2) c;
+         Widgets.TimePicker(state, null, inner);
+         Node.emit(inner, "Button", G2.K_2.D(android.R.string.ok, inner), null).onClick = () -> onConfirm.j(state);
+         Node.emit(inner, "Button", G2.K_2.D(android.R.string.cancel, inner), null).onClick = onDismiss;
+         return l5.z_2.a;
+      }, composer, 0, 0);
+   }
+}

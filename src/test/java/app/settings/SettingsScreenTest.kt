@@ -1,0 +1,122 @@
+package app.settings
+
+import android.os.Bundle
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import app.awaitMain
+import app.data.SettingsRepository
+import app.ui.NavCallback
+import app.ui.compose.ScaffoldContent
+import compose.Composition
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The main settings screen, opened through the shell's menu callback for Settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    class ShellActivity : ComponentActivity() {
+        lateinit var nav: b2.x_2
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            nav = b2.x_2(this)
+            ComponentActivityKt.setContent(this, null, z5.e_2<Any?, Any?, Any?> { composer, _ -> ScaffoldContent(nav, null, null, null, null).d(z.b0_2(), composer, 0) })
+        }
+    }
+
+    private val controller by lazy { Robolectric.buildActivity(ShellActivity::class.java).setup() }
+    private val activity by lazy { controller.get() }
+
+    private fun stored(): AppSettings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }
+
+    private fun route() = (activity.nav.b.f.last() as b2.i).g.route
+
+    // the device's clock in 24-hour form
+    private fun open(): Composition {
+        Settings.System.putString(activity.contentResolver, Settings.System.TIME_12_24, "24")
+        NavCallback(activity.nav, 3).a()
+        ShadowLooper.idleMainLooper()
+        return Composition.of(activity)
+    }
+
+    // SETTINGS-1, -2, -16: the rows under the top bar; a switch toggled by its text is stored; back navigates up
+    @Test
+    fun switchToggledByItsTextIsStoredAndBackNavigatesUp() {
+        val screen = open()
+        val dump = screen.print()
+        assertTrue(dump, dump.contains("[Switch off] Auto-start work sessions Start the next work session when a break ends"))
+        assertTrue(dump, dump.contains("[Clickable] Start of the day Sessions before this time count toward the previous day 00:00"))
+
+        screen.toggle("Auto-start work sessions")
+        assertTrue(awaitMain(::stored) { it.autoStartWork }.autoStartWork)
+        val shown = awaitMain(screen::print) { it.contains("[Switch on] Auto-start work sessions") }
+        assertTrue(shown, shown.contains("[Switch on] Auto-start work sessions"))
+
+        screen.click("Back")
+        assertEquals("com.apps.example.goodtime.main.MainDest", route())
+    }
+
+    // SETTINGS-4: the start-of-day row opens a time picker; the typed time is stored on OK and the dialog closes
+    @Test
+    fun timePickerRowStoresTheTypedTime() {
+        val screen = open()
+        screen.click("Start of the day")
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.print(), screen.print().contains("[TimePicker] 00:00"))
+
+        screen.type("00:00", "07:30")
+        screen.click("OK")
+        assertEquals(27000, awaitMain(::stored) { it.workdayStart == 27000 }.workdayStart)
+        val dump = awaitMain(screen::print) { it.contains("day 07:30") }
+        assertFalse(dump, dump.contains("TimePicker"))
+        assertTrue(dump, dump.contains("Start of the day Sessions before this time count toward the previous day 07:30"))
+    }
+
+    // SETTINGS-6: the first-day row lists the days; the day picked is stored as its ISO number
+    @Test
+    fun firstDayPickedFromTheListIsStored() {
+        val screen = open()
+        screen.click("First day of the week")
+        ShadowLooper.idleMainLooper()
+        screen.click("Sunday")
+        assertEquals(7, awaitMain(::stored) { it.firstDayOfWeek == 7 }.firstDayOfWeek)
+    }
+
+    // SETTINGS-9 [PRO]: without pro the two pro rows are locked; a link row opens its route
+    @Test
+    fun proRowsAreLockedAndLinksNavigate() {
+        val screen = open()
+        val dump = screen.print()
+        assertTrue(dump, dump.contains("[Switch off disabled] Fullscreen mode"))
+        assertTrue(dump, dump.contains("[Switch off disabled] Screensaver mode"))
+        screen.click("User interface")
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.apps.example.goodtime.main.UserInterfaceDest", route())
+    }
+
+    // SETTINGS-11: do not disturb without policy access opens the access settings; access granted there turns it on on return
+    @Test
+    fun doNotDisturbAsksForAccessAndIsOnAfterReturning() {
+        val screen = open()
+        screen.toggle("Do not disturb")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(GlobalContext.get().get<permissions.PermissionManager>().notificationManager).setNotificationPolicyAccessGranted(true)
+        controller.pause()
+        ShadowLooper.idleMainLooper()
+        controller.resume()
+        assertTrue(awaitMain(::stored) { it.timerFlags.g }.timerFlags.g)
+        val dump = awaitMain(screen::print) { it.contains("[Switch on] Do not disturb") }
+        assertTrue(dump, dump.contains("[Switch on] Do not disturb\n"))
+    }
+}
