@@ -42,9 +42,14 @@ class SettingsScreenTest {
 
     private fun route() = (activity.nav.b.f.last() as b2.i).g.route
 
-    // the device's clock in 24-hour form
-    private fun open(): Composition {
+    private fun policyAccess(granted: Boolean) =
+        shadowOf(GlobalContext.get().get<permissions.PermissionManager>().notificationManager).setNotificationPolicyAccessGranted(granted)
+
+    // with the device's clock in 24-hour form; without policy access the screen turns do-not-disturb
+    // off as it opens (a store write the test must wait for), so access is granted unless asked not to be
+    private fun open(access: Boolean = true): Composition {
         Settings.System.putString(activity.contentResolver, Settings.System.TIME_12_24, "24")
+        policyAccess(access)
         NavCallback(activity.nav, 3).a()
         ShadowLooper.idleMainLooper()
         return Composition.of(activity)
@@ -108,10 +113,10 @@ class SettingsScreenTest {
     // SETTINGS-11: do not disturb without policy access opens the access settings; access granted there turns it on on return
     @Test
     fun doNotDisturbAsksForAccessAndIsOnAfterReturning() {
-        val screen = open()
+        val screen = open(access = false)
         screen.toggle("Do not disturb")
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        shadowOf(GlobalContext.get().get<permissions.PermissionManager>().notificationManager).setNotificationPolicyAccessGranted(true)
+        policyAccess(true)
         controller.pause()
         ShadowLooper.idleMainLooper()
         controller.resume()
