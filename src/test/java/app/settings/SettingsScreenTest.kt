@@ -110,6 +110,28 @@ class SettingsScreenTest {
         assertEquals("com.apps.example.goodtime.main.UserInterfaceDest", route())
     }
 
+    // SETTINGS-9 [PRO], the test sets pro itself: the screensaver switch is enabled only while both switches it needs are on
+    @Test
+    fun dependentSwitchIsEnabledOnlyWithBothParentsOn() {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(isPro = true) } }
+        val screen = open()
+        val locked = awaitMain(screen::print) { it.contains("[Switch off] Fullscreen mode") }
+        assertTrue(locked, locked.contains("[Switch off disabled] Screensaver mode"))
+        screen.toggle("Keep the screen on")
+        screen.toggle("Fullscreen mode")
+        val flags = awaitMain(::stored) { it.timerFlags.e && it.timerFlags.c }.timerFlags
+        assertTrue(flags.e && flags.c)
+        val open = awaitMain(screen::print) { it.contains("[Switch off] Screensaver mode") }
+        assertTrue(open, open.contains("[Switch off] Screensaver mode"))
+    }
+
+    // SETTINGS-10: the lock-screen switch stores its timer flag
+    @Test
+    fun lockScreenSwitchIsStored() {
+        open().toggle("Show over the lock screen")
+        assertTrue(awaitMain(::stored) { it.timerFlags.h }.timerFlags.h)
+    }
+
     // SETTINGS-11: do not disturb without policy access opens the access settings; access granted there turns it on on return
     @Test
     fun doNotDisturbAsksForAccessAndIsOnAfterReturning() {
