@@ -61,11 +61,7 @@ public final class ScaffoldContent implements z5.f_2 {
          TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
          return l5.z_2.a;
       });
-      graph.composable(SettingsDest.class, (entry, composer, changed) -> {
-         NotificationSettingsKt.SettingsScreen(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, () -> go(UserInterfaceDest.INSTANCE),
-               () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0);
-         return l5.z_2.a;
-      });
+      graph.composable(SettingsDest.class, (entry, composer, changed) -> { NotificationSettingsKt.SettingsScreen(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, () -> go(UserInterfaceDest.INSTANCE), () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
       return l5.z_2.a;
    }
