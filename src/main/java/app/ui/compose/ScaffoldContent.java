@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.billing.ProPaywallScreen;
 import app.files.TextFiles;
+import app.settings.NotificationSettingsKt;
 import app.ui.AboutDest;
 import app.ui.AcknowledgementsDest;
 import app.ui.AdaptedAction;
@@ -31,9 +32,12 @@ import d0.a0_2;
  */
 public final class ScaffoldContent implements z5.f_2 {
    public final b2.x_2 navController;
+   // back from a screen's top bar navigates up (AdaptedAction kind 1)
+   private final AdaptedAction up;
 
    public ScaffoldContent(b2.x_2 navController, Object payload, a0_2 otherState, MainActivity activity, z5.a_2 action) {
       this.navController = navController;
+      up = new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
    }
 
    @Override
@@ -42,23 +46,27 @@ public final class ScaffoldContent implements z5.f_2 {
       return l5.z_2.a;
    }
 
+   // navigates to a route (a screen's link)
+   private Object go(Object route) {
+      b2.x_2.a(navController, route);
+      return l5.z_2.a;
+   }
+
    private Object destinations(Object builder) {
       b2.u_2 graph = (b2.u_2) builder;
       z5.f_2 empty = (entry, composer, changed) -> l5.z_2.a;
-      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class, SettingsDest.class, UserInterfaceDest.class,
-            NotificationSettingsDest.class, TimerDurationsDest.class, LabelsDest.class, BackupDest.class, AboutDest.class,
-            LicensesDest.class, AcknowledgementsDest.class, OnboardingDest.class}) {
+      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class, UserInterfaceDest.class,
+            NotificationSettingsDest.class, TimerDurationsDest.class, LabelsDest.class, BackupDest.class, OnboardingDest.class}) {
          graph.composable(route, empty);
       }
       graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {
-         // back from the screen's top bar navigates up (AdaptedAction kind 1)
-         AdaptedAction up = new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
          TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
          return l5.z_2.a;
       });
-      graph.composable(AboutDest.class, (entry, composer, changed) -> { AboutScreens.AboutScreen(() -> { b2.x_2.a(navController, LicensesDest.INSTANCE); return l5.z_2.a; }, () -> { b2.x_2.a(navController, AcknowledgementsDest.INSTANCE); return l5.z_2.a; }, false, new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, new NavCallback(navController, 0), (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1)::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(AboutDest.class, (entry, composer, changed) -> { AboutScreens.AboutScreen(() -> go(LicensesDest.INSTANCE), () -> go(AcknowledgementsDest.INSTANCE), false, up::invoke, new NavCallback(navController, 0), (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(SettingsDest.class, (entry, composer, changed) -> { NotificationSettingsKt.SettingsScreen(up::invoke, () -> go(UserInterfaceDest.INSTANCE), () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
       return l5.z_2.a;
    }
