@@ -33,6 +33,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.koinApplication
@@ -54,9 +55,9 @@ object AppGraph {
         stop()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val db = AppDatabase.open(context)
-        val store = PreferenceDataStoreFactory.create(scope = scope) {
+        val store = OffMainDataStore(PreferenceDataStoreFactory.create(scope = scope) {
             File(context.filesDir, "datastore/settings.preferences_pb")
-        }
+        })
         storeScope = scope
         database = db
         dicontext.GlobalContext.start(koinApplication { modules(module(context, db, store)) })
@@ -67,6 +68,16 @@ object AppGraph {
         // the store leaves its file only when its scope has finished
         storeScope?.let { runBlocking { it.coroutineContext.job.cancelAndJoin() } }
         database?.close()
+    }
+
+    /**
+     * An edit runs its transform in the caller's context. Run off the main thread, the transforms of
+     * the view models' edits never wait for the main thread, which [stop] blocks until the store's scope
+     * has ended.
+     */
+    private class OffMainDataStore(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) =
+            withContext(Dispatchers.IO) { store.updateData(transform) }
     }
 
     private fun module(context: Context, db: AppDatabase, store: DataStore<Preferences>): Module = module {
