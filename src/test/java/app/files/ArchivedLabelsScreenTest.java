@@ -38,10 +38,15 @@ public class ArchivedLabelsScreenTest {
    }
 
    @Test
-   public void listsArchivedLabelsAndDeletesFromTheRowMenu() {
+   public void listsArchivedLabelsAndDeletesFromTheRowMenu() throws InterruptedException {
       ArchiveActivity activity = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
       // The screen's view model, resolved by class into the activity's store.
       ViewModelHolder holder = new ViewModelProvider(activity).get(ViewModelHolder.class.getCanonicalName(), ViewModelHolder.class);
+      // once it has loaded the (empty) label table, the state shows two labels
+      for (int i = 0; i < 200 && holder.state.getValue().isLoading(); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
       holder.state.setValue(new LabelsUiState(false, false,
             Arrays.asList(new UiLabel("work", true, 0L, 3L, false), new UiLabel("old", false, 1L, 5L, true)), "work", 1));
       ShadowLooper.idleMainLooper();
