@@ -3,12 +3,20 @@
 package w4
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import kotlinx.datetime.minus
 
 object b_2 {
+    // awaitClose without its check that the caller runs as the scope itself, as the scope here is a T5.s_2 view of it
     @JvmStatic
-    suspend fun l(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun l(scope: ProducerScope<*>, block: () -> Unit) {
+        try {
+            suspendCancellableCoroutine<Unit> { cont -> scope.invokeOnClose { cont.resume(Unit) } }
+        } finally {
+            block()
+        }
+    }
 
     @JvmStatic
     fun x0(date: a6.w_2, period: a6.b_2): a6.w_2 = a6.w_2(date.v.minus(period.v))

@@ -29,7 +29,7 @@ public abstract class ConstraintController implements ConstraintSource {
     public final U5.c_2 track(G2.e_2 constraints) {
         // constraints is only checked here; the flow is built from this controller alone.
         m_2.e(constraints, "constraints");
-        StateCollector callbackFlow = new StateCollector(this, null);
+        StateCollector callbackFlow = new StateCollector(this);
         return new U5.c_2(callbackFlow, i.f, -2, T5.a_2.SUSPEND);
     }
 }

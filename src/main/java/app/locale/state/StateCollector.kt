@@ -24,7 +24,7 @@ class StateCollector(private val controller: ConstraintController) : suspend (t_
                 }
                 // Only a listener for which add returned true gets the current state, and it gets
                 // it under the same lock.
-                listener.onStateChanged(tracker.e)
+                listener.emit(tracker.e)
             }
         }
         w4.b_2.l(scope, A4.b_2(2, controller, listener))
