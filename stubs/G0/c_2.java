@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class: buildSerialDescriptor (m), painterResource (G), an icon (A) and the default CreationExtras (s).
+// Stand-in for a merged helper class: buildSerialDescriptor (m), painterResource (G), an icon (A), the default CreationExtras (s)
+// and enumEntries (t).
 package G0;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class c_2 {
+   public static s5.b_2 t(Enum[] entries) {
+      return new s5.b_2(entries);
+   }
+
    public static SerialDescriptor m(String serialName, j6.j_2 kind, j6.g[] typeParameters, Function1 builder) {
       return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.v, typeParameters, builder);
    }
