@@ -6,7 +6,8 @@ import model.Session
 
 /**
  * The stats screen's state (the one class behind AccountStatus and the state the Java screens read
- * from SettingsRepository.stateFlow): the session selection and the session being edited.
+ * from SettingsRepository.stateFlow): the session selection and the session being edited. Java reads
+ * the edited session as task and copies the state through copy$default (below).
  */
 data class AccountStatus(
     val isSelectAll: Boolean = false,
@@ -27,4 +28,24 @@ data class AccountStatus(
     val isEnabled: Boolean = false,
     @JvmField val firstDayOfWeek: DayOfWeek = DayOfWeek.MONDAY,
     @JvmField val dayStartOffset: Int = 0,
-)
+    // The edit sheet is open.
+    @JvmField val showSheet: Boolean = false,
+) {
+    @JvmField val task: Session = editedSession
+
+    val isSelecting: Boolean get() = isSelectAll || selectedSessionIds.isNotEmpty()
+
+    companion object {
+        // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and
+        // slot 11 showSheet; the other slots' callers are not in the build yet, so they are kept here.
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            status: AccountStatus, s0: Boolean, s1: Boolean, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Int, s7: Boolean,
+            targetLabel: Any?, s9: Any?, s10: Any?, showSheet: Boolean, s12: Boolean, s13: Any?, s14: Int, s15: Any?, s16: Any?, mask: Int,
+        ) = status.copy(
+            targetLabel = if (mask and (1 shl 8) == 0) targetLabel as String? else status.targetLabel,
+            showSheet = if (mask and (1 shl 11) == 0) showSheet else status.showSheet,
+        )
+    }
+}

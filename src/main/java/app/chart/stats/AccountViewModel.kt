@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import model.Session
 import repository.SessionRepository
 import settings.PreferencesStore
 
@@ -23,4 +25,18 @@ open class AccountViewModel(
         viewModelScope.launch { refreshSessions() }
         viewModelScope.launch { observeSessions() }
     }
+
+    // Opens the edit sheet on a session, or on a new one for null (inferred from the top bar's use).
+    fun select(session: Session?) =
+        _settingsState.update { it.copy(editedSession = session ?: Session(), originalSession = session, showSheet = true) }
+
+    // Marks the sessions as changed, as a save does (inferred: nothing in the build reads the mark yet).
+    fun refresh() {
+        viewModelScope.launch { _preferences.setSessionsChanged(true) }
+    }
+
+    fun updateTask(task: Session) = _settingsState.update { it.copy(editedSession = task) }
+
+    fun clearSelection() =
+        _settingsState.update { it.copy(isSelectAll = false, selectedSessionIds = emptyList(), excludedSessionIds = emptyList()) }
 }

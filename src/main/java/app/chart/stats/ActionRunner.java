@@ -33,7 +33,7 @@ public final class ActionRunner implements z5.a_2 {
                     do {
                         // The flow is re-read on every pass, so a failed j call retries against
                         // the latest value.
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel.state;
                     } while (!stateFlow.j(value = stateFlow.getValue(),
                             AccountStatus.copy$default((AccountStatus) value, false, false, null, null, null, null, 0, false, null, null, null,
                             false, false, null, 0, null, null, 129023)));

@@ -2,7 +2,7 @@ package app.chart.stats;
 
 import a0.C6_2;
 
-import tasks.Task;
+import model.Session;
 
 /**
  * Writes a picked date (action 0) or a picked time (any other action) into the task, then sets
@@ -42,7 +42,7 @@ public final class DatePickHandler implements z5.c_2 {
                     long time = C5.a_2.T(new a6.A_2(date, startTime.b()), zone).b();
                     // The task is read from uiState at the moment of picking, so other edits made
                     // since the dialog opened are kept.
-                    Task task = Task.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
+                    Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
@@ -54,7 +54,7 @@ public final class DatePickHandler implements z5.c_2 {
                     // The chosen time of day is kept on the current date.
                     a6.C_2 timeOfDay = new a6.C_2(newPickMoment.a(), newPickMoment.b(), 0, 12, 0);
                     long time = C5.a_2.T(new a6.A_2(startTime.a(), timeOfDay), zone).b();
-                    Task task = Task.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
+                    Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);

@@ -2,7 +2,7 @@ package app.chart.stats;
 
 import java.util.List;
 
-import tasks.Task;
+import model.Session;
 
 /**
  * Confirm handler for the two label dialogs. Action 0 sets the task's label. Any other action
@@ -29,7 +29,7 @@ public final class LabelSelectHandler implements z5.c_2 {
                     List selected = (List) o;
                     // An empty selection stores PRODUCTIVITY_DEFAULT_LABEL. Otherwise the value
                     // from m5.n_2.f0(selected) is used.
-                    Task task = Task.copy$default(((AccountStatus) state.getValue()).task, 0L, 0L,
+                    Session task = Session.copy$default(((AccountStatus) state.getValue()).task, 0L, 0L,
                             selected.isEmpty() ^ true ? (String) m5.n_2.f0(selected) : "PRODUCTIVITY_DEFAULT_LABEL", null, false, 239);
                     this.viewModel.updateTask(task);
                     Boolean hidden = Boolean.FALSE;
@@ -47,7 +47,7 @@ public final class LabelSelectHandler implements z5.c_2 {
                     AccountStatus status;
                     // Retry until the label is stored atomically.
                     do {
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         status = (AccountStatus) current;
                     } while (!stateFlow.j(current,

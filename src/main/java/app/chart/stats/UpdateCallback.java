@@ -1,6 +1,6 @@
 package app.chart.stats;
 
-import tasks.Task;
+import model.Session;
 
 /**
  * Passes task to callback. Actions 0 and 1 first copy it with its boolean flag set to true or
@@ -9,9 +9,9 @@ import tasks.Task;
 public final class UpdateCallback implements z5.a_2 {
     public final int action;
     public final z5.c_2 callback;
-    public final Task task;
+    public final Session task;
 
-    public UpdateCallback(z5.c_2 callback, Task task, int action) {
+    public UpdateCallback(z5.c_2 callback, Session task, int action) {
         this.action = action;
         this.callback = callback;
         this.task = task;
@@ -22,13 +22,13 @@ public final class UpdateCallback implements z5.a_2 {
         switch (action) {
             case 0:
                 {
-                    Task updated = Task.copy$default(task, 0L, 0L, null, null, true, 191);
+                    Session updated = Session.copy$default(task, 0L, 0L, null, null, true, 191);
                     callback.j(updated);
                     return l5.z_2.a;
                 }
             case 1:
                 {
-                    Task updated = Task.copy$default(task, 0L, 0L, null, null, false, 183);
+                    Session updated = Session.copy$default(task, 0L, 0L, null, null, false, 183);
                     callback.j(updated);
                     return l5.z_2.a;
                 }
