@@ -40,7 +40,7 @@ public final class LabelContent implements z5.e_2 {
                 k0.c_2.p(hashCode, composer, hashCode, hashBlock);
             }
             d0.b_2.z(composer, modifier2, O0.j_2.d);
-            String label = item.label;
+            String label = item.getLabel();
             // The default label never gets a tag. Both branches open a W group, so the p(false)
             // below always closes exactly one.
             if (!A5.m_2.a(label, "PRODUCTIVITY_DEFAULT_LABEL")) {

@@ -63,7 +63,7 @@ public final class SessionItemContent implements z5.e_2 {
                         d0.b_2.z(composer, modifier2, O0.j_2.d);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Session session = item;
-                        l5.j_2 dateTime = DateTimeFormat.formatDateTime(session.startTime, context);
+                        l5.j_2 dateTime = DateTimeFormat.formatDateTime(session.getStartTime(), context);
                         // Date part and time part are joined with a single space, for example "Mon
                         // 3" + " " + "10:00".
                         String text = (String) dateTime.f + " " + (String) dateTime.g;
@@ -72,11 +72,11 @@ public final class SessionItemContent implements z5.e_2 {
                                 ((H6_2) composer.j(typography)).l, composer, 0, 3072, 57342);
                         // The note line is shown only for a non-empty note. The empty case still
                         // opens a W group, so the p(false) below is balanced either way.
-                        if (session.note.length() > 0) {
+                        if (session.getNotes().length() > 0) {
                             composer.W(-520645585);
                             Z0.X noteStyle = Z0.X.a(((H6_2) composer.j(typography)).l, ((a0.K0_2) composer.j(a0.M0_2.a)).s, 0L, null, new d1.u_2(1),
                                     null, 0L, null, 0, 0L, null, null, 16777206);
-                            S5_2.b(session.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
+                            S5_2.b(session.getNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
                                     composer, 0, 3120, 55294);
                         } else {
                             composer.W(-528458546);
@@ -119,15 +119,15 @@ public final class SessionItemContent implements z5.e_2 {
                         d0.b_2.z(composer, modifier2, O0.j_2.d);
                         p0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 12);
                         Session session = item;
-                        // isBreak chooses between two drawable resources for the icon.
-                        B0.b_2 icon = G0.c_2.G(session.isBreak ? 2131230839 : 2131230830, composer);
+                        // isWork chooses between two drawable resources for the icon.
+                        B0.b_2 icon = G0.c_2.G(!session.isWork() ? 2131230839 : 2131230830, composer);
                         b1_2 colors = a0.M0_2.a;
                         long tint = ((a0.K0_2) composer.j(colors)).s;
                         android.support.v4.media.session.b_2.b(icon, "session type", iconModifier, null, null, 0.0F,
                                 new w0.l_2(5, tint), composer, 432, 56);
                         z.f_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
                         // The duration is the only format argument passed to the string resource.
-                        S5_2.b(G2.K_2.E(2131755231, new Object[]{session.duration}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        S5_2.b(G2.K_2.E(2131755231, new Object[]{session.getDuration()}, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null,
                                 Z0.X.a(((H6_2) composer.j(I6_2.a)).k, ((a0.K0_2) composer.j(colors)).s, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, 16777214), composer, 0, 3072, 57342);
