@@ -91,7 +91,7 @@ public final class PagedItemContent implements z5.g {
                     composer.W(787614749);
                     // A row counts as selected if its id is listed explicitly, or if exclude mode
                     // is on and the id is not in excludedKeys.
-                    boolean selected = this.selectedKeys.contains(item.id) || (this.excludeMode && !this.excludedKeys.contains(item.id));
+                    boolean selected = this.selectedKeys.contains(item.getId()) || (this.excludeMode && !this.excludedKeys.contains(item.getId()));
                     // Linear search for the first Label whose name equals item.label. With no
                     // match, or a match with a null color, the row is left empty.
                     Iterator it = this.keyedSizes.iterator();
@@ -102,7 +102,7 @@ public final class PagedItemContent implements z5.g {
                             break;
                         }
                         found = it.next();
-                        if (A5.m_2.a(((Label) found).name, item.label)) {
+                        if (A5.m_2.a(((Label) found).name, item.getLabel())) {
                             break;
                         }
                     }
@@ -128,14 +128,14 @@ public final class PagedItemContent implements z5.g {
                         Object selectAction = composer.K();
                         d0.V empty = d0.n_2.a;
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new SessionCallback(this.onSelect, item, 2);
+                            selectAction = new UpdateCallback(this.onSelect, item, 2);
                             composer.h0(selectAction);
                         }
                         z5.a_2 onSelectItem = (z5.a_2) selectAction;
                         boolean openChanged = composer.f(this.onOpen) | composer.h(item);
                         Object openAction = composer.K();
                         if (openChanged || openAction == empty) {
-                            openAction = new SessionCallback(this.onOpen, item, 3);
+                            openAction = new UpdateCallback(this.onOpen, item, 3);
                             composer.h0(openAction);
                         }
                         SessionsScreenKt.SessionItem(modifier, item, selected, sizeValue, onSelectItem, (z5.a_2) openAction, composer, 0);

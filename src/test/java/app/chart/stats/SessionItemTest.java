@@ -8,9 +8,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import common.Label;
+
 import compose.Composition;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** STATS-3: a session row shows date + time, note, duration and the label tag; a tap calls onClick. */
+/** STATS-3: a paged session row shows date + time, note, duration and the label tag, selected; a tap selects it. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionItemTest {
    static final List<String> CALLS = new ArrayList<>();
@@ -34,8 +37,10 @@ public class SessionItemTest {
          // 2024-03-04 10:05 UTC, a 25-minute work session labelled "reading"
          Session session = new Session(1L, 1709546700000L, 1709548200000L, 25L, "reading", "chapter two", true, false);
          ComponentActivityKt.setContent(this, null, (z5.e_2<Object, Object, Object>) (composer, changed) -> {
-            SessionsScreenKt.SessionItem(p0.o_2.a, session, false, 3L, () -> CALLS.add("click"), () -> CALLS.add("long"), (d0.s_2) composer, 0);
-            return l5.z_2.a;
+            // the paged list's row 0: session 1 is selected, its label has a colour
+            return new PagedItemContent(new h2.c_2(Arrays.asList(session)), Arrays.asList(1L), false, Arrays.asList(), Arrays.asList(new Label("reading", 3L)),
+                  (z5.c_2<Object, Object>) s -> CALLS.add("select " + ((Session) s).getId()), (z5.c_2<Object, Object>) s -> CALLS.add("open"))
+                  .n(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0);
          });
       }
    }
@@ -47,11 +52,11 @@ public class SessionItemTest {
       ShadowLooper.idleMainLooper();
       Composition screen = Composition.of(activity);
       String dump = screen.print();
-      assertTrue(dump, dump.contains("Mon 4 Mar 10:05"));
+      assertTrue(dump, dump.contains("[Clickable selected] Mon 4 Mar 10:05"));
       assertTrue(dump, dump.contains("chapter two"));
       assertTrue(dump, dump.contains("25 min"));
       assertTrue(dump, dump.contains("reading"));
       screen.click("chapter two");
-      assertEquals("[click]", CALLS.toString());
+      assertEquals("[select 1]", CALLS.toString());
    }
 }
