@@ -3,7 +3,7 @@ package app.chart.stats;
 import android.os.Build;
 import android.util.Log;
 
-import common.Label;
+import app.labels.Label;
 import model.Session;
 
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class PagedItemContent implements z5.g {
                     Label label = (Label) found;
                     Number size = null;
                     if (label != null) {
-                        size = label.color;
+                        size = label.colorIndex;
                     }
                     if (size == null) {
                         // Each branch opens a group under its own W key and closes it with

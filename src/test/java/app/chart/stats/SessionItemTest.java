@@ -8,7 +8,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import common.Label;
+import app.labels.Label;
+import app.labels.TimerProfile;
 
 import compose.Composition;
 
@@ -38,7 +39,7 @@ public class SessionItemTest {
          Session session = new Session(1L, 1709546700000L, 1709548200000L, 25L, "reading", "chapter two", true, false);
          ComponentActivityKt.setContent(this, null, (z5.e_2<Object, Object, Object>) (composer, changed) -> {
             // the paged list's row 0: session 1 is selected, its label has a colour
-            return new PagedItemContent(new h2.c_2(Arrays.asList(session)), Arrays.asList(1L), false, Arrays.asList(), Arrays.asList(new Label("reading", 3L)),
+            return new PagedItemContent(new h2.c_2(Arrays.asList(session)), Arrays.asList(1L), false, Arrays.asList(), Arrays.asList(new Label("reading", 3L, new TimerProfile(), 0)),
                   (z5.c_2<Object, Object>) s -> CALLS.add("select " + ((Session) s).getId()), (z5.c_2<Object, Object>) s -> CALLS.add("open"))
                   .n(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0);
          });
