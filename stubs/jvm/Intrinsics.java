@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to the real one. lang.Intrinsics
+// and intrinsics.Checks are the same class.
 package jvm;
 
-public final class Intrinsics {
-   private Intrinsics() {
+public class Intrinsics {
+   protected Intrinsics() {
    }
 
    public static boolean areEqual(Object first, Object second) {

@@ -1,7 +1,10 @@
 package common;
 
-/** A top bar's back action: runs onClick (the kind tells whose bar it is: 10, 11, 14, 16, 18, 23). */
-public final class ClickActionLambda implements z5.a_2 {
+/**
+ * A click that runs onClick; the kind tells whose it is (a top bar's back: 10, 11, 14, 16, 18, 23). The
+ * one class behind charts.ChartStatsLambda and A3.c_2.
+ */
+public class ClickActionLambda implements z5.a_2 {
    public final int kind;
    public final z5.a_2 onClick;
 
@@ -11,7 +14,7 @@ public final class ClickActionLambda implements z5.a_2 {
    }
 
    @Override
-   public Object a() {
+   public final Object a() {
       onClick.a();
       return l5.z_2.a;
    }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
    @Test
-   public void run() throws ReflectiveOperationException {
+   public void run() throws ReflectiveOperationException, InterruptedException {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       print("start", controller.get());
       for (String step : System.getProperty("steps", "").split(";")) {
@@ -51,9 +51,18 @@ public class StartRunner {
             default:
                throw new IllegalArgumentException("unknown step: " + step);
          }
-         ShadowLooper.idleMainLooper();
+         settle();
          print(step, controller.get());
       }
+   }
+
+   // lets the stores' background writes finish and the main looper run what they post
+   private static void settle() throws InterruptedException {
+      for (int i = 0; i < 25; i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(20);
+      }
+      ShadowLooper.idleMainLooper();
    }
 
    private static void print(String step, MainActivity activity) {
