@@ -1,0 +1,6 @@
+// Stand-in for Room's ConnectionPool.
+package driver;
+
+public interface ConnectionPool {
+   void close();
+}

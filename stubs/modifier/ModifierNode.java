@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Node: its chain link, kind sets and attach flag.
+package modifier;
+
+public class ModifierNode {
+   public ModifierNode node = this;
+   public ModifierNode child;
+   public int kindSet;
+   public int aggregateChildKindSet;
+   public boolean isAttached;
+}
