@@ -20,4 +20,8 @@ public final class m_2 extends AbstractList<Object> {
    public int size() {
       return list.size();
    }
+
+   public int b() {
+      return size();
+   }
 }

@@ -15,4 +15,10 @@ object a_2 {
 
     @JvmStatic
     fun i(flow: StateFlow<*>, composer: d0.s_2): d0.a0_2 = d0.b_2.l(flow, composer)
+
+    // Offset.round: each packed float rounded into a packed IntOffset.
+    @JvmStatic
+    fun D(offset: Long): Long =
+        (Math.round(Float.fromBits((offset shr 32).toInt())).toLong() shl 32) or
+            (Math.round(Float.fromBits(offset.toInt())).toLong() and 0xffffffffL)
 }

@@ -22,8 +22,8 @@ import app.settings.UiState;
 import app.chart.stats.AccountStatus;
 import app.chart.stats.SettingsRepository;
 
-import data.Repository;
-import labels.Label;
+import data.AppRepository;
+import app.labels.Label;
 import session.SessionController;
 import session.SessionEvent;
 import session.SessionEventJob;
@@ -69,12 +69,12 @@ public final class CoroutineTask implements z5.a_2 {
         switch (tag) {
             case 0: {
                 ((E0.a_2) first).a(9);
-                MainDestination destination = MainDestination.INSTANCE;
+                MainDest destination = MainDest.INSTANCE;
                 b2.x_2.a((b2.x_2) second, destination);
                 return l5.z_2.a;
             }
             case 1: {
-                LabelViewModel target = (LabelViewModel) first;
+                MainViewModel target = (MainViewModel) first;
                 target.getClass();
                 R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new NamedSuspendAction(target, "PRODUCTIVITY_DEFAULT_LABEL", null), 3);
                 ((d0.a0_2) second).setValue(false);
@@ -237,7 +237,7 @@ public final class CoroutineTask implements z5.a_2 {
 
                     // totalCount is copied into the new state. The mask argument decides which of
                     // the remaining arguments are applied.
-                    AccountStatus newState = AccountStatus.copy(derivedState, false, false, null, null, syncUiState, pendingRestoreUiState, totalCount, true, null, null, null, false, false, null, 0, null, null, 130831);
+                    AccountStatus newState = AccountStatus.copy$default(derivedState, false, false, null, null, syncUiState, pendingRestoreUiState, totalCount, true, null, null, null, false, false, null, 0, null, null, 130831);
                     if (stateFlowField.j(currentState, newState)) {
                         break;
                     }
@@ -348,7 +348,7 @@ public final class CoroutineTask implements z5.a_2 {
                 return new v0.a_2(result);
             }
             case 22: {
-                kotlin.reflect.KClass type = A5.z_2.a(Repository.class);
+                kotlin.reflect.KClass type = A5.z_2.a(AppRepository.class);
                 F6.c_2 koin = L6.a_2.b;
                 // The repository lookup needs the global Koin instance. Calling a() before it
                 // exists throws.

@@ -30,6 +30,8 @@ data class AccountStatus(
     @JvmField val dayStartOffset: Int = 0,
     // The edit sheet is open.
     @JvmField val showSheet: Boolean = false,
+    // The number of sessions the list holds when all were selected.
+    @JvmField val totalCount: Int = 0,
 ) {
     @JvmField val task: Session = editedSession
 
@@ -44,6 +46,11 @@ data class AccountStatus(
             status: AccountStatus, s0: Boolean, s1: Boolean, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Int, s7: Boolean,
             targetLabel: Any?, s9: Any?, s10: Any?, showSheet: Boolean, s12: Boolean, s13: Any?, s14: Int, s15: Any?, s16: Any?, mask: Int,
         ) = status.copy(
+            // Slots 4 to 7: selected and deselected ids, the total count and select-all.
+            selectedSessionIds = if (mask and (1 shl 4) == 0) (s4 as Collection<*>).map { it as Long } else status.selectedSessionIds,
+            excludedSessionIds = if (mask and (1 shl 5) == 0) (s5 as Collection<*>).map { it as Long } else status.excludedSessionIds,
+            totalCount = if (mask and (1 shl 6) == 0) s6 else status.totalCount,
+            isSelectAll = if (mask and (1 shl 7) == 0) s7 else status.isSelectAll,
             targetLabel = if (mask and (1 shl 8) == 0) targetLabel as String? else status.targetLabel,
             showSheet = if (mask and (1 shl 11) == 0) showSheet else status.showSheet,
         )
