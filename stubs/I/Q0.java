@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy: a the layout, d the offset in the text's coordinates.
 package I;
 
-public class Q0 {
+public class Q0 extends textfield.LayoutResultProxy {
    public final Z0.T_2 a = new Z0.T_2();
 
    public long d(long position) {

@@ -8,4 +8,8 @@ public class j0_2 {
    public Q0 d() {
       return layout;
    }
+
+   public Q0 getLayoutResult() {
+      return layout;
+   }
 }

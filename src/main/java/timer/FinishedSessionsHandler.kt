@@ -12,7 +12,7 @@ import repository.SessionRepository
  * [coroutineScope].
  */
 class FinishedSessionsHandler(val sessions: SessionRepository) {
-    @JvmField val log = Logger.withTag("FinishedSessionsHandler")
+    @JvmField val log = logging.Logger(Logger.config, "FinishedSessionsHandler")
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile var lastSessionId = 0L
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OffsetMapping.
+package editing;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction.
+package interaction;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource.
+package interaction;
+
+public interface InteractionSource {
+}

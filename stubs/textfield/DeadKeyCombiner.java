@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DeadKeyCombiner: the pending dead key.
+package textfield;
+
+public final class DeadKeyCombiner {
+   public Integer deadKeyCode;
+}
