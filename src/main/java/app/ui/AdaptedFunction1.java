@@ -78,7 +78,7 @@ import timer.UpdateNotesJob;
 import values.IntValues;
 
 // One-argument function reference; the target is chosen by kind.
-public final class AdaptedFunction1 extends AdaptedFunctionReference implements SuspendFunction1 {
+public final class AdaptedFunction1 extends AdaptedFunctionReference implements SuspendFunction1, z5.c_2 {
   /**
    * Fixed at construction; each kind casts the receiver and the argument to its own types, so
    * pairing a kind with the wrong receiver fails with ClassCastException on invoke.
@@ -88,6 +88,12 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
   public AdaptedFunction1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
     super(arity, flags, owner, receiver, name, signature);
     this.kind = kind;
+  }
+
+  // The same call under z5.c_2's name.
+  @Override
+  public final Object j(Object arg) {
+    return invoke(arg);
   }
 
   @Override
