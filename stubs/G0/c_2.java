@@ -32,4 +32,8 @@ public final class c_2 {
             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
    }
+   // Velocity(x, y) packed
+   public static long i(float x, float y) {
+      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+   }
 }

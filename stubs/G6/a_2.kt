@@ -35,4 +35,9 @@ object a_2 {
         row.add(Node("Text", title))
         for (line in lines) row.add(Node("Text", line.toString()))
     }
+
+    // VelocityTracker's addPointerInputChange (no samples are kept)
+    @JvmStatic
+    fun n(tracker: J0.d_2, change: I0.s_2, offset: Long) {
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in for aboutlibraries' License: a its name, b its URL.
+// Stand-in for aboutlibraries' License: a its name, b its URL, e its text (none given here).
 package M4;
 
 public final class l_2 {
    public final String a;
    public final String b;
+   public final String e;
 
    public l_2(String name, String url) {
       a = name;
       b = url;
+      e = null;
    }
 }

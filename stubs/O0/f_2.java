@@ -6,4 +6,18 @@ public final class f_2 {
    public static Object i(t.T_2 node, d0.C_2 local) {
       return local.defaultValue();
    }
+   // requireLayoutNode: E its view configuration, a the maximum fling velocity
+   public static Layout x(Object node) {
+      return new Layout();
+   }
+
+   public static final class Layout {
+      public final Config E = new Config();
+   }
+
+   public static final class Config {
+      public float a() {
+         return 8000.0F;
+      }
+   }
 }

@@ -14,4 +14,10 @@ public final class p_2 {
    public InputMethodManager k() {
       return (InputMethodManager) ((View) g).getContext().getSystemService("input_method");
    }
+   // applies edit commands: the committed texts in order
+   public e1.x_2 h(java.util.List commands) {
+      StringBuilder text = new StringBuilder();
+      for (Object command : commands) text.append(((e1.a_2) command).a);
+      return new e1.x_2(new Z0.g(text.toString()), Z0.W.g(text.length(), text.length()));
+   }
 }

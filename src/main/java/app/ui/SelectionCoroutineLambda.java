@@ -12,18 +12,17 @@ import android.view.textclassifier.TextClassification;
 import app.audio.SoundController;
 import app.data.LabelSelection;
 import app.data.PreferenceStore;
-import app.model.Profile;
-import app.model.ProfileSettings;
+import app.labels.Label;
+import app.labels.TimerProfile;
 import app.profile.SheetContentLambda;
-import app.profiles.ProfileListState;
-import app.profiles.RemoveProfileJob;
-import app.profiles.UpdateSettingsJob;
+import app.settings.ApplyTimerProfileJob;
+import app.settings.RenameProfileJob;
 import app.ringtone.ui.AddSoundJob;
 import app.ringtone.ui.RingtoneViewModel;
 import app.ringtone.ui.SelectSoundJob;
 import app.ringtone.ui.SoundItemLambda;
 import app.ringtone.ui.SoundKeyLambda;
-import app.sound.Sound;
+import storage.Sound;
 import app.util.Permissions;
 
 import java.io.File;
@@ -103,7 +102,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                     I.P0_2 iconContent = new I.P0_2(1, textItem);
                     icon = new l0.d_2(-1930700965, iconContent, true);
                 }
-                u.d_2.b(menuScope, label, icon, new ActionLambda(14, textItem, (L.g) holder), 6);
+                u.d_2.b(menuScope, label, icon, new CoroutineTask(14, textItem, (L.g) holder), 6);
             } else if (item instanceof L.h_2) {
                 // Classification items are skipped below API 28, and also when scope holds no
                 // Context.
@@ -122,7 +121,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                                 I.P0_2 iconContent = new I.P0_2(2, drawable);
                                 icon = new l0.d_2(-1123224187, iconContent, true);
                             }
-                            u.d_2.b(menuScope, label, icon, new ActionLambda(15, context, classification), 6);
+                            u.d_2.b(menuScope, label, icon, new CoroutineTask(15, context, classification), 6);
                         } else {
                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                             int primary = actionIndex == 0 ? 1 : 0;
@@ -133,7 +132,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                                 I.P0_2 iconContent = new I.P0_2(3, action);
                                 icon = new l0.d_2(-1261173016, iconContent, true);
                             }
-                            u.d_2.b(menuScope, label, icon, new ClickLambda(15, action), 6);
+                            u.d_2.b(menuScope, label, icon, new DispatchingSupplier(15, action), 6);
                         }
                     }
                 }
@@ -185,7 +184,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
         int canCut = state.l() && ((Boolean) state.l.getValue()).booleanValue() ? 1 : 0;
         T.T_2 cutAction = new T.T_2(state, null, 1);
         R5.v_2 coroutineScope;
-        ActionLambda cutLambda = new ActionLambda(coroutineScope = (R5.v_2) this.scope, cutAction);
+        CoroutineTask cutLambda = new CoroutineTask(coroutineScope = (R5.v_2) this.scope, cutAction);
         Context context = (Context) this.holder;
         Resources cutResources = context.getResources();
         B.B_2 cutClick = new B.B_2(21, cutLambda, null);
@@ -198,7 +197,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
         I.v0_2 copyMarker = I.v0_2.i;
         boolean canCopy = state.l();
         T.T_2 copyAction = new T.T_2(state, null, 2);
-        ActionLambda copyLambda = new ActionLambda(coroutineScope, copyAction);
+        CoroutineTask copyLambda = new CoroutineTask(coroutineScope, copyAction);
         Resources copyResources = context.getResources();
         B.B_2 copyClick = new B.B_2(21, copyLambda, null);
         if (canCopy) {
@@ -216,7 +215,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             canPaste = 0;
         }
         T.T_2 pasteAction = new T.T_2(state, null, 3);
-        ActionLambda pasteLambda = new ActionLambda(coroutineScope, pasteAction);
+        CoroutineTask pasteLambda = new CoroutineTask(coroutineScope, pasteAction);
         Resources pasteResources = context.getResources();
         B.B_2 pasteClick = new B.B_2(21, pasteLambda, null);
         if (canPaste != 0) {
@@ -1302,13 +1301,13 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                     {
                         String name = (String) arg;
                         A5.m_2.e(name, "it");
-                        Profile profile = (Profile) target;
+                        Label profile = (Label) target;
                         // Only the name is taken from the argument. The profile is saved with
                         // these settings as well as passed to the launched update job.
-                        ProfileSettings settings = ProfileSettings.copy$default(profile.settings, name, false, 0, false, 0, false, 0, 0, 0, 510);
+                        TimerProfile settings = TimerProfile.copy(profile.profile, name, false, 0, false, 0, false, 0, 0, 0, 510);
                         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) scope;
-                        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new UpdateSettingsJob(viewModel, settings, null), 3);
-                        viewModel.setLabel(Profile.copy$default(profile, null, 0L, false, settings, 47), false);
+                        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ApplyTimerProfileJob(viewModel, settings), 3);
+                        viewModel.setLabel(Label.copy(profile, null, 0L, false, settings, 47), false);
                         Boolean hidden = Boolean.FALSE;
                         ((d0.a0_2) holder).setValue(hidden);
                         return unit;
@@ -1318,10 +1317,10 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         String id = (String) arg;
                         A5.m_2.e(id, "it");
                         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) target;
-                        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new RemoveProfileJob(viewModel, id, null), 3);
+                        R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new RenameProfileJob(viewModel, id), 3);
                         // The count is read right after launching the removal, so it may still
                         // include the removed profile. A count of 1 or less sets scope to false.
-                        if (((ProfileListState) ((d0.a0_2) holder).getValue()).profiles.size() <= 1) {
+                        if (((app.settings.UiState) ((d0.a0_2) holder).getValue()).profiles.size() <= 1) {
                             Boolean hidden = Boolean.FALSE;
                             ((d0.a0_2) scope).setValue(hidden);
                         }

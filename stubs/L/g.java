@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextContextMenuSession: close hides the menu.
+package L;
+
+public interface g {
+   void close();
+}

@@ -1,0 +1,31 @@
+// Stand-in for foundation's TextFieldSelectionManager: d the field state, l editable, w the clipboard entry;
+// j enabled, n the value, l has a selection; f cut, d copy, p paste (plain: nothing to copy here).
+package T;
+
+public class c0_2 {
+   public I.j0_2 d;
+   public final d0.a0_2 l = runtime.States.mutableStateOf(Boolean.TRUE);
+   public final d0.a0_2 w = runtime.States.mutableStateOf(null);
+   public e1.x_2 value = new e1.x_2(new Z0.g(""), 0L);
+
+   public boolean j() {
+      return true;
+   }
+
+   public e1.x_2 n() {
+      return value;
+   }
+
+   public boolean l() {
+      return !Z0.W.c(value.b);
+   }
+
+   public void f() {
+   }
+
+   public void d(boolean cancelSelection) {
+   }
+
+   public void p() {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's ComposeNavigator.
+package c2;
+
+public final class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry.Entry.
+package m0;
+
+public interface j_2 {
+}

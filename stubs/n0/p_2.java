@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList.
+package n0;
+
+public final class p_2 extends java.util.ArrayList<Object> {
+}
