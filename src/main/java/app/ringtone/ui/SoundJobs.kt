@@ -17,7 +17,7 @@ class SelectSoundJob(private val controller: SoundController, private val sound:
     override suspend fun invoke(scope: CoroutineScope) = controller.play(sound)
 }
 
-/** The key of the list's sound at an index (kind 2: its uri). */
+/** The content type of the list's row at an index (kind 2: its sound's uri). */
 class SoundKeyLambda(private val kind: Int, private val sounds: List<Sound>) : z5.c_2<Any?, Any?> {
     override fun j(index: Any?): Any? = sounds[index as Int].uri
 }
