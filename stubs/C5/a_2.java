@@ -31,7 +31,9 @@ public final class a_2 {
    }
 
    // the libraries come from licenses.tsv beside the classes (a line: name, licence name, licence URL,
-   // tab-separated), as the real one reads its generated file when none is given
+   // tab-separated), as the real one reads its generated file when none is given; a licence's text from
+   // licenses/<licence name>.txt; shown holds the library whose licence a dialog shows (the row click, the app's
+   // SelectionCoroutineLambda case 14, sets it or opens the URL through uriHandler).
    public static void b(p0.r_2 modifier, Object libraries, B.H_2 state, z.b0_2 padding, boolean showAuthor, boolean showVersion,
          boolean showDescription, boolean showLicenseBadges, Object colors, Object padding2, Object dimensions, Object textStyles,
          Object header, Object divider, Object footer, Object onLibraryClick, runtime.GroupComposer composer, int changed, int defaults) {
@@ -39,11 +41,16 @@ public final class a_2 {
       try (BufferedReader reader = new BufferedReader(new InputStreamReader(a_2.class.getResourceAsStream("/licenses.tsv"), StandardCharsets.UTF_8))) {
          for (String line; (line = reader.readLine()) != null; ) {
             String[] fields = line.split("\t");
-            all.add(new M4.i(fields[0], Collections.singletonList(new M4.l_2(fields[1], fields[2]))));
+            all.add(new M4.i(fields[0], Collections.singletonList(new M4.l_2(fields[1], fields[2], text(fields[1])))));
          }
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }
+      d0.s_2 c0 = (d0.s_2) composer;
+      P0.d0_2 uriHandler = new P0.d0_2((android.content.Context) c0.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+      Object openDialog = c0.K();
+      if (openDialog == d0.n_2.a) c0.h0(openDialog = runtime.States.mutableStateOf(null));
+      d0.a0_2 shown = (d0.a0_2) openDialog;
       B.j_2.compose(composer, modifier, state, scope -> {
          for (M4.i library : all) {
             scope.n(null, null, (z5.f_2<Object, Object, Object, Object>) (item, c, ch) -> {
@@ -54,5 +61,24 @@ public final class a_2 {
          }
          return l5.z_2.a;
       });
+      if (shown.getValue() != null) {
+         M4.i library = (M4.i) shown.getValue();
+         H2.u_2.b((z5.a_2<Object>) () -> {
+            shown.setValue(null);
+            return l5.z_2.a;
+         }, null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
+            compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null);
+            compose.Node.emit((runtime.GroupComposer) c, "Text", library.i.get(0).e, null);
+            return l5.z_2.a;
+         }, composer, 0, 0);
+      }
+   }
+
+   private static String text(String license) throws IOException {
+      java.io.InputStream in = a_2.class.getResourceAsStream("/licenses/" + license + ".txt");
+      if (in == null) return null;
+      try (java.io.InputStream stream = in) {
+         return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+      }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for aboutlibraries' License: a its name, b its URL, e its text (none given here).
+// Stand-in for aboutlibraries' License: a its name, b its URL, e its text.
 package M4;
 
 public final class l_2 {
@@ -7,8 +7,12 @@ public final class l_2 {
    public final String e;
 
    public l_2(String name, String url) {
+      this(name, url, null);
+   }
+
+   public l_2(String name, String url, String text) {
       a = name;
       b = url;
-      e = null;
+      e = text;
    }
 }
