@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's transformed-text holder: b the text, c its transforms.
+// Stand-in for Compose foundation's transformed-text holder (also TextLinkScope): b the text, c its transforms.
 package I;
 
 public final class T0_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's text context-menu session.
+// Stand-in for foundation's TextContextMenuSession: close hides the menu.
 package L;
 
-public class g {
+public interface g {
+   void close();
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation's Navigator: e pops up to the entry.
+// Stand-in for navigation-compose's ComposeNavigator: e pops up to the entry.
 package c2;
 
 public class n_2 {

@@ -1,6 +1,8 @@
-// Stand-in for Compose's OffsetMapping: q is originalToTransformed.
+// Stand-in for ui.text's OffsetMapping: q maps an original offset (identity here).
 package e1;
 
-public interface r_2 {
-   int q(int offset);
+public class r_2 {
+   public int q(int offset) {
+      return offset;
+   }
 }
