@@ -1,5 +1,5 @@
 // Stand-in for LazyListState: the index of the first item shown, a state (lists hold all their items); f
-// scrolls to an item.
+// scrolls to an item; e.b.i() reads the index (scroll position).
 package B;
 
 public final class H_2 {
@@ -12,5 +12,17 @@ public final class H_2 {
    // scrollToItem
    public void f(int index) {
       firstVisibleItemIndex.setValue(index);
+   }
+
+   public final Position e = new Position();
+
+   public final class Position {
+      public final Index b = new Index();
+   }
+
+   public final class Index {
+      public int i() {
+         return (Integer) firstVisibleItemIndex.getValue();
+      }
    }
 }

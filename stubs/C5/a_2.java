@@ -55,4 +55,9 @@ public final class a_2 {
          return l5.z_2.a;
       });
    }
+
+   // roundToInt (O)
+   public static int O(float value) {
+      return Math.round(value);
+   }
 }

@@ -57,4 +57,9 @@ public final class K_2 {
       String name = key != null ? key : (qualifier != null ? qualifier.getValue() + "_" : "") + javaClass.getCanonicalName();
       return (T) provider.get(name, javaClass);
    }
+
+   // NavDestination.hierarchy (s): the destination alone, as the stand-in's destinations have no parent graph
+   public static kotlin.sequences.Sequence<b2.s_2> s(b2.s_2 destination) {
+      return kotlin.sequences.SequencesKt.sequenceOf(destination);
+   }
 }

@@ -6,4 +6,14 @@ public final class f_2 {
    public static Object i(t.T_2 node, d0.C_2 local) {
       return local.defaultValue();
    }
+
+   // invalidate helpers (m, n, o): nothing is drawn or measured here
+   public static void m(p0.q_2 node) {
+   }
+
+   public static void n(p0.q_2 node) {
+   }
+
+   public static void o(p0.q_2 node) {
+   }
 }

@@ -29,4 +29,9 @@ public final class z_2 {
       Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
+
+   // a node's owner (o): the node itself here
+   public static Object o(p0.q_2 node) {
+      return node;
+   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged statics class under its obfuscated name: kotlinx's awaitClose (l) and
-// kotlinx-datetime's LocalDate.minus(DatePeriod) (x0).
+// kotlinx-datetime's LocalDate.minus(DatePeriod) (x0), and a list's copy (s0).
 package w4
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -20,4 +20,7 @@ object b_2 {
 
     @JvmStatic
     fun x0(date: a6.w_2, period: a6.b_2): a6.w_2 = a6.w_2(date.v.minus(period.v))
+
+    @JvmStatic
+    fun s0(items: Iterable<Any?>): List<Any?> = items.toList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle-viewmodel-ktx statics under an obfuscated name: h is viewModelScope.
+// Stand-in for the lifecycle-viewmodel-ktx statics under an obfuscated name: h is viewModelScope, g the SavedStateHandles view model (none here).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +9,9 @@ public final class U {
 
    public static CoroutineScope h(ViewModel viewModel) {
       return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   public static Object g(g0_2 owner) {
+      return null;
    }
 }

@@ -5,11 +5,19 @@ import app.settings.SettingsRepositoryImpl.Companion.AUTO_START_BREAK
 import app.settings.SettingsRepositoryImpl.Companion.AUTO_START_WORK
 import app.settings.SettingsRepositoryImpl.Companion.FIRST_DAY_OF_WEEK
 import app.settings.SettingsRepositoryImpl.Companion.NOTIFICATION_SOUND
+import app.settings.SettingsRepositoryImpl.Companion.SECOND_TIME
 import app.settings.SettingsRepositoryImpl.Companion.WORKDAY_START
 import kotlin.coroutines.Continuation
 
 // The preference writers the settings jobs hand to the store's edit; the last argument is the
 // continuation slot the callers pass as null.
+
+/** Stores the seconds of the day of the second time picker. */
+class ValueEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) {
+        p[SECOND_TIME] = secondOfDay
+    }
+}
 
 class IntervalEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {

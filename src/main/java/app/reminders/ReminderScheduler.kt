@@ -16,7 +16,7 @@ class ReminderScheduler(private val context: Context) {
 
     /** Cancels the alarms of every day, then sets those of the days in [settings]. */
     fun reschedule() {
-        val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val alarms = app.ui.DispatchingSupplier(12, app.system.SystemServices(context))() as AlarmManager
         for (day in DayOfWeek.entries) alarms.cancel(intent(day))
         val now = ZonedDateTime.now()
         val time = LocalTime.ofSecondOfDay(settings.secondOfDay.toLong())

@@ -79,7 +79,7 @@ class DispatchingSupplier(
                     throw IllegalStateException("WorkContinuation has cycles ($continuation)")
                 }
                 val workManager = continuation.g
-                val database: WorkDatabase = workManager.l
+                val database: l2.A_2 = workManager.l
                 database.c()
                 // r runs in finally even if enqueueing throws; v is reached only when both calls
                 // succeed.
@@ -115,9 +115,9 @@ class DispatchingSupplier(
                         K2.d_2.b(scheduler, info.id)
                     }
                 }
-                val database: WorkDatabase = workManager.l
+                val database: l2.A_2 = workManager.l
                 val dao = database.C()
-                val room: l2.A_2 = dao.a as WorkDatabase_Impl
+                val room: l2.A_2 = dao.a
                 room.b()
                 val statementHolder: l2.H_2 = dao.m as P2.g
                 val statement = statementHolder.a()

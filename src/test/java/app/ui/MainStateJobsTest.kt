@@ -29,8 +29,8 @@ class MainStateJobsTest {
         assertEquals(true, flag())
         withTimeout(5000) { vm.stateHolder.first { it.flag } }
 
-        SuspendingRequestRunner(vm)()
-        assertEquals(false, flag())
+        DispatchingSupplier(0, vm)()
+        withTimeout(5000) { store.data.first { it[SnapshotStore.FLAG] == false } }
         withTimeout(5000) { vm.stateHolder.first { !it.flag } }
         collecting.cancel()
 

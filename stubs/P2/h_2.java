@@ -1,0 +1,27 @@
+// Stand-in for lifecycle's ViewModelProviderImpl under its obfuscated name: h gets or makes the view model of a key.
+package P2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class h_2 {
+   private final ViewModelStore store;
+   private final androidx.lifecycle.c0_2 factory;
+
+   public h_2(ViewModelStore store, androidx.lifecycle.c0_2 factory) {
+      this.store = store;
+      this.factory = factory;
+   }
+
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public Object h(KClass type, String key) {
+      ViewModel model = store.get(key);
+      if (model == null) {
+         model = factory.create((Class) JvmClassMappingKt.getJavaClass(type));
+         store.put(key, model);
+      }
+      return model;
+   }
+}

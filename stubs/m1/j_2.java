@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntOffset boxed under its obfuscated name.
+package m1;
+
+public final class j_2 {
+   public final long a;
+
+   public j_2(long a) {
+      this.a = a;
+   }
+}
