@@ -2,7 +2,7 @@ package components;
 
 import compose.Node;
 
-/** The app's shared components: SettingsItem is a screen's top bar (navigation icon, title). */
+/** The app's shared components: SettingsItem is a screen's top bar (navigation icon, title); Banner a tappable notice. */
 public final class ComponentsKt {
    // icon defaults (bit 3 of defaults) to the back arrow; the navigation icon runs onBack
    public static void SettingsItem(boolean large, String title, z5.a_2 onBack, C0.f_2 icon, Object actions, boolean scrolled, d0.s_2 composer, int changed, int defaults) {
@@ -13,6 +13,16 @@ public final class ComponentsKt {
          return l5.z_2.a;
       }, composer, 0, 0);
       Node.emit(composer, "Text", title, null);
+      composer.p(true);
+   }
+
+   // a card with a title and a text; tapping it runs onClick
+   public static void Banner(int changed, int defaults, d0.s_2 composer, String title, String text, z5.a_2 onClick, Object icon, boolean dismissible) {
+      Node card = new Node("Banner", null);
+      card.onClick = onClick;
+      composer.startNode(card);
+      Node.emit(composer, "Text", title, null);
+      Node.emit(composer, "Text", text, null);
       composer.p(true);
    }
 }

@@ -52,6 +52,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val BOOLEAN_OPTION = booleanPreferencesKey("booleanOption")
         val STRING_SETTING = stringPreferencesKey("stringSetting")
         val LONG_SETTING = longPreferencesKey("longSetting")
+        val SAVE_AND_NOTIFY = booleanPreferencesKey("saveAndNotify")
+        val NOTE_BOOK = booleanPreferencesKey("noteBook")
 
         // Booleans packed as bits, the first one lowest.
         private fun bits(vararg flags: Boolean) = flags.foldIndexed(0) { i, acc, f -> if (f) acc or (1 shl i) else acc }
