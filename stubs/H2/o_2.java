@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's WorkContinuationImpl under its obfuscated name: g the manager, k the ids, M prerequisitesFor.
+// Stand-in for WorkManager's WorkContinuationImpl under its obfuscated name: g the manager, k the ids, M prerequisitesFor
+// (none: the stand-in's continuations have no parents).
 package H2;
 
 import java.util.HashSet;
@@ -8,13 +9,8 @@ import java.util.Set;
 public final class o_2 {
    public s_2 g;
    public List<String> k;
-   public List<o_2> parents;
 
    public static Set<String> M(o_2 continuation) {
-      Set<String> ids = new HashSet<>();
-      if (continuation.parents != null) {
-         for (o_2 parent : continuation.parents) ids.addAll(parent.k);
-      }
-      return ids;
+      return new HashSet<>();
    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for LegacyTextFieldState under its obfuscated name: d its value.
+// Stand-in for Compose foundation's LegacyTextFieldState: a its text delegate, d its layout.
 package I;
 
-public final class j0_2 {
-   public Object value;
+public class j0_2 {
+   public x0_2 a;
+   public Q0 layout;
 
-   public Object d() {
-      return value;
+   public Q0 d() {
+      return layout;
+   }
+
+   public Q0 getLayoutResult() {
+      return layout;
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the text context menu's state under its obfuscated name: close hides it.
+// Stand-in for Compose foundation's text context-menu session: close ends it.
 package L;
 
-public final class g {
+public class g {
    public boolean open = true;
 
    public void close() {

@@ -1,7 +1,13 @@
-// Stand-in for a drag node under its obfuscated name: z0 its result.
+// Stand-in for Compose foundation's drag state: G the drag position in the given coordinates, z0 the node's value.
 package P;
 
-public final class e_2 {
+public class e_2 {
+   public long position;
+
+   public long G(M0.v_2 coordinates) {
+      return position;
+   }
+
    public Object value;
 
    public Object z0() {

@@ -2,5 +2,5 @@
 package Z;
 
 public final class a_2 {
-   public final d0.i0_2 o = (d0.i0_2) d0.b_2.u(Boolean.FALSE);
+   public final d0.i0_2 o = d0.b_2.u(Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset boxed under its obfuscated name.
+// Stand-in for Compose's IntOffset boxed.
 package m1;
 
 public final class j_2 {
