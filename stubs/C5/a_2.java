@@ -81,4 +81,9 @@ public final class a_2 {
          return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
       }
    }
+
+   // roundToInt (O)
+   public static int O(float value) {
+      return Math.round(value);
+   }
 }
