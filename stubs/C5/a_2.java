@@ -54,7 +54,8 @@ public final class a_2 {
       B.j_2.compose(composer, modifier, state, scope -> {
          for (M4.i library : all) {
             scope.n(null, null, (z5.f_2<Object, Object, Object, Object>) (item, c, ch) -> {
-               compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null);
+               compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null).onClick =
+                     () -> new app.ui.SelectionCoroutineLambda(onLibraryClick, uriHandler, shown, 14).j(library);
                compose.Node.emit((runtime.GroupComposer) c, "Text", library.i.get(0).a, null);
                return l5.z_2.a;
             });

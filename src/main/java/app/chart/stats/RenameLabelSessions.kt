@@ -3,7 +3,7 @@ package app.chart.stats
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.data.RenameFilteredSessions
-import app.ui.StatementBinder
+import app.ui.SelectionCoroutineLambda
 
 internal suspend fun AccountViewModel.renameLabelSessions(): Unit {
   val state = settingsState.value
@@ -41,6 +41,6 @@ internal suspend fun AccountViewModel.renameLabelSessions(): Unit {
     builder.append("UPDATE localSession SET labelName = ? WHERE id IN (")
     appendPlaceholders(builder, sessionIds.size)
     val sql = builder.append(")").toString()
-    performSuspending(sessionDao.database, false, true, StatementBinder(sql, label, sessionIds, 21))
+    performSuspending(sessionDao.database, false, true) { SelectionCoroutineLambda(sql, label, sessionIds, 21).j(x2.b_2(it)) }
   }
 }
