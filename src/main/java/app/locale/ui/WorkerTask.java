@@ -126,7 +126,7 @@ public final class WorkerTask implements Action {
                             (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                         }
                         processor.foregroundWorks.put(string, workerRecord);
-                        Intent intentCreateNotifyIntent = SystemForegroundDispatcher.createNotifyIntent(
+                        Intent intentCreateNotifyIntent = SystemForegroundDispatcher.createStartForegroundIntent(
                                 processor.context,
                                 WorkSpecs.generationalId(workerRecord.workSpec),
                                 foregroundInfo
