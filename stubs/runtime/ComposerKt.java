@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime statics under a readable name: updateChangedFlags, createProvidedValue
-// (a local's default: the value itself).
+// (mutableStateOf: the saveable state its one caller's defaults hand rememberSaveable).
 package runtime;
 
 public final class ComposerKt {
@@ -8,6 +8,6 @@ public final class ComposerKt {
    }
 
    public static Object createProvidedValue(Object value) {
-      return value;
+      return d0.b_2.u(value);
    }
 }

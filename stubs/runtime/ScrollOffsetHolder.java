@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf under a readable name: a snapshot state (d0.i0_2) holding an int.
 package runtime;
 
-public final class ScrollOffsetHolder extends d0.i0_2 {
+public final class ScrollOffsetHolder extends d0.i0_2 implements d0.f0_2 {
    public ScrollOffsetHolder(int value) {
       super(value, app.runtime.SnapshotMutationPolicy.STRUCTURAL);
    }
@@ -12,5 +12,9 @@ public final class ScrollOffsetHolder extends d0.i0_2 {
 
    public void set(int value) {
       setValue(value);
+   }
+
+   public int i() {
+      return get();
    }
 }

@@ -18,6 +18,16 @@ data class TimerStyle(
     val showTime: Boolean = true,
     val showSeconds: Boolean = true,
 ) {
+    // The names the user-interface screen reads: the size slider's range and value, the weight, the preview's width, the three switches.
+    val rangeStart: Float get() = widthDp * 0.5f
+    val rangeEnd: Float get() = widthDp
+    val rangeValue: Float get() = textAlpha
+    val presetValue: Int get() = sliderValue
+    val previewWidth: Float get() = heightDp * 0.75f
+    val primaryToggle: Boolean get() = showTime
+    val secondaryToggle: Boolean get() = showSeconds
+    val plainToggle: Boolean get() = showMillis
+
     companion object {
         /** The Java form of copy: a set bit of [mask] (bit n for field n, in order) keeps the source's field. */
         @JvmStatic

@@ -29,9 +29,20 @@ data class AppSettings(
     val secondTime: Int = 0,
     // Where the notification permission stands (the settings screen's banner and switches read it).
     val notificationPermissionState: v3.PermissionState = v3.PermissionState.NOT_ASKED,
+    // The launcher icon option picked on the user-interface screen.
+    val styleIndex: Int = 0,
 ) {
+    /** The pro flag under the name the user-interface screen reads. */
+    @JvmField val isLocked: Boolean = isPro
+
+    /** The user-interface screen's appearance choices. */
+    val appearance: Appearance get() = Appearance(themePreference, dynamicColor, styleIndex)
+
     /** The pro flag under the name the timer-style jobs read. */
     val isEnabled: Boolean get() = isPro
 }
+
+/** Theme, system colours (dynamic colour) and launcher icon option, as the user-interface screen shows them. */
+data class Appearance(val themeMode: ThemePreference, val systemColors: Boolean, val styleIndex: Int)
 
 const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"

@@ -137,4 +137,9 @@ public final class SettingsUiState {
   public final String toString() {
     return A5.k_2.m(new StringBuilder("SettingsUiState(isLoading=").append(isLoading).append(", settings=").append(settings).append(", lockedTimerStyle=").append(lockedTimerStyle).append(", defaultLabel=").append(defaultLabel).append(", showTimePicker=").append(showTimePicker).append(", showWorkdayStartPicker=").append(showWorkdayStartPicker).append(", showSelectWorkSoundPicker=").append(showSelectWorkSoundPicker).append(", showSelectBreakSoundPicker=").append(showSelectBreakSoundPicker).append(", notificationSoundCandidate="), notificationSoundCandidate, ")");
   }
+
+  // The label the user-interface screen's timer preview names.
+  public app.labels.Label getPreviewSource() {
+    return defaultLabel;
+  }
 }

@@ -31,4 +31,8 @@ public final class c_2 {
    public static r_2 v(ui.UiModifier modifier, Object align, int defaults) {
       return (r_2) modifier;
    }
+
+   public static r_2 r(ui.UiModifier modifier, float width) {
+      return (r_2) modifier;
+   }
 }

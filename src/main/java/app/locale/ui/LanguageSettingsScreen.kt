@@ -9,7 +9,7 @@ import app.components.SettingsItems
 
 import app.dispatch.CallbackAction
 
-import app.display.DisplaySettings
+import app.prefs.TimerStyle as DisplaySettings
 import app.display.ScaleValue
 
 import app.presets.Presets
@@ -20,14 +20,14 @@ import app.settings.AppStore
 import app.settings.SettingsSwitchHandler
 import app.settings.SettingsUiState
 
-import app.status.RunState
-import app.status.StatusInfo
+import app.timer.TimerState as RunState
+import timer.TimerMode as StatusInfo
 import app.status.StatusText
 
 import app.ui.FloatStateInit
-import app.ui.LauncherAction
+import app.ui.DispatchingSupplier as LauncherAction
 import app.ui.PreviewCard
-import app.ui.UiState
+import app.ui.TimerUiState as UiState
 
 import app.util.HostLookup
 
@@ -78,7 +78,7 @@ class LanguageSettingsScreen(
     private val viewModel: AppStore,
     private val titleRes: Int,
     private val uiState: DisplaySettings,
-    private val languageState: a0_2<*>,
+    private val languageState: a0_2,
     private val showReset: Boolean,
     private val onBack: () -> Unit
 ) : (b0_2, s_2, Int) -> Unit {
@@ -137,7 +137,7 @@ class LanguageSettingsScreen(
             if (heroInit === empty) {
                 // No inputs are checked here, so after the first pass this initializer is never
                 // rebuilt.
-                heroInit = PreviewStateInit(1)
+                heroInit = DefaultLocalsProvider(1)
                 composer.h0(heroInit)
             }
             val heroUi = m0.m_2.f(arrayOf<Any?>(), heroInit as () -> Any?, composer, 48) as g0_2
@@ -155,10 +155,10 @@ class LanguageSettingsScreen(
             val half = m0.m_2.f(arrayOf<Any?>(), halfInit as () -> Any?, composer, 48) as f0_2
             var modeInit = composer.K()
             if (modeInit === empty) {
-                modeInit = PreviewStateInit(0)
+                modeInit = DefaultLocalsProvider(0)
                 composer.h0(modeInit)
             }
-            val currentMode = m0.m_2.f(arrayOf<Any?>(), modeInit as () -> Any?, composer, 48) as a0_2<*>
+            val currentMode = m0.m_2.f(arrayOf<Any?>(), modeInit as () -> Any?, composer, 48) as a0_2
 
             SettingsItems.SectionHeader(null, K_2.D(2131755285, composer), composer, 0)
             val sdk = Build.VERSION.SDK_INT
@@ -171,7 +171,7 @@ class LanguageSettingsScreen(
                 val manager = HostLookup.find(context)
                 val activeLangName = K_2.D(2131755290, composer)
                 val config = context.resources.configuration.locales.get(0)
-                val appLocales = context.getSystemService(LocaleManager::class.java)
+                val appLocales = context.getSystemService(LocaleManager::class.java)!!
                     .getApplicationLocales(context.packageName)
                 // With no app-specific locale set, the first configuration locale is used. Either
                 // way, the name is rendered in the configuration locale.
@@ -368,7 +368,7 @@ class LanguageSettingsScreen(
             val changedStates = composer.f(heroUi) or composer.f(resultState) or composer.f(half) or composer.f(currentMode)
             var ctor4Result = composer.K()
             if (changedStates || ctor4Result === empty) {
-                ctor4Result = PreviewStateAction(heroUi, resultState, half, currentMode, 0)
+                ctor4Result = WorkerTask(heroUi, resultState, half, currentMode, 0)
                 composer.h0(ctor4Result)
             }
             d4_2.i(ctor4Result as () -> Unit, null, false, null, null, LanguageSettingsSingletons.previewActionIcon, composer, 196608, 30)

@@ -1,0 +1,25 @@
+package app.ui
+
+import app.prefs.TimerStyle
+import app.status.StatusText
+import compose.Node
+import timer.TimerMode
+
+/** A timer display as the user-interface screen previews it: time left in the style's format, session kind, session count and label; a click runs [onClick]. */
+object PreviewCard {
+    @JvmStatic
+    fun show(modifier: p0.r_2?, contentModifier: p0.r_2?, colors: Any?, state: TimerUiState, style: TimerStyle, label: StatusText,
+             onClick: () -> Unit, a: Any?, b: Any?, composer: d0.s_2, changed: Int, defaults: Int) {
+        val card = Node("Card", null)
+        card.modifier = modifier
+        card.onClick = onClick
+        composer.startNode(card)
+        val seconds = state.remainingMillis / 1000
+        val time = if (style.showSeconds) "%d:%02d".format(seconds / 60, seconds % 60) else "${seconds / 60}"
+        if (style.showTime) Node.emit(composer, "Text", time, contentModifier)
+        Node.emit(composer, "Text", if (state.mode == TimerMode.FOCUS) "Focus" else "Break", null)
+        Node.emit(composer, "Text", "${state.current.value}/${state.sessions}", null)
+        Node.emit(composer, "Text", label.label.name, null)
+        composer.p(true)
+    }
+}
