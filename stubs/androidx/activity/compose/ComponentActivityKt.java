@@ -31,6 +31,7 @@ public final class ComponentActivityKt {
       Composition composition = new Composition(content);
       composition.locals.put(AndroidCompositionLocals_androidKt.b, activity);
       composition.locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+      composition.locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
       composition.locals.put(saveable.LocalSaveableStateRegistry.local, registry);
       activity.getSavedStateRegistry().unregisterSavedStateProvider(KEY);
       activity.getSavedStateRegistry().registerSavedStateProvider(KEY, () -> {

@@ -271,7 +271,7 @@ public abstract class Screens {
             c.endDefaults();
 
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState collectAsState = StateCollector.collectAsState(screenModel.state, c);
+            MutableState collectAsState = StateCollector.collectAsState(screenModel.getState(), c);
             boolean z = ((SettingsUiState) collectAsState.getValue()).settings.isLocked;
 
             // While loading, it returns early after registering a restart with kind 0, and no
@@ -287,14 +287,14 @@ public abstract class Screens {
             // When isLocked is true, both values come from settings and defaultLabel; otherwise
             // both come from lockedTimerStyle.
             TimerStyle timerStyle = z ? ((SettingsUiState) collectAsState.getValue()).settings.getTimerStyle() : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle;
-            int mode = z ? (int) ((SettingsUiState) collectAsState.getValue()).defaultLabel.mode : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle.mode;
+            int mode = z ? (int) ((SettingsUiState) collectAsState.getValue()).defaultLabel.colorIndex : ((SettingsUiState) collectAsState.getValue()).lockedTimerStyle.mode;
 
             ScaffoldState scaffoldState = com.google.android.gms.internal.play_billing.s0_2.N(c);
 
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1547068436, new SettingsRowLambda(onNavigateBack, scaffoldState, 6), c),
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1547068436, new SettingsRowLambda(onNavigateBack::invoke, (t.J0_2) scaffoldState, 6), c),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1715784833,
-                            new LanguageSettingsScreen(scaffoldState, context, screenModel, mode, timerStyle, collectAsState, z, onNavigateToPro), c),
+                            new LanguageSettingsScreen((t.J0_2) scaffoldState, context, screenModel, mode, timerStyle, collectAsState, z, onNavigateToPro), c),
                     c, 805306416, 509);
         } else {
             c.skipToGroupEnd();

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-unit's LayoutDirection.
+package metrics;
+
+public enum LayoutDirection {
+   Ltr, Rtl
+}
