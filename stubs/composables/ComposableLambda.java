@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its readable name; l0.d_2 and lambdas.CachedLambda
 // extend it. A composable block with its key; invoke forms g (composer, changed), d (a, composer,
-// changed) and n (a, b, composer, changed) hand on to the block.
+// changed) and n (a, b, composer, changed) hand on to the block (d to any Function3, z5.f_2 or Kotlin's).
 package composables;
 
 public class ComposableLambda implements z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g<Object, Object, Object, Object, Object> {
@@ -21,7 +21,7 @@ public class ComposableLambda implements z5.e_2<Object, Object, Object>, z5.f_2<
    @Override
    @SuppressWarnings("unchecked")
    public Object d(Object a, Object composer, Object changed) {
-      return ((z5.f_2<Object, Object, Object, Object>) block).d(a, composer, changed);
+      return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, composer, changed);
    }
 
    @Override

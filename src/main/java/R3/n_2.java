@@ -81,6 +81,8 @@ public final class n_2 {
          return l5.z_2.a;
       }, true, title, subtitle, selected);
       composer.p(true);
+      // the menu's own group, so that opening it leaves the later siblings' groups (and slots) in place
+      composer.W(-1);
       if ((Boolean) expanded.getValue()) {
          composer.startNode(new Node("Menu", null));
          for (int i = 0; i < options.size(); i++) {
@@ -92,6 +94,7 @@ public final class n_2 {
          }
          composer.p(true);
       }
+      composer.p(false);
    }
 
    public static void z(int changed, d0.s_2 composer) {

@@ -1,7 +1,7 @@
 package app.presets
 
-/** The font weights the timer style's weight slider offers. */
+/** The steps the timer style's second slider offers (its stored value is one of them, 0 the default). */
 object Presets {
     @JvmField
-    val levels: List<Int> = listOf(100, 200, 300, 400, 500, 600, 700, 800, 900)
+    val levels: List<Int> = listOf(0, 1, 2, 3, 4)
 }

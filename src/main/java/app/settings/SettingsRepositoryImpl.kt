@@ -45,6 +45,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val STYLE_FIT_SIZE = floatPreferencesKey("timerStyleFitSize")
         val STYLE_FIT_DIM = floatPreferencesKey("timerStyleFitDim")
         val SECOND_TIME = intPreferencesKey("secondTime")
+        val STYLE_INDEX = intPreferencesKey("styleIndex")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -81,6 +82,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                     )
                 } ?: d.timerStyle,
                 secondTime = p[SECOND_TIME] ?: d.secondTime,
+                styleIndex = p[STYLE_INDEX] ?: d.styleIndex,
             )
         }
 
@@ -105,6 +107,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 p[STYLE_FIT_DIM] = heightDp
             }
             p[SECOND_TIME] = s.secondTime
+            p[STYLE_INDEX] = s.styleIndex
         }
     }
 }

@@ -5,7 +5,7 @@ import app.status.StatusText
 import compose.Node
 import timer.TimerMode
 
-/** A timer display as the user-interface screen previews it: time left in the style's format, session kind, session count and label; a click runs [onClick]. */
+/** A timer display as the user-interface screen previews it: time left (without seconds when the style hides them), session kind and count when the style shows them, and the label; a click runs [onClick]. */
 object PreviewCard {
     @JvmStatic
     fun show(modifier: p0.r_2?, contentModifier: p0.r_2?, colors: Any?, state: TimerUiState, style: TimerStyle, label: StatusText,
@@ -15,10 +15,10 @@ object PreviewCard {
         card.onClick = onClick
         composer.startNode(card)
         val seconds = state.remainingMillis / 1000
-        val time = if (style.showSeconds) "%d:%02d".format(seconds / 60, seconds % 60) else "${seconds / 60}"
-        if (style.showTime) Node.emit(composer, "Text", time, contentModifier)
-        Node.emit(composer, "Text", if (state.mode == TimerMode.FOCUS) "Focus" else "Break", null)
-        Node.emit(composer, "Text", "${state.current.value}/${state.sessions}", null)
+        val time = if (style.plainToggle) "${seconds / 60}" else "%d:%02d".format(seconds / 60, seconds % 60)
+        Node.emit(composer, "Text", time, contentModifier)
+        if (style.primaryToggle) Node.emit(composer, "Text", if (state.mode == TimerMode.FOCUS) "Focus" else "Break", null)
+        if (style.secondaryToggle) Node.emit(composer, "Text", "${state.current.value}/${state.sessions}", null)
         Node.emit(composer, "Text", label.label.name, null)
         composer.p(true)
     }
