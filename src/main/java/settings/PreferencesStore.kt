@@ -34,6 +34,10 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[SHOW_ARCHIVED] = show }
     }
 
+    suspend fun setShowBreaks(show: Boolean) {
+        dataStore.edit { it[SHOW_BREAKS] = show }
+    }
+
     companion object {
         // Set after a session was added or edited by hand.
         val SESSIONS_CHANGED = booleanPreferencesKey("sessionsChanged")

@@ -3,6 +3,7 @@ package app.chart.stats
 import app.preferences.SessionFilter
 import java.time.DayOfWeek
 import model.Session
+import progress.WeekProgress
 
 /**
  * The stats screen's state (the one class behind AccountStatus and the state the Java screens read
@@ -30,10 +31,32 @@ data class AccountStatus(
     @JvmField val dayStartOffset: Int = 0,
     // The edit sheet is open.
     @JvmField val showSheet: Boolean = false,
+    // The labels (with their colours) the list and the label dialogs show.
+    @JvmField val labels: List<app.labels.Label> = emptyList(),
+    // The number of sessions when all were selected.
+    @JvmField val totalCount: Int = 0,
+    // The overview's number of weeks.
+    @JvmField val weeks: Int = 1,
 ) {
     @JvmField val task: Session = editedSession
 
     val isSelecting: Boolean get() = isSelectAll || selectedSessionIds.isNotEmpty()
+
+    // The Java screens' names: the selection, the label filter and the list filter, and the overview's week.
+    @JvmField val allSelected: Boolean = isSelectAll
+    @JvmField val showCompleted: Boolean = isSelectAll
+    @JvmField val selected: List<Long> = selectedSessionIds
+    @JvmField val items: List<Long> = selectedSessionIds
+    @JvmField val deselected: List<Long> = excludedSessionIds
+    @JvmField val groups: List<Long> = excludedSessionIds
+    @JvmField val filters: List<String> = selectedLabels
+    @JvmField val filter: SessionFilter = sessionFilter
+    @JvmField val checkinStartDay: DayOfWeek = firstDayOfWeek
+    @JvmField val progress: WeekProgress = WeekProgress(entries)
+    @JvmField val stats: CheckinStats = CheckinStats(entries)
+
+    // The tab row is hidden while sessions are selected (the top bar shows the selection).
+    fun isCompact(): Boolean = isSelecting
 
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and

@@ -24,7 +24,41 @@ open class AccountViewModel(
     init {
         viewModelScope.launch { refreshSessions() }
         viewModelScope.launch { observeSessions() }
+        viewModelScope.launch {
+            _repository.getLabels().collect { labels ->
+                _settingsState.update { it.copy(labels = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }) }
+            }
+        }
     }
+
+    // The edit sheet's save: writes the edited session.
+    fun save() {
+        viewModelScope.launch { saveSession() }
+    }
+
+    fun setShowBreaks(show: Boolean) {
+        viewModelScope.launch { _preferences.setShowBreaks(show) }
+    }
+
+    fun setShowArchived(show: Boolean) {
+        viewModelScope.launch { _preferences.setShowArchived(show) }
+    }
+
+    // A long press or a tap while selecting: the session joins or leaves the selection.
+    fun toggleSelection(session: Session) = _settingsState.update {
+        if (it.isSelectAll) it.copy(excludedSessionIds = it.excludedSessionIds.toggled(session.id))
+        else it.copy(selectedSessionIds = it.selectedSessionIds.toggled(session.id))
+    }
+
+    // The label filter dialog's choice: the labels whose sessions are listed.
+    fun setLabelFilter(labels: List<String>) = _settingsState.update { it.copy(selectedLabels = labels) }
+
+    // The overview's week: its first day and the number of weeks shown.
+    fun setWeekStart(day: java.time.DayOfWeek) = _settingsState.update { it.copy(firstDayOfWeek = day) }
+
+    fun setWeeks(weeks: Int) = _settingsState.update { it.copy(weeks = weeks) }
+
+    private fun List<Long>.toggled(id: Long) = if (id in this) this - id else this + id
 
     // Opens the edit sheet on a session, or on a new one for null (inferred from the top bar's use).
     fun select(session: Session?) =

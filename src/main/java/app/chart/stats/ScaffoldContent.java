@@ -75,7 +75,7 @@ public final class ScaffoldContent implements z5.f_2 {
             // The ScaffoldBody lambda is wrapped under key 1650754493, and showDialog is the first
             // argument.
             G2.K_2.a(visible, null, null, null,
-                    l0.i.d(1650754493, new ScaffoldBody(innerPadding, this.viewModel, this.expandedState, this.dataState, this.context, this.titleState, this.countState, this.refreshState, this.sessionViewModel, this.errorState, this.loadingState, this.emptyState, this.pagingFlow, this.lazyHost, savedState, tabs, this.padding), it), it,
+                    l0.i.d(1650754493, new ScheduleScreen(innerPadding, this.viewModel, this.expandedState, this.dataState, this.context, this.titleState, this.countState, this.refreshState, this.sessionViewModel, this.errorState, this.loadingState, this.emptyState, this.pagingFlow, this.lazyHost, savedState, tabs, this.padding), it), it,
                     24576, 14);
         } else {
             it.Q();

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import common.ScheduleCallback;
-import common.ScheduleColors;
+import h2.c_2;
 
 import content.TabContent;
 
@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import labels.Label;
+import app.labels.Label;
 
-import picker.PickerState;
+import B.H_2;
 
 import progress.WeekProgress;
 
@@ -61,8 +61,8 @@ public final class ScheduleScreen implements z5.f_2 {
     public final d0.a0_2 showReminder;
     public final d0.a0_2 showTags;
     public final d0.a0_2 showTagConfirm;
-    public final PickerState picker;
-    public final ScheduleColors colors;
+    public final c_2 picker;
+    public final H_2 colors;
     public final d0.a0_2 tabState;
     public final List schedules;
     public final d0.a0_2 filterState;
@@ -70,7 +70,7 @@ public final class ScheduleScreen implements z5.f_2 {
     public ScheduleScreen(z.b0_2 paddings, SettingsRepository viewModel, d0.a0_2 uiState, d0.a0_2 showDatePicker,
             Context context, d0.a0_2 showTimePicker, d0.a0_2 showLabelPicker, d0.a0_2 showRepeat,
             SessionViewModel sheetHost, d0.a0_2 showReminder, d0.a0_2 showTags, d0.a0_2 showTagConfirm,
-            PickerState picker, ScheduleColors colors, d0.a0_2 tabState, List schedules, d0.a0_2 filterState) {
+            c_2 picker, H_2 colors, d0.a0_2 tabState, List schedules, d0.a0_2 filterState) {
         this.paddings = paddings;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -168,7 +168,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         l0.i.d(2053389067, new TabContent(5, tabState, schedules), composer), composer, 1572870);
                 // Only ordinals 0 (CheckinTab) and 1 (TasksTab) are handled. Any other ScheduleTab
                 // ordinal closes its group and throws C2.c_2.
-                int ordinal = ((ScheduleTab) tabState.getValue()).ordinal();
+                int ordinal = ((stats.StatsPage) tabState.getValue()).ordinal();
                 d0.V empty = d0.n_2.a;
                 SettingsRepository viewModel = this.viewModel;
                 SessionViewModel sheetHost = this.sheetHost;
@@ -281,7 +281,7 @@ public final class ScheduleScreen implements z5.f_2 {
                 if ((Boolean) showDatePicker.getValue()) {
                     composer.W(257573037);
                     a6.s_2 instantCompanion = a6.t_2.Companion;
-                    long time = ((AccountStatus) uiState.getValue()).task.time;
+                    long time = ((AccountStatus) uiState.getValue()).task.getStartTime();
                     instantCompanion.getClass();
                     a6.A_2 start = C5.a_2.U(a6.s_2.a(time), zone);
                     Instant instant = Clock.systemUTC().instant();
@@ -336,7 +336,7 @@ public final class ScheduleScreen implements z5.f_2 {
                 if ((Boolean) showTimePicker.getValue()) {
                     composer.W(260015093);
                     a6.s_2 instantCompanion = a6.t_2.Companion;
-                    long time = ((AccountStatus) uiState.getValue()).task.time;
+                    long time = ((AccountStatus) uiState.getValue()).task.getStartTime();
                     instantCompanion.getClass();
                     a6.A_2 start = C5.a_2.U(a6.s_2.a(time), zone);
                     LocalTime localTime = start.b().f;
@@ -377,7 +377,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     }
                     // Only the task's current label is preselected. For a task still on
                     // PRODUCTIVITY_DEFAULT_LABEL, that id is not in the filtered list.
-                    String[] selectedIds = {((AccountStatus) uiState.getValue()).task.label};
+                    String[] selectedIds = {((AccountStatus) uiState.getValue()).task.getLabel()};
                     N5.b_2 selectedLabels = N5.j_2.g.d(m5.l_2.S(selectedIds));
                     boolean confirmChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(showLabelPicker);
                     Object confirmValue = composer.K();
@@ -444,7 +444,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     if (confirmChanged || confirmValue == empty) {
                         // ToggleHandler action 1 serves the reminder confirm and action 2 the tag
                         // confirm. The class is shared, the action number is not.
-                        confirmValue = new ToggleHandler(viewModel, showReminder, 1);
+                        confirmValue = new ActionHandler(viewModel, showReminder, 1);
                         composer.h0(confirmValue);
                     }
                     z5.a_2 onConfirm = (z5.a_2) confirmValue;
@@ -500,7 +500,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     boolean confirmChanged = composer.h(viewModel) | composer.f(showTagConfirm);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ToggleHandler(viewModel, showTagConfirm, 2);
+                        confirmValue = new ActionHandler(viewModel, showTagConfirm, 2);
                         composer.h0(confirmValue);
                     }
                     z5.a_2 onConfirm = (z5.a_2) confirmValue;

@@ -27,7 +27,7 @@ public final class StateUpdater implements z5.a_2 {
                 {
                     // index must be inside SessionTab.entries, or get throws
                     // IndexOutOfBoundsException.
-                    SessionTab tab = (SessionTab) SessionTab.entries.get(this.index);
+                    stats.StatsPage tab = (stats.StatsPage) stats.StatsPage.entries.get(this.index);
                     ((d0.a0_2) this.target).setValue(tab);
                     return l5.z_2.a;
                 }

@@ -1,0 +1,63 @@
+package app.chart.stats;
+
+import android.content.Context;
+
+import compose.Node;
+import model.Session;
+
+/**
+ * The edit sheet's body for the edited session: its date, time and label (a tap opens their
+ * pickers), whether it is work (a switch), its duration in minutes and its notes (text fields).
+ */
+public final class SheetContent implements z5.f_2 {
+    public final d0.a0_2 showDatePicker;
+    public final d0.a0_2 showTimePicker;
+    public final d0.a0_2 showLabelPicker;
+    public final SettingsRepository viewModel;
+    public final d0.a0_2 uiState;
+
+    public SheetContent(d0.a0_2 showDatePicker, d0.a0_2 showTimePicker, d0.a0_2 showLabelPicker, SettingsRepository viewModel, d0.a0_2 uiState) {
+        this.showDatePicker = showDatePicker;
+        this.showTimePicker = showTimePicker;
+        this.showLabelPicker = showLabelPicker;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    private static void opens(d0.s_2 composer, Object text, d0.a0_2 flag) {
+        Node.emit(composer, "Button", text, null).onClick = () -> {
+            flag.setValue(Boolean.TRUE);
+            return l5.z_2.a;
+        };
+    }
+
+    private Object edit(Session task) {
+        viewModel.updateTask(task);
+        return l5.z_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        Session task = ((AccountStatus) uiState.getValue()).task;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l5.j_2 dateTime = common.DateTimeFormat.formatDateTime(task.getStartTime(), context);
+        opens(composer, dateTime.f, showDatePicker);
+        opens(composer, dateTime.g, showTimePicker);
+        opens(composer, task.getLabel(), showLabelPicker);
+        Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
+            Node.emit((d0.s_2) c, "Text", "Work", null);
+            compose.Widgets.Switch(task.isWork(), on -> edit(Session.copy$default(task, 0L, 0L, null, null, (Boolean) on, 191)), null, true, (d0.s_2) c);
+            return l5.z_2.a;
+        }, false);
+        compose.Widgets.TextField(String.valueOf(task.getDuration()), text -> {
+            try {
+                return edit(Session.copy$default(task, 0L, Long.parseLong((String) text), null, null, false, 247));
+            } catch (NumberFormatException e) {
+                return l5.z_2.a;
+            }
+        }, "Duration", null, true, composer);
+        compose.Widgets.TextField(task.getNotes(), text -> edit(Session.copy$default(task, 0L, 0L, null, text, false, 223)), "Notes", null, true, composer);
+        return l5.z_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package dialogs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import compose.Node;
+
+/** The stats screen's dialogs: a Dialog node with the picker or the choices, and OK and Cancel buttons. */
+public final class Dialogs {
+    private static void dialog(z5.a_2 onDismiss, String title, z5.a_2 onOk, d0.s_2 composer, z5.e_2<Object, Object, Object> content) {
+        compose.BackHandler.set(composer, onDismiss);
+        Node.content(composer, "Dialog", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
+            if (title != null) Node.emit((d0.s_2) c, "Text", title, null);
+            if (content != null) content.g(c, 0);
+            button((d0.s_2) c, "OK", onOk);
+            button((d0.s_2) c, "Cancel", onDismiss);
+            return l5.z_2.a;
+        }, false);
+    }
+
+    private static void button(d0.s_2 composer, String text, z5.a_2 onClick) {
+        Node.emit(composer, "Button", text, null).onClick = onClick;
+    }
+
+    // OK hands the picked day (UTC midnight millis) to onDate
+    public static void DateDialog(z5.c_2 onDate, z5.a_2 onDismiss, a0.a2_2 state, d0.s_2 composer, int changed) {
+        dialog(onDismiss, null, () -> onDate.j(state.getSelectedDateMillis()), composer, (c, ch) -> {
+            a0.Z1_2.b(state, null, null, null, null, false, null, (d0.s_2) c, 0);
+            return l5.z_2.a;
+        });
+    }
+
+    // OK hands the time picker's state to onConfirm
+    public static void TimeDialog(Object title, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
+        dialog(onDismiss, null, () -> onConfirm.j(state), composer, (c, ch) -> {
+            compose.Widgets.TimePicker(state, null, (d0.s_2) c);
+            return l5.z_2.a;
+        });
+    }
+
+    // One label is chosen (a tap picks it; tapping it again clears it); OK hands the chosen names
+    // (empty or one) to onConfirm.
+    public static void LabelDialog(String title, boolean single, z5.c_2 onConfirm, z5.a_2 onDismiss, List labels, boolean showArchived,
+            boolean forSelection, Object extra, N5.b_2 selected, Object extra2, d0.s_2 composer, int changed, int defaults) {
+        Object slot = composer.K();
+        if (slot == d0.n_2.a) {
+            slot = d0.b_2.u(selected == null ? new ArrayList<>() : new ArrayList<>(selected));
+            composer.h0(slot);
+        }
+        d0.a0_2 chosen = (d0.a0_2) slot;
+        dialog(onDismiss, title, () -> onConfirm.j(chosen.getValue()), composer, (c, ch) -> {
+            for (Object item : labels) {
+                String name = ((app.labels.Label) item).name;
+                List now = (List) chosen.getValue();
+                Node row = Node.emit((d0.s_2) c, "Radio", name, null);
+                row.selected = now.contains(name);
+                row.onClick = () -> {
+                    List next = new ArrayList<>();
+                    if (!now.contains(name)) next.add(name);
+                    chosen.setValue(next);
+                    return l5.z_2.a;
+                };
+            }
+            return l5.z_2.a;
+        });
+    }
+
+    public static void ConfirmDialog(String title, Object text, z5.a_2 onConfirm, z5.a_2 onDismiss, d0.s_2 composer, int changed, int defaults) {
+        dialog(onDismiss, title, onConfirm, composer, null);
+    }
+}
