@@ -13,4 +13,9 @@ public final class H_2 {
    public void f(int index) {
       firstVisibleItemIndex.setValue(index);
    }
+
+   // canScrollBackward: the list is scrolled from its top
+   public boolean a() {
+      return (Integer) firstVisibleItemIndex.getValue() > 0;
+   }
 }

@@ -3,7 +3,7 @@ package app.chart.stats;
 import actions.MultiStateAction;
 import actions.StateAction;
 import callbacks.MethodReference;
-import callbacks.PagingAction;
+import app.ui.CoroutineTask;
 import d0.a1_2;
 
 /**
@@ -41,7 +41,7 @@ public final class MainContent implements z5.e_2 {
             Object firstAction = it.K();
             d0.V empty = d0.n_2.a;
             if (viewModelChanged || firstAction == empty) {
-                firstAction = new ViewModelAction(viewModel, 0);
+                firstAction = new ActionRunner(viewModel, 0);
                 it.h0(firstAction);
             }
             z5.a_2 action2 = (z5.a_2) firstAction;
@@ -65,7 +65,7 @@ public final class MainContent implements z5.e_2 {
             boolean viewModelChanged2 = it.h(viewModel);
             Object secondAction = it.K();
             if (viewModelChanged2 || secondAction == empty) {
-                secondAction = new ViewModelAction(viewModel, 1);
+                secondAction = new ActionRunner(viewModel, 1);
                 it.h0(secondAction);
             }
             z5.a_2 action4 = (z5.a_2) secondAction;
@@ -83,7 +83,7 @@ public final class MainContent implements z5.e_2 {
             Object pagingAction = it.K();
             if (pagingChanged || pagingAction == empty) {
                 // Depends on both viewModel and paging, so a change to either rebuilds it.
-                pagingAction = new PagingAction(16, viewModel, paging);
+                pagingAction = new CoroutineTask(16, viewModel, paging);
                 it.h0(pagingAction);
             }
             z5.a_2 action6 = (z5.a_2) pagingAction;

@@ -20,4 +20,41 @@ public final class SessionsScreenKt {
     public static void LabelTag(String label, long color, d0.s_2 composer, int changed) {
         compose.Node.emit(composer, "Tag", label, null);
     }
+
+    private static void button(d0.s_2 composer, String text, z5.a_2 onClick) {
+        compose.Node.emit(composer, "Button", text, null).onClick = onClick;
+    }
+
+    // The sessions top bar. While sessions are selected: their count, Select all, Delete (onSecond)
+    // and Change label (onLabel); otherwise Add session (onAdd), Filter (onSecond), Refresh and the
+    // list filter's two switches.
+    public static void TopBar(z5.a_2 onBack, z5.a_2 onAdd, z5.a_2 onSecond, z5.a_2 onRefresh, z5.a_2 onLabel, z5.a_2 onSelectAll, boolean selecting,
+            int selectedCount, boolean scrolled, boolean showBreaks, z5.c_2 onShowBreaks, boolean showArchived, z5.c_2 onShowArchived,
+            d0.s_2 composer, int changed, int defaults) {
+        compose.Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
+            d0.s_2 it = (d0.s_2) c;
+            button(it, "Back", onBack);
+            if (selecting) {
+                compose.Node.emit(it, "Text", selectedCount + " selected", null);
+                button(it, "Select all", onSelectAll);
+                button(it, "Delete", onSecond);
+                button(it, "Change label", onLabel);
+            } else {
+                button(it, "Add session", onAdd);
+                button(it, "Filter", onSecond);
+                button(it, "Refresh", onRefresh);
+                toggle(it, "Show breaks", showBreaks, onShowBreaks);
+                toggle(it, "Show archived", showArchived, onShowArchived);
+            }
+            return l5.z_2.a;
+        }, false);
+    }
+
+    private static void toggle(d0.s_2 composer, String text, boolean checked, z5.c_2 onChange) {
+        compose.Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
+            compose.Node.emit((d0.s_2) c, "Text", text, null);
+            compose.Widgets.Switch(checked, onChange, null, true, (d0.s_2) c);
+            return l5.z_2.a;
+        }, false);
+    }
 }

@@ -1,0 +1,26 @@
+package actions;
+
+/** Kind 14: the top bar's second action; while sessions are selected it asks to delete them (confirm flag), else it opens the label filter. */
+public final class MultiStateAction implements z5.a_2 {
+    public final d0.a1_2 selection;
+    public final d0.a0_2 confirmFlag;
+    public final d0.a0_2 filterFlag;
+    public final int kind;
+
+    public MultiStateAction(d0.a1_2 selection, d0.a0_2 confirmFlag, d0.a0_2 filterFlag, int kind, byte unused) {
+        this.selection = selection;
+        this.confirmFlag = confirmFlag;
+        this.filterFlag = filterFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (((app.chart.stats.AccountStatus) selection.getValue()).isSelecting()) {
+            confirmFlag.setValue(Boolean.TRUE);
+        } else {
+            filterFlag.setValue(Boolean.TRUE);
+        }
+        return l5.z_2.a;
+    }
+}
