@@ -36,14 +36,6 @@ open class AccountViewModel(
         viewModelScope.launch { saveSession() }
     }
 
-    fun setShowBreaks(show: Boolean) {
-        viewModelScope.launch { _preferences.setShowBreaks(show) }
-    }
-
-    fun setShowArchived(show: Boolean) {
-        viewModelScope.launch { _preferences.setShowArchived(show) }
-    }
-
     // A long press or a tap while selecting: the session joins or leaves the selection.
     fun toggleSelection(session: Session) = _settingsState.update {
         if (it.isSelectAll) it.copy(excludedSessionIds = it.excludedSessionIds.toggled(session.id))

@@ -2,7 +2,7 @@ package app.chart.stats;
 
 import actions.MultiStateAction;
 import actions.StateAction;
-import callbacks.MethodReference;
+import app.ui.AdaptedFunction1;
 import app.ui.CoroutineTask;
 import d0.a1_2;
 
@@ -106,7 +106,7 @@ public final class MainContent implements z5.e_2 {
             if (viewModelChanged4 || breaksReference == empty) {
                 // Bound reference to setShowBreaks on this viewModel, rebuilt only when viewModel
                 // changes. The archived reference below follows the same rule.
-                MethodReference reference = new MethodReference(1, viewModel, SettingsRepository.class, "setShowBreaks", "setShowBreaks(Z)V", 0, 5);
+                AdaptedFunction1 reference = new AdaptedFunction1(1, viewModel, SettingsRepository.class, "setShowBreaks", "setShowBreaks(Z)V", 0, 5);
                 it.h0(reference);
                 breaksReference = reference;
             }
@@ -115,7 +115,7 @@ public final class MainContent implements z5.e_2 {
             boolean viewModelChanged5 = it.h(viewModel);
             Object archivedReference = it.K();
             if (viewModelChanged5 || archivedReference == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, SettingsRepository.class, "setShowArchived", "setShowArchived(Z)V", 0, 6);
+                AdaptedFunction1 reference = new AdaptedFunction1(1, viewModel, SettingsRepository.class, "setShowArchived", "setShowArchived(Z)V", 0, 6);
                 it.h0(reference);
                 archivedReference = reference;
             }
