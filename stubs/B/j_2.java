@@ -14,6 +14,11 @@ public final class j_2 {
       items.add(new Object[]{null, content});
    }
 
+   // item(key, content) with the content type left out
+   public static void n(j_2 scope, Object key, Object content) {
+      scope.n(key, null, content);
+   }
+
    public void o(int count, Object key, Object contentType, Object itemContent) {
       for (int index = 0; index < count; index++) items.add(new Object[]{index, itemContent});
    }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.JobKt;
 
 public final class Launched implements Composition.Effect {
    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-   public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-         JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post)));
+   public final CoroutineScope scope = R5.v_2.a(CoroutineScopeKt.CoroutineScope(
+         JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post))));
 
    @SuppressWarnings({"unchecked", "rawtypes"})
    public void launch(z5.e_2 block) {

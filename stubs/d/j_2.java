@@ -5,7 +5,7 @@ package d;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class j_2 {
+public final class j_2 implements app.files.FilePicker {
    private final ComponentActivity activity;
    private final ActivityResultContract<Object, Object> contract;
    private final z5.c_2 callback;
@@ -19,5 +19,10 @@ public final class j_2 {
 
    public void a(Object input) {
       activity.getActivityResultRegistry().register("launcher" + System.identityHashCode(this), contract, callback::j).launch(input);
+   }
+
+   @Override
+   public void launch(String[] input) {
+      a(input);
    }
 }

@@ -3,4 +3,5 @@ package z;
 
 public final class p_2 implements M0.N_2 {
    static final p_2 INSTANCE = new p_2();
+   public Object a;
 }

@@ -40,7 +40,7 @@ import app.requester.BringIntoViewHandler;
 
 import app.request.ScrollRequest;
 
-import app.export.ExportedItem;
+import v3.ExportedItem;
 
 import app.functional.Action;
 import app.functional.SuspendFunction1;
@@ -111,7 +111,7 @@ import app.list.ListItem;
  * case and are cast where used, so a slot of the wrong type throws ClassCastException when
  * invoked.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements z5.a_2 {
 
     public final int caseId;
     public final Object primary;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseId) {
             case 0 -> {
                 // When enabled, primary gets an ErrorMessage with empty text. Otherwise only
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Action {
                 Intrinsics.checkNotNullParameter(labelName, "labelName");
                 // The dialog flag is cleared right after launching, without waiting for the
                 // coroutine.
-                CoroutineHelper.launch(U.h((ViewModelHolder) primary), null, null, new BackupPathObserver(labelName, (ViewModelHolder) primary, null), 3);
+                CoroutineHelper.launch(U.h((ViewModelHolder) primary), null, null, new DeleteLabelJob(labelName, (ViewModelHolder) primary, null), 3);
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Action {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) secondary;
                 ComposeEffect effect = new ComposeEffect(scopeHolder, null);
                 return CoroutineHelper.launch((ScopeOwner) primary, null, null, effect, 3)
-                    .andThen(new ResultAction(6, scopeHolder, (Action) tertiary));
+                    .invokeOnCompletion(new ResultAction(6, scopeHolder, (Action) tertiary));
             }
 
             case 7 -> {

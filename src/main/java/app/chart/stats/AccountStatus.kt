@@ -35,6 +35,9 @@ data class AccountStatus(
 
     val isSelecting: Boolean get() = isSelectAll || selectedSessionIds.isNotEmpty()
 
+    // Signed in to the pro tier (the pro flag the state is seeded with).
+    fun isSignedIn(): Boolean = isEnabled
+
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and
         // slot 11 showSheet; the other slots' callers are not in the build yet, so they are kept here.

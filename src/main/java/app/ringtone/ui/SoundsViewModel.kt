@@ -1,7 +1,13 @@
 package app.ringtone.ui
 
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import v3.ExportedItem
 import kotlin.coroutines.CoroutineContext
 
 /** The sound pickers' state: the sounds the user added. */
@@ -13,4 +19,9 @@ data class SoundsUiState(val userSounds: List<storage.Sound> = emptyList())
  */
 open class SoundsViewModel(val store: Any, val dispatcher: CoroutineContext = Dispatchers.IO) : androidx.lifecycle.a0_2() {
     val state = MutableStateFlow(SoundsUiState())
+
+    // The sound dialog's lists: the user's sounds, and the system's sounds (loaded by SoundLoadBlock).
+    val sounds: StateFlow<Set<ExportedItem>> =
+        state.map { s -> s.userSounds.map { ExportedItem(it.name, it.uri, false) }.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val melodies = MutableStateFlow<Set<ExportedItem>>(emptySet())
 }

@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ui.compose.MainContent;
 
 /** The app's start: the activity the launcher opens; it shows the main shell. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends c.l_2 {
    public static final int $stable = 8;
    public static final int I = 8;
    public static final int FLAG = 8;

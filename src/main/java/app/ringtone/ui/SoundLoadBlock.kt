@@ -1,0 +1,38 @@
+package app.ringtone.ui
+
+import android.media.RingtoneManager
+import c.l_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import v3.ExportedItem
+
+/** Loads the system's notification sounds through [activity] into the view model's melodies. */
+class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: l_2, state: SoundsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(activity, state)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val manager = RingtoneManager(activity)
+        manager.setType(RingtoneManager.TYPE_NOTIFICATION)
+        val found = LinkedHashSet<ExportedItem>()
+        // the sound provider may give no cursor (no media store)
+        manager.cursor?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX)
+                found.add(ExportedItem(title, manager.getRingtoneUri(cursor.position).toString(), false))
+            }
+        }
+        state.melodies.value = found
+    }
+}
+
+/** The sound dialog's launched effect: loads the system sounds, then follows the user's sounds. */
+class SoundLoadCoroutine(private val state: SoundsViewModel, private val activity: l_2, completion: kotlin.coroutines.Continuation<*>?) :
+    z5.e_2<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = {
+        soundLoadCoroutine(state, activity)
+        soundCollectCoroutine(state)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

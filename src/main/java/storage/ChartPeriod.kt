@@ -1,0 +1,4 @@
+package storage
+
+/** The statistics' chart range (the range enum is to implement it). */
+interface ChartPeriod

@@ -1,0 +1,5 @@
+// Stand-in for a lazy list item key.
+package app.compose;
+
+public class ItemKey {
+}

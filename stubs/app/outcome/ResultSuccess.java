@@ -1,0 +1,6 @@
+// Stand-in for a successful result's data.
+package app.outcome;
+
+public class ResultSuccess {
+   public Object data;
+}

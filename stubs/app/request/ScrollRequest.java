@@ -1,0 +1,5 @@
+// Stand-in for a bring-into-view request.
+package app.request;
+
+public class ScrollRequest {
+}
