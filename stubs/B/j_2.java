@@ -15,7 +15,7 @@ public final class j_2 {
    }
 
    // item(key, content) with the content type left out
-   public static void n(j_2 scope, Object key, Object content) {
+   public static void n(j_2 scope, String key, l0.d_2 content) {
       scope.n(key, null, content);
    }
 

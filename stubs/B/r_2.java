@@ -1,5 +1,6 @@
 // The NavController saver's restore (kind 29), merged by R8 into a foundation class: a new
-// controller for the context whose back stack is laid down from the saved routes.
+// controller for the context whose back stack is laid down from the saved routes; kind 15 the sound
+// dialog's delete of a user sound.
 package B;
 
 import java.util.List;
@@ -16,6 +17,11 @@ public final class r_2 implements z5.c_2 {
    @SuppressWarnings("unchecked")
    @Override
    public Object j(Object saved) {
+      // kind 15: the sound dialog's delete of a user sound
+      if (kind == 15) {
+         ((app.ringtone.ui.SoundsViewModel) context).removeSound((v3.ExportedItem) saved);
+         return l5.z_2.a;
+      }
       b2.x_2 controller = new b2.x_2((android.content.Context) context);
       controller.b.restored = (List<String>) saved;
       return controller;

@@ -29,6 +29,9 @@ data class AppSettings(
     val secondTime: Int = 0,
     // Where the notification permission stands (the settings screen's banner and switches read it).
     val notificationPermissionState: v3.PermissionState = v3.PermissionState.NOT_ASKED,
+    // The JSON of the sounds played when a work session and when a break ends (the sound settings screen).
+    @JvmField val primaryRingtone: String = "",
+    @JvmField val secondaryRingtone: String = "",
 ) {
     /** The pro flag under the name the timer-style jobs read. */
     val isEnabled: Boolean get() = isPro

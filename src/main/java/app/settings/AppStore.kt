@@ -52,6 +52,14 @@ open class AppStore(val repository: Any, val settingsSource: AppRepository) : an
     /** Shows or hides the workday-start picker. */
     fun l(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, show, false, false, null, 479) }
 
+    /** Saves the sound JSON for the end of work ([primary]) or of a break, and drops the held candidate. */
+    fun saveRingtone(primary: Boolean, soundJson: String) {
+        uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, false, null, 255) }
+        viewModelScope.launch {
+            (repository as SettingsRepository).updateSettings { if (primary) it.copy(primaryRingtone = soundJson) else it.copy(secondaryRingtone = soundJson) }
+        }
+    }
+
     private fun change(request: SoundHandling) {
         viewModelScope.launch { actionFlow.handle(request) }
     }

@@ -45,6 +45,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val STYLE_FIT_SIZE = floatPreferencesKey("timerStyleFitSize")
         val STYLE_FIT_DIM = floatPreferencesKey("timerStyleFitDim")
         val SECOND_TIME = intPreferencesKey("secondTime")
+        val PRIMARY_RINGTONE = stringPreferencesKey("primaryRingtone")
+        val SECONDARY_RINGTONE = stringPreferencesKey("secondaryRingtone")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -81,6 +83,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                     )
                 } ?: d.timerStyle,
                 secondTime = p[SECOND_TIME] ?: d.secondTime,
+                primaryRingtone = p[PRIMARY_RINGTONE] ?: d.primaryRingtone,
+                secondaryRingtone = p[SECONDARY_RINGTONE] ?: d.secondaryRingtone,
             )
         }
 
@@ -105,6 +109,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 p[STYLE_FIT_DIM] = heightDp
             }
             p[SECOND_TIME] = s.secondTime
+            p[PRIMARY_RINGTONE] = s.primaryRingtone
+            p[SECONDARY_RINGTONE] = s.secondaryRingtone
         }
     }
 }

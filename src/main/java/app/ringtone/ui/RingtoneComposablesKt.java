@@ -16,8 +16,8 @@ import app.dispatch.ToggleLambda;
 
 import app.layout.ModifierWrapper;
 
-import app.model.ExportedItem;
-import app.model.ReminderSettings;
+import v3.ExportedItem;
+import app.settings.AppSettings;
 
 import app.selection.SelectionRowWrapper;
 
@@ -28,7 +28,7 @@ import app.services.ReminderStore;
 import app.settings.AppStore;
 import app.settings.CounterSource;
 import app.settings.SettingsUiState;
-import app.settings.TopBarLambda;
+import app.settings.SettingsRowLambda;
 
 import app.ui.ContentLambda;
 import app.ui.IconLambda;
@@ -872,8 +872,8 @@ public abstract class RingtoneComposablesKt {
 
          composer.q();
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         a0_2 uiState = j3.a_2.i(currentStore.state, composer);
-         ReminderSettings settings = ((SettingsUiState) uiState.getValue()).settings;
+         a0_2 uiState = j3.a_2.i(currentStore.getState(), composer);
+         AppSettings settings = ((SettingsUiState) uiState.getValue()).settings;
          composer.W(-1168520582);
          W6.a_2 playbackScope = I6.a_2.a(composer);
          composer.W(-1633490746);
@@ -907,12 +907,12 @@ public abstract class RingtoneComposablesKt {
          // item rather than a parse.
          ExportedItem primaryRingtone = parseRingtone(settings.primaryRingtone);
          ExportedItem secondaryRingtone = parseRingtone(settings.secondaryRingtone);
-         String pendingRaw = ((SettingsUiState) uiState.getValue()).pendingRingtone;
+         String pendingRaw = ((SettingsUiState) uiState.getValue()).notificationSoundCandidate;
          // A null pending value means nothing is pending. An empty one still becomes a default
          // item.
          ExportedItem pendingRingtone = pendingRaw != null ? parseRingtone(pendingRaw) : null;
          J0_2 scrollState = com.google.android.gms.internal.play_billing.s0_2.N(composer);
-         j4_2.a(null, l0.i.d(-423677030, new TopBarLambda(onNavigateBack, scrollState, 4), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(-1423552347, new ReminderScreenContent(scrollState, pendingRingtone, primaryRingtone, currentStore, secondaryRingtone, settings, context, isPremium, playback, uiState), composer), composer, 805306416, 509);
+         j4_2.a(null, l0.i.d(-423677030, new SettingsRowLambda(onNavigateBack, scrollState, 4), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(-1423552347, new ReminderScreenContent(scrollState, pendingRingtone, primaryRingtone, currentStore, secondaryRingtone, settings, context, isPremium, playback, uiState), composer), composer, 805306416, 509);
       } else {
          composer.Q();
          currentStore = store;

@@ -14,8 +14,9 @@ class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewMod
         val manager = RingtoneManager(activity)
         manager.setType(RingtoneManager.TYPE_NOTIFICATION)
         val found = LinkedHashSet<ExportedItem>()
-        // the sound provider may give no cursor (no media store)
-        manager.cursor?.use { cursor ->
+        // the sound provider may be missing (no media store): then there are no system sounds
+        val sounds = try { manager.cursor } catch (e: RuntimeException) { null }
+        sounds?.use { cursor ->
             while (cursor.moveToNext()) {
                 val title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX)
                 found.add(ExportedItem(title, manager.getRingtoneUri(cursor.position).toString(), false))

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import v3.ExportedItem
 import kotlin.coroutines.CoroutineContext
 
@@ -21,7 +22,14 @@ open class SoundsViewModel(val store: Any, val dispatcher: CoroutineContext = Di
     val state = MutableStateFlow(SoundsUiState())
 
     // The sound dialog's lists: the user's sounds, and the system's sounds (loaded by SoundLoadBlock).
+    @JvmField
     val sounds: StateFlow<Set<ExportedItem>> =
         state.map { s -> s.userSounds.map { ExportedItem(it.name, it.uri, false) }.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    @JvmField
     val melodies = MutableStateFlow<Set<ExportedItem>>(emptySet())
+
+    /** Removes the user sound [sound] from the store. */
+    fun removeSound(sound: ExportedItem) {
+        viewModelScope.launch { soundRemoveCoroutine(this@SoundsViewModel, storage.Sound(sound.name, sound.uri)) }
+    }
 }

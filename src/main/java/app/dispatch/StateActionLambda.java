@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** Closes a menu (kind 13). */
+public final class StateActionLambda implements z5.a_2 {
+   private final d0.a0_2 menuExpanded;
+
+   public StateActionLambda(int kind, d0.a0_2 menuExpanded) {
+      this.menuExpanded = menuExpanded;
+   }
+
+   @Override
+   public Object a() {
+      menuExpanded.setValue(Boolean.FALSE);
+      return l5.z_2.a;
+   }
+}

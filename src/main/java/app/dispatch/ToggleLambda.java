@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import compose.Node;
+
+/** A sound row's menu (kind 1): a "Delete" item that deletes the sound and closes the menu. */
+public final class ToggleLambda implements z5.f_2 {
+   private final z5.a_2 onDelete;
+   private final d0.a0_2 menuExpanded;
+
+   public ToggleLambda(z5.a_2 onDelete, d0.a0_2 menuExpanded, int kind) {
+      this.onDelete = onDelete;
+      this.menuExpanded = menuExpanded;
+   }
+
+   @Override
+   public Object d(Object scope, Object composerObj, Object changed) {
+      d0.s_2 composer = (d0.s_2) composerObj;
+      Node.emit(composer, "MenuItem", "Delete", null).onClick = () -> {
+         onDelete.a();
+         menuExpanded.setValue(Boolean.FALSE);
+         return l5.z_2.a;
+      };
+      return l5.z_2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+/** AddSoundButton's restart (kind 1): composes the button again. */
+public final class ModifierWrapper implements z5.e_2 {
+   private final p0.r_2 modifier;
+   private final z5.a_2 onAdd;
+   private final int changed;
+
+   public ModifierWrapper(p0.r_2 modifier, z5.a_2 onAdd, int changed, int kind) {
+      this.modifier = modifier;
+      this.onAdd = onAdd;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object g(Object composer, Object ignored) {
+      app.ringtone.ui.RingtoneComposablesKt.AddSoundButton(modifier, onAdd, (d0.s_2) composer, changed | 1);
+      return l5.z_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ringtone.ui;
+
+import compose.Node;
+import java.util.Set;
+import v3.ExportedItem;
+
+/**
+ * The sound dialog's body (kind 1): the title, the list of sounds (user sounds, the add row, system
+ * sounds, silence) with the current one marked, then Cancel (onDismiss) and OK (onSave with it).
+ */
+public final class DialogContentLambda implements z5.e_2 {
+   private final String title;
+   private final Set melodies, sounds;
+   private final ExportedItem ringtone;
+   private final z5.a_2 onAdd, onDismiss;
+   private final z5.c_2 onDelete, onSelect, onSave;
+
+   public DialogContentLambda(int kind, String title, Set melodies, Set sounds, ExportedItem ringtone, z5.a_2 onAdd, z5.a_2 onDismiss, z5.c_2 onDelete, z5.c_2 onSelect, z5.c_2 onSave) {
+      this.title = title;
+      this.melodies = melodies;
+      this.sounds = sounds;
+      this.ringtone = ringtone;
+      this.onAdd = onAdd;
+      this.onDismiss = onDismiss;
+      this.onDelete = onDelete;
+      this.onSelect = onSelect;
+      this.onSave = onSave;
+   }
+
+   @Override
+   public Object g(Object composerObj, Object changed) {
+      d0.s_2 composer = (d0.s_2) composerObj;
+      Node.emit(composer, "Title", title, null);
+      SoundListLambda list = new SoundListLambda(sounds, melodies, ringtone, onDelete, onSelect, onAdd, 0);
+      B.j_2.compose(composer, null, null, scope -> list.invoke(scope));
+      Node.emit(composer, "Button", G2.K_2.D(android.R.string.cancel, composer), null).onClick = onDismiss;
+      Node.emit(composer, "Button", G2.K_2.D(android.R.string.ok, composer), null).onClick = () -> onSave.j(ringtone);
+      return l5.z_2.a;
+   }
+}

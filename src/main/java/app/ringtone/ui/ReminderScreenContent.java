@@ -1,0 +1,70 @@
+package app.ringtone.ui;
+
+import android.content.Context;
+import app.services.PlaybackController;
+import app.settings.AppSettings;
+import app.settings.AppStore;
+import app.settings.SettingsUiState;
+import v3.ExportedItem;
+
+/**
+ * The notification-sound screen's body: the sound at the end of a work session and of a break (a
+ * pro setting), each opening the sound dialog on the held candidate (pending) or the saved sound;
+ * OK saves the candidate, closing stops the preview.
+ */
+public final class ReminderScreenContent implements z5.f_2 {
+   private final ExportedItem pending, primary, secondary;
+   private final AppStore store;
+   private final boolean isPremium;
+   private final PlaybackController playback;
+   private final d0.a0_2 uiState;
+
+   public ReminderScreenContent(t.J0_2 scrollState, ExportedItem pending, ExportedItem primary, AppStore store, ExportedItem secondary, AppSettings settings, Context context, boolean isPremium, PlaybackController playback, d0.a0_2 uiState) {
+      this.pending = pending;
+      this.primary = primary;
+      this.store = store;
+      this.secondary = secondary;
+      this.isPremium = isPremium;
+      this.playback = playback;
+      this.uiState = uiState;
+   }
+
+   @Override
+   public Object d(Object padding, Object composerObj, Object changed) {
+      d0.s_2 composer = (d0.s_2) composerObj;
+      SettingsUiState state = (SettingsUiState) uiState.getValue();
+      String workTitle = G2.K_2.D(0x7f1000ce, composer);
+      String breakTitle = G2.K_2.D(0x7f1000ea, composer);
+      app.components.SectionKt.SettingRow(null, workTitle, null, RingtoneComposablesKt.ringtoneLabel(primary, composer), () -> {
+         store.i(true);
+         return l5.z_2.a;
+      }, true, composer, 0, 0);
+      app.components.SectionKt.SettingRow(null, breakTitle, isPremium ? null : G2.K_2.D(0x7f100058, composer), RingtoneComposablesKt.ringtoneLabel(secondary, composer), () -> {
+         store.j(true);
+         return l5.z_2.a;
+      }, isPremium, composer, 0, 0);
+      if (state.showSelectWorkSoundPicker) dialog(composer, workTitle, primary, true);
+      if (state.showSelectBreakSoundPicker) dialog(composer, breakTitle, secondary, false);
+      return l5.z_2.a;
+   }
+
+   private void dialog(d0.s_2 composer, String title, ExportedItem saved, boolean work) {
+      z5.a_2 close = () -> {
+         playback.stop();
+         if (work) store.i(false); else store.j(false);
+         store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), saved));
+         return l5.z_2.a;
+      };
+      z5.c_2 onSelected = sound -> {
+         store.g(m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), sound));
+         return l5.z_2.a;
+      };
+      z5.c_2 onSave = sound -> {
+         playback.stop();
+         if (work) store.i(false); else store.j(false);
+         store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), sound));
+         return l5.z_2.a;
+      };
+      RingtoneComposablesKt.ReminderSettingsDialog(null, title, pending != null ? pending : saved, onSelected, onSave, close, composer, 0);
+   }
+}
