@@ -12,14 +12,20 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
-public final class Launched implements Composition.Effect {
+public final class Launched implements Composition.Effect, R5.v_2 {
    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-   public final CoroutineScope scope = R5.v_2.a(CoroutineScopeKt.CoroutineScope(
-         JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post))));
+   public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+         JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post)));
 
    @SuppressWarnings({"unchecked", "rawtypes"})
    public void launch(z5.e_2 block) {
       BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+   }
+
+   // itself a scope, as an inlined rememberCoroutineScope keeps it
+   @Override
+   public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+      return scope.getCoroutineContext();
    }
 
    @Override

@@ -10,7 +10,7 @@ class RowContent(private val kind: Int, private val selected: ExportedItem, priv
         val c = composer as d0.s_2
         val silent = ExportedItem(null, null, true, 3)
         app.ringtone.ui.RingtoneComposablesKt.RingtoneOption(
-            null, G2.K_2.D(0x7f10012a, c), true, false, selected.silent, null,
+            p0.o_2.a, G2.K_2.D(0x7f10012a, c), true, false, selected.silent, null,
             z5.a_2 { (onSelect as (Any?) -> Any?)(silent) }, c, 0, 0x20,
         )
         return Unit

@@ -666,7 +666,7 @@ public abstract class RingtoneComposablesKt {
          Object scopeValue = composer.K();
          V empty = d0.n_2.a;
          if (scopeValue == empty) {
-            scopeValue = d0.b_2.m(p5.i.f, composer);
+            scopeValue = new compose.Launched();
             composer.h0(scopeValue);
          }
 

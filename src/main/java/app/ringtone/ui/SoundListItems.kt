@@ -32,7 +32,7 @@ class UserSoundItem(
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val sound = items[index as Int] as ExportedItem
         RingtoneComposablesKt.RingtoneOption(
-            null, sound.name, false, true, sound == selected,
+            p0.o_2.a, sound.name, false, true, sound == selected,
             z5.a_2 { (onDelete as (Any?) -> Any?)(sound) }, z5.a_2 { (onSelect as (Any?) -> Any?)(sound) },
             composer as d0.s_2, 0, 0,
         )
@@ -47,7 +47,7 @@ class SystemSoundItem(private val items: List<*>, private val selected: Exported
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val sound = items[index as Int] as ExportedItem
         RingtoneComposablesKt.RingtoneOption(
-            null, sound.name, false, false, sound == selected, null,
+            p0.o_2.a, sound.name, false, false, sound == selected, null,
             z5.a_2 { (onSelect as (Any?) -> Any?)(sound) }, composer as d0.s_2, 0, 0x20,
         )
         return Unit
