@@ -19,7 +19,7 @@ public final class r_2 implements z5.c_2 {
    public Object j(Object saved) {
       // kind 15: the sound dialog's delete of a user sound
       if (kind == 15) {
-         ((app.ringtone.ui.SoundsViewModel) context).removeSound((v3.ExportedItem) saved);
+         ((app.ringtone.ui.SoundsViewModel) context).removeSound((storage.Sound) saved);
          return l5.z_2.a;
       }
       b2.x_2 controller = new b2.x_2((android.content.Context) context);

@@ -1,10 +1,10 @@
 package screens
 
-import v3.ExportedItem
+import storage.Sound
 
 /** A sound list item's key (kinds 26 and 27): the sound's uri. */
 class KeySelector(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = (item as ExportedItem).uri
+    override fun invoke(item: Any?): Any? = (item as Sound).uri
 }
 
 /** The key of the item at an index of [items], by [selector]. */

@@ -7,11 +7,16 @@ import android.net.Uri
 import storage.Sound
 
 /** Plays sound previews, one at a time. */
-class SoundController(private val context: Context) {
+open class SoundController(private val context: Context) {
     private var playing: Ringtone? = null
 
     fun play(sound: Sound) {
         playing?.stop()
         playing = RingtoneManager.getRingtone(context, Uri.parse(sound.uri))?.also { it.play() }
+    }
+
+    fun stop() {
+        playing?.stop()
+        playing = null
     }
 }

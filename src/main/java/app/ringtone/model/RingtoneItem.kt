@@ -1,11 +1,7 @@
 package app.ringtone.model
 
-import app.services.PlaybackController
-import v3.ExportedItem
+import android.content.Context
+import app.audio.SoundController
 
-/** The sound dialog's preview controller (Koin gives it as app.services.ReminderStore): plays a picked sound, stops it. */
-open class RingtoneItem(private val player: PlaybackController) {
-    fun play(sound: ExportedItem) = player.play(sound)
-
-    fun stop() = player.stop()
-}
+/** The sound dialog's preview controller under the name its close and add actions take (Koin gives it as app.services.ReminderStore). */
+open class RingtoneItem(context: Context) : SoundController(context)

@@ -7,6 +7,7 @@ import v3.ExportedItem;
 /**
  * The sound dialog's body (kind 1): the title, the list of sounds (user sounds, the add row, system
  * sounds, silence) with the current one marked, then Cancel (onDismiss) and OK (onSave with it).
+ * The list deals in storage.Sound: silence is SILENT, the default sound the system's default uri.
  */
 public final class DialogContentLambda implements z5.e_2 {
    private final String title;
@@ -31,7 +32,9 @@ public final class DialogContentLambda implements z5.e_2 {
    public Object g(Object composerObj, Object changed) {
       d0.s_2 composer = (d0.s_2) composerObj;
       Node.emit(composer, "Title", title, null);
-      SoundListLambda list = new SoundListLambda(sounds, melodies, ringtone, onDelete, onSelect, onAdd, 0);
+      Object selected = ringtone.silent ? SoundsViewModelKt.SILENT
+            : new storage.Sound(ringtone.name, ringtone.uri.isEmpty() ? android.provider.Settings.System.DEFAULT_NOTIFICATION_URI.toString() : ringtone.uri);
+      SoundListLambda list = new SoundListLambda(sounds, melodies, selected, onDelete, onSelect, onAdd, 0);
       B.j_2.compose(composer, null, null, scope -> list.invoke(scope));
       Node.emit(composer, "Button", G2.K_2.D(android.R.string.cancel, composer), null).onClick = onDismiss;
       Node.emit(composer, "Button", G2.K_2.D(android.R.string.ok, composer), null).onClick = () -> onSave.j(ringtone);

@@ -10,13 +10,13 @@ import v3.ExportedItem;
 /**
  * The notification-sound screen's body: the sound at the end of a work session and of a break (a
  * pro setting), each opening the sound dialog on the held candidate (pending) or the saved sound;
- * OK saves the candidate, closing stops the preview.
+ * OK saves the candidate. The dialog hands on a storage.Sound (SILENT for silence), kept as an
+ * ExportedItem's JSON.
  */
 public final class ReminderScreenContent implements z5.f_2 {
    private final ExportedItem pending, primary, secondary;
    private final AppStore store;
    private final boolean isPremium;
-   private final PlaybackController playback;
    private final d0.a0_2 uiState;
 
    public ReminderScreenContent(t.J0_2 scrollState, ExportedItem pending, ExportedItem primary, AppStore store, ExportedItem secondary, AppSettings settings, Context context, boolean isPremium, PlaybackController playback, d0.a0_2 uiState) {
@@ -25,7 +25,6 @@ public final class ReminderScreenContent implements z5.f_2 {
       this.store = store;
       this.secondary = secondary;
       this.isPremium = isPremium;
-      this.playback = playback;
       this.uiState = uiState;
    }
 
@@ -50,21 +49,26 @@ public final class ReminderScreenContent implements z5.f_2 {
 
    private void dialog(d0.s_2 composer, String title, ExportedItem saved, boolean work) {
       z5.a_2 close = () -> {
-         playback.stop();
          if (work) store.i(false); else store.j(false);
          store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), saved));
          return l5.z_2.a;
       };
       z5.c_2 onSelected = sound -> {
-         store.g(m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), sound));
+         store.g(json(sound));
          return l5.z_2.a;
       };
       z5.c_2 onSave = sound -> {
-         playback.stop();
          if (work) store.i(false); else store.j(false);
-         store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), sound));
+         store.saveRingtone(work, json(sound));
          return l5.z_2.a;
       };
       RingtoneComposablesKt.ReminderSettingsDialog(null, title, pending != null ? pending : saved, onSelected, onSave, close, composer, 0);
+   }
+
+   private static String json(Object sound) {
+      ExportedItem item = sound instanceof storage.Sound
+            ? (sound.equals(SoundsViewModelKt.SILENT) ? new ExportedItem(null, null, true, 3) : new ExportedItem(((storage.Sound) sound).getName(), ((storage.Sound) sound).getUri(), false))
+            : (ExportedItem) sound;
+      return m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), item);
    }
 }

@@ -1,6 +1,6 @@
 package app.ringtone.ui
 
-import v3.ExportedItem
+import storage.Sound
 
 /** The sound list's section headers. */
 object SoundListComposables {
@@ -24,13 +24,13 @@ class SoundContentType(private val kind: Int, private val items: List<*>) : (Any
 /** A user sound's row: selects it on a click, offers its deletion on a long click. */
 class UserSoundItem(
     private val items: List<*>,
-    private val selected: ExportedItem,
+    private val selected: Sound,
     private val onDelete: Function1<*, *>,
     private val onSelect: Function1<*, *>,
 ) : z5.g<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val sound = items[index as Int] as ExportedItem
+        val sound = items[index as Int] as Sound
         RingtoneComposablesKt.RingtoneOption(
             p0.o_2.a, sound.name, false, true, sound == selected,
             z5.a_2 { (onDelete as (Any?) -> Any?)(sound) }, z5.a_2 { (onSelect as (Any?) -> Any?)(sound) },
@@ -41,11 +41,11 @@ class UserSoundItem(
 }
 
 /** A system sound's row: selects it on a click. */
-class SystemSoundItem(private val items: List<*>, private val selected: ExportedItem, private val onSelect: Function1<*, *>, kind: Int) :
+class SystemSoundItem(private val items: List<*>, private val selected: Sound, private val onSelect: Function1<*, *>, kind: Int) :
     z5.g<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val sound = items[index as Int] as ExportedItem
+        val sound = items[index as Int] as Sound
         RingtoneComposablesKt.RingtoneOption(
             p0.o_2.a, sound.name, false, false, sound == selected, null,
             z5.a_2 { (onSelect as (Any?) -> Any?)(sound) }, composer as d0.s_2, 0, 0x20,

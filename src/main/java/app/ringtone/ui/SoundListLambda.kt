@@ -18,7 +18,7 @@ import screens.ListItemContent
 import screens.ScreenModel
 import settings.ProductivitySettings
 import storage.ChartPeriod
-import v3.ExportedItem as Sound
+import storage.Sound
 import widgets.ButtonContent
 
 /**

@@ -4,7 +4,7 @@ import android.media.RingtoneManager
 import c.l_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import v3.ExportedItem
+import storage.Sound
 
 /** Loads the system's notification sounds through [activity] into the view model's melodies. */
 class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewModel) : suspend (CoroutineScope) -> Unit {
@@ -13,13 +13,13 @@ class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewMod
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = RingtoneManager(activity)
         manager.setType(RingtoneManager.TYPE_NOTIFICATION)
-        val found = LinkedHashSet<ExportedItem>()
+        val found = LinkedHashSet<Sound>()
         // the sound provider may be missing (no media store): then there are no system sounds
         val sounds = try { manager.cursor } catch (e: RuntimeException) { null }
         sounds?.use { cursor ->
             while (cursor.moveToNext()) {
                 val title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX)
-                found.add(ExportedItem(title, manager.getRingtoneUri(cursor.position).toString(), false))
+                found.add(Sound(title, manager.getRingtoneUri(cursor.position).toString()))
             }
         }
         state.melodies.value = found

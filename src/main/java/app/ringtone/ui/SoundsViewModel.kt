@@ -8,11 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import v3.ExportedItem
+import storage.Sound
 import kotlin.coroutines.CoroutineContext
 
 /** The sound pickers' state: the sounds the user added. */
 data class SoundsUiState(val userSounds: List<storage.Sound> = emptyList())
+
+/** The sound dialog's row for silence: a sound of no name and no uri. */
+@JvmField
+val SILENT = Sound("", "")
 
 /**
  * The sound pickers' view model: the one class behind SoundsViewModel, RingtoneViewModel and
@@ -23,13 +27,12 @@ open class SoundsViewModel(val store: Any, val dispatcher: CoroutineContext = Di
 
     // The sound dialog's lists: the user's sounds, and the system's sounds (loaded by SoundLoadBlock).
     @JvmField
-    val sounds: StateFlow<Set<ExportedItem>> =
-        state.map { s -> s.userSounds.map { ExportedItem(it.name, it.uri, false) }.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val sounds: StateFlow<Set<Sound>> = state.map { it.userSounds.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     @JvmField
-    val melodies = MutableStateFlow<Set<ExportedItem>>(emptySet())
+    val melodies = MutableStateFlow<Set<Sound>>(emptySet())
 
     /** Removes the user sound [sound] from the store. */
-    fun removeSound(sound: ExportedItem) {
-        viewModelScope.launch { soundRemoveCoroutine(this@SoundsViewModel, storage.Sound(sound.name, sound.uri)) }
+    fun removeSound(sound: Sound) {
+        viewModelScope.launch { soundRemoveCoroutine(this@SoundsViewModel, sound) }
     }
 }

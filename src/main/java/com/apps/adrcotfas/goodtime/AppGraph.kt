@@ -113,7 +113,7 @@ object AppGraph {
         single { TorchController() }
         single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }
         single { app.services.PlaybackController(context) }
-        single { app.services.ReminderStore(get()) }
+        single { app.services.ReminderStore(context) }
         single { app.services.PremiumState(get()) } onClose { it?.close() }
         factory { E3.k_2(context) }
     }
