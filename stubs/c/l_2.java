@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (a real one, so a Context) with its listener lists: o its configuration listeners.
+// Stand-in for androidx.activity's ComponentActivity (a real one, so a Context) with its listener lists: o its configuration listeners. MainActivity extends it.
 package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -31,6 +31,9 @@ data class AppSettings(
     val notificationPermissionState: v3.PermissionState = v3.PermissionState.NOT_ASKED,
     // The launcher icon option picked on the user-interface screen.
     val styleIndex: Int = 0,
+    // The JSON of the sounds played when a work session and when a break ends (the sound settings screen).
+    @JvmField val primaryRingtone: String = "",
+    @JvmField val secondaryRingtone: String = "",
 ) {
     /** The pro flag under the name the user-interface screen reads. */
     @JvmField val isLocked: Boolean = isPro

@@ -58,6 +58,9 @@ data class AccountStatus(
     // The tab row is hidden while sessions are selected (the top bar shows the selection).
     fun isCompact(): Boolean = isSelecting
 
+    // Signed in to the pro tier (the pro flag the state is seeded with).
+    fun isSignedIn(): Boolean = isEnabled
+
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and
         // slot 11 showSheet; the other slots' callers are not in the build yet, so they are kept here.
