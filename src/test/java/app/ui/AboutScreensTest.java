@@ -91,4 +91,19 @@ public class AboutScreensTest {
       String dump = Composition.of(activity).print();
       assertTrue(dump, dump.contains("[Text] Koin") && dump.contains("[Text] AndroidX Room") && dump.contains("[Text] Apache License 2.0"));
    }
+
+   // COMPOSE-8: a library's row (SelectionCoroutineLambda case 14) opens a dialog with its licence text; back closes it
+   @Test
+   public void licenceRowShowsItsText() {
+      ShellActivity activity = openAbout();
+      Composition.of(activity).click("Open source licenses");
+      ShadowLooper.idleMainLooper();
+      Composition.of(activity).click("Koin");
+      ShadowLooper.idleMainLooper();
+      String dump = Composition.of(activity).print();
+      assertTrue(dump, dump.contains("[Dialog]") && dump.contains("Licensed under the Apache License"));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      ShadowLooper.idleMainLooper();
+      assertTrue(!Composition.of(activity).print().contains("[Dialog]"));
+   }
 }
