@@ -36,4 +36,9 @@ public final class c_2 {
    public static long i(float x, float y) {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
+
+   // the chart library's M3 theme with this line colour
+   public static W4.b_2 M(long color, d0.s_2 composer) {
+      return new W4.b_2(color);
+   }
 }

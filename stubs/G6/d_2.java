@@ -35,4 +35,10 @@ public final class d_2 {
    public static java.util.Collection N(d0.I0_2 reader, int group, Integer slot) {
       return java.util.List.of(slot == null ? reader.n(group) : reader.h(group, slot));
    }
+
+   // the chart library's line component: its fill
+   public static Object C(Object fill, float thickness, Object shape, Object margins, Object strokeFill, float strokeThickness,
+         Object shadow, runtime.GroupComposer composer, int changed, int defaults) {
+      return fill;
+   }
 }

@@ -21,4 +21,8 @@ object a_2 {
     fun D(offset: Long): Long =
         (Math.round(Float.fromBits((offset shr 32).toInt())).toLong() shl 32) or
             (Math.round(Float.fromBits(offset.toInt())).toLong() and 0xffffffffL)
+
+    // the chart library's start axis: its value formatter (the chart node formats values with it)
+    @JvmStatic
+    fun C(label: Any?, formatter: Any?, itemPlacer: a5.m_2, composer: d0.s_2): Any? = formatter
 }

@@ -34,4 +34,18 @@ public final class z_2 {
    public static Object o(p0.q_2 node) {
       return node;
    }
+
+   // the chart library's delegated property get (z) and set (M) on its value holder
+   public static Object z(e5.i holder, H5.e_2 property) {
+      return holder.value;
+   }
+
+   public static void M(e5.i holder, H5.e_2 property, Object value) {
+      holder.value = value;
+   }
+
+   // the chart library's rememberCartesianChart: its layers, start axis, bottom axis and marker, in that order
+   public static Object L(c5.a_2[] layers, Object startAxis, Object bottomAxis, Object marker, d0.s_2 composer) {
+      return java.util.Arrays.asList(layers, startAxis, bottomAxis, marker);
+   }
 }

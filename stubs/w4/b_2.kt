@@ -23,4 +23,8 @@ object b_2 {
 
     @JvmStatic
     fun s0(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    // the chart library's Fill of a colour
+    @JvmStatic
+    fun S(color: Long): Any = color
 }

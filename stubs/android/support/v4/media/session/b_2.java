@@ -42,4 +42,9 @@ public final class b_2 {
    public static void b(B0.b_2 painter, String contentDescription, p0.r_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
       compose.Node.emit(composer, "Image", contentDescription != null ? contentDescription : painter, modifier);
    }
+
+   // the chart library's zoom state
+   public static S4.E_2 F(Object initialZoom, runtime.GroupComposer composer, int changed, int defaults) {
+      return new S4.E_2();
+   }
 }

@@ -30,4 +30,9 @@ public final class s0_2 {
       }
       return (d.j_2) launcher;
    }
+
+   // the chart library's bottom axis: its label component
+   public static Object L(Object label, Object itemPlacer, runtime.GroupComposer composer, int changed) {
+      return label;
+   }
 }

@@ -1,0 +1,18 @@
+package app.forecast;
+
+/** The texts and colour of the hourly chart's marker. */
+public final class MarkerLabels {
+    public final String title;
+    public final String subtitle;
+    public final int color;
+    public final boolean isTime;
+    public final String unit;
+
+    public MarkerLabels(String title, String subtitle, int color, boolean isTime, String unit) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.isTime = isTime;
+        this.unit = unit;
+    }
+}

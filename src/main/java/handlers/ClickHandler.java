@@ -1,0 +1,15 @@
+package handlers;
+
+/** Click handlers by kind; kind 12 (a dropdown's click on its field) does nothing. */
+public final class ClickHandler implements z5.a_2 {
+    public final int kind;
+
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return l5.z_2.a;
+    }
+}

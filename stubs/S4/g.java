@@ -1,0 +1,29 @@
+// Stand-in for the chart library's CartesianChartHost: a Chart node showing each series of the producer's model
+// as "KEY: value, value", values in the chart's start-axis formatter (no drawing).
+package S4;
+
+import java.util.List;
+import java.util.Map;
+
+public class g {
+   public static void a(Object chart, b5.m_2 producer, p0.r_2 modifier, B_2 scroll, E_2 zoom, Object animation, boolean animate,
+         Object placeholder, d0.s_2 composer, int changed) {
+      Object formatter = chart instanceof List ? ((List) chart).get(1) : chart;
+      b5.v_2 format = formatter instanceof b5.v_2 ? (b5.v_2) formatter : b5.v_2.a.b();
+      StringBuilder text = new StringBuilder();
+      b5.b_2 model = (b5.b_2) producer.model.getValue();
+      for (Object partial : model == null ? List.of() : model.a) {
+         if (!(partial instanceof Map)) continue;
+         for (Map.Entry<?, ?> series : ((Map<?, ?>) partial).entrySet()) {
+            if (text.length() > 0) text.append("; ");
+            text.append(series.getKey()).append(':');
+            String separator = " ";
+            for (Object value : (Iterable<?>) series.getValue()) {
+               text.append(separator).append(format.format(((Number) value).doubleValue()));
+               separator = ", ";
+            }
+         }
+      }
+      compose.Node.emit(composer, "Chart", text.toString(), modifier);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the chart library's MutableExtraStore: c sets a value under a key.
+package g5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class f_2 {
+   public final Map<Object, Object> values = new HashMap<>();
+
+   public void c(j4.f_2 key, Object value) {
+      values.put(key, value);
+   }
+}
