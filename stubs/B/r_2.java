@@ -16,6 +16,11 @@ public final class r_2 implements z5.c_2 {
    @SuppressWarnings("unchecked")
    @Override
    public Object j(Object saved) {
+      // kind 24: the statistics chart's column series, one per label's values
+      if (kind == 24) {
+         ((b5.y_2) saved).a.addAll(((java.util.Map) context).values());
+         return l5.z_2.a;
+      }
       b2.x_2 controller = new b2.x_2((android.content.Context) context);
       controller.b.restored = (List<String>) saved;
       return controller;

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's CartesianChartHost: a Chart node showing each series of the producer's model
-// as "KEY: value, value", values in the chart's start-axis formatter (no drawing).
+// as "KEY: value, value" (a column partial's series as "series N"), values in the chart's start-axis formatter (no drawing).
 package S4;
 
 import java.util.List;
@@ -13,8 +13,11 @@ public class g {
       StringBuilder text = new StringBuilder();
       b5.b_2 model = (b5.b_2) producer.model.getValue();
       for (Object partial : model == null ? List.of() : model.a) {
-         if (!(partial instanceof Map)) continue;
-         for (Map.Entry<?, ?> series : ((Map<?, ?>) partial).entrySet()) {
+         Map<?, ?> named = partial instanceof Map ? (Map<?, ?>) partial : new java.util.LinkedHashMap<>();
+         if (partial instanceof b5.A_2) {
+            for (Object series : ((b5.A_2) partial).series) ((Map<Object, Object>) named).put("series " + (named.size() + 1), series);
+         }
+         for (Map.Entry<?, ?> series : named.entrySet()) {
             if (text.length() > 0) text.append("; ");
             text.append(series.getKey()).append(':');
             String separator = " ";

@@ -59,7 +59,7 @@ public final class SeriesBuilderLambda implements z5.c_2 {
                 SoundListLambda soundListLambda = new SoundListLambda(map, builder, list, localizedNames, range, mutableState, 1);
                 A5.m_2.e(builder, "<this>");
                 F_2 seriesList = new F_2();
-                soundListLambda.j(seriesList);
+                soundListLambda.invoke(seriesList);
                 ArrayList arrayList = seriesList.a;
                 H_2 seriesHolder = new H_2(arrayList);
                 builder.a.add(seriesHolder);
