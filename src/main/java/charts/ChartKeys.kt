@@ -1,13 +1,15 @@
 package charts
 
-/** The line chart's extras keys: entries (labels), series keys, day and month names (style), range (period), value format (settings). */
+import app.forecast.StateOwner
+
+/** The line chart's extras keys under the names the sound-list lambda reads: the forecast's own keys. */
 object ChartKeys {
-    @JvmField val labels = j4.f_2()
-    @JvmField val series = j4.f_2()
-    @JvmField val style = j4.f_2()
-    @JvmField val period = j4.f_2()
-    @JvmField val settings = j4.f_2()
+    @JvmField val labels = StateOwner.entriesKey
+    @JvmField val series = StateOwner.seriesKeysKey
+    @JvmField val style = StateOwner.labelsKey
+    @JvmField val period = StateOwner.rangeKey
+    @JvmField val settings = StateOwner.formatKey
 }
 
-/** The chart's short day and month names (the statistics' LocalizedNames are to implement it). */
+/** The chart's short day and month names (the statistics' LocalizedNames). */
 interface ChartStyle

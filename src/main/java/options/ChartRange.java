@@ -1,7 +1,7 @@
 package options;
 
 /** The statistics chart's period, in the order of the chart_range_options array. */
-public enum ChartRange {
+public enum ChartRange implements storage.ChartPeriod {
     DAYS,
     WEEKS,
     MONTHS

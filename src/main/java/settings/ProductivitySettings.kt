@@ -1,6 +1,6 @@
 package settings
 
-/** The statistics state as the line chart reads it: the value format (the stats UI state is to implement it). */
+/** The statistics state as the line chart reads it: the value format (stats.StatsUiState). */
 interface ProductivitySettings {
     val chartOptions: Any?
 }

@@ -19,7 +19,7 @@ data class StatsUiState(
     @JvmField val range: ChartRange = ChartRange.DAYS,
     @JvmField val metric: ChartMetric = ChartMetric.TIME,
     @JvmField val summary: Boolean = false,
-) {
+) : settings.ProductivitySettings {
     @JvmField val chartData: ChartData = ChartData.of(sessions, range, metric)
 
     // one series per label in the chart, coloured by the label's place in the label list
@@ -27,4 +27,6 @@ data class StatsUiState(
         chartData.valuesByKey.keys.map { ChartSeries(it, labels.indexOf(it).coerceAtLeast(0).toLong()) }
 
     @JvmField val format: String = if (metric == ChartMetric.TIME) "#.# h" else "#"
+
+    override val chartOptions: Any? get() = format
 }

@@ -1,4 +1,4 @@
 package storage
 
-/** The statistics' chart range (the range enum is to implement it). */
+/** The statistics' chart range (options.ChartRange). */
 interface ChartPeriod

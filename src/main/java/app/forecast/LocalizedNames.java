@@ -3,7 +3,7 @@ package app.forecast;
 import java.util.ArrayList;
 
 /** Short day names (Monday first) and month names (January first) for the chart's labels. */
-public final class LocalizedNames {
+public final class LocalizedNames implements charts.ChartStyle {
     public final ArrayList weekdays;
     public final ArrayList months;
 
