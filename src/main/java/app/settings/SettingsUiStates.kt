@@ -23,6 +23,9 @@ data class UiState(
     @JvmField val defaultSettings: Label = Label(DEFAULT_LABEL_NAME),
     @JvmField val profiles: List<TimerProfile> = emptyList(),
 ) {
+    /** The pro badge beside a pro-only button is hidden once the actions are enabled. */
+    @JvmField val iconHidden: Boolean = actionsEnabled
+
     /** The edited label under the name the label-settings update reads. */
     val tmpLabel: Label get() = label
 

@@ -576,7 +576,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 7: {
             Throwable it = (Throwable)arg1;
-            p5.h_2 $completion = (p5.h_2)arg3;
+            kotlin.coroutines.CoroutineContext $completion = (kotlin.coroutines.CoroutineContext)arg3;
             ((B.B_2)captured).j(it);
             return unit;
          }
@@ -591,7 +591,7 @@ public final class ScreenContent implements z5.f_2 {
             // With a plan, store and ranges are set on the reused observer t before c runs.
             // Without a plan, every entry in v gets e with a null first argument.
             if (currentPlan != null) {
-               P2.c_2 observer = owner_1.t;
+               Z4.e_2.Visitor observer = owner_1.t;
                observer.getClass();
                observer.f = store;
                observer.g_2 = last_1;
@@ -628,8 +628,8 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 10: {
             Throwable it = (Throwable)arg1;
-            l5.z_2 ignored = (l5.z_2)arg2;
-            p5.h_2 $completion = (p5.h_2)arg3;
+            Object ignored = arg2;
+            kotlin.coroutines.CoroutineContext $completion = (kotlin.coroutines.CoroutineContext)arg3;
             ((Z5.g)captured).c();
             return unit;
          }

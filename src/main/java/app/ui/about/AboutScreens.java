@@ -8,7 +8,7 @@ import A5.z_2;
 import B.H_2;
 import B.K_2;
 
-import B3.U;
+import app.ui.ScreenContent;
 
 import C3.g;
 
@@ -156,7 +156,7 @@ public abstract class AboutScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The same H_2 state is handed to both the top bar lambda and the content lambda.
             H_2 state = K_2.a(0, composer, 0, 3);
-            j4_2.a(null, l0.i.d(-2060703916, new o_2(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new U(2, state), composer), composer, 805306416, 509);
+            j4_2.a(null, l0.i.d(-2060703916, new o_2(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new ScreenContent(2, state), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable under its obfuscated name: e is measure(constraints).
+package M0;
+
+public interface M_2 {
+   b0_2 e(long constraints);
+}

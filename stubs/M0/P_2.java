@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureScope under its obfuscated name: j0 is layout(width, height, alignmentLines, placementBlock).
+package M0;
+
+public interface P_2 {
+   Object j0(int width, int height, java.util.Map<?, ?> alignmentLines, z5.c_2 placementBlock);
+}
