@@ -47,4 +47,8 @@ public abstract class GroupComposer {
    public abstract void createNode(Object factory);
 
    public abstract void useNode();
+
+   public abstract void startDefaults();
+
+   public abstract void endDefaults();
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.ui.UiState;
+import timerstate.TimerUiState;
 
 import androidx.lifecycle.a0_2;
 
 import l5.z_2;
 
-import app.data.ExportedItem;
+import v3.ExportedItem;
 
 import app.ringtone.ui.RingtoneComposablesKt;
 import app.ringtone.ui.RingtoneViewModel;
@@ -54,7 +54,7 @@ public final class ContentWrapper implements z5.e_2 {
                 // The incoming changedArg is ignored. The stored changed gets its low bit set
                 // before C, so for example 6 becomes 7.
                 int updated = d0.b_2.C(this.changed | 1);
-                TimerComposables.showTimerCard((TimerViewModel) this.viewModel, (UiState) this.subject, this.firstCallback, this.secondCallback, (z5.c_2) this.extra, this.action, composer, updated);
+                TimerComposables.finishedSessionSheet((FinishedSessionViewModel) this.viewModel, (TimerUiState) this.subject, this.firstCallback, this.secondCallback, (z5.c_2) this.extra, this.action, composer, updated);
                 return unit;
             default:
                 d0.s_2 composer2 = (d0.s_2) composerArg;
@@ -68,7 +68,7 @@ public final class ContentWrapper implements z5.e_2 {
         }
     }
 
-    public ContentWrapper(TimerViewModel viewModel, UiState uiState, z5.c_2 firstCallback, z5.c_2 secondCallback, z5.c_2 thirdCallback, z5.a_2 action, int changed) {
+    public ContentWrapper(FinishedSessionViewModel viewModel, TimerUiState uiState, z5.c_2 firstCallback, z5.c_2 secondCallback, z5.c_2 thirdCallback, z5.a_2 action, int changed) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.subject = uiState;

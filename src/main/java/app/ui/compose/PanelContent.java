@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.common.LabelContent;
-import app.ui.UiState;
+import timerstate.TimerUiState;
 
 import M0.N_2;
 
@@ -85,7 +85,7 @@ public final class PanelContent implements z5.f_2 {
                     }
                     composer.p(false);
                     // Casting fourthCapture to a state is valid only in variant 0.
-                    SheetMode mode = (SheetMode) ((a0_2) this.fourthCapture).getValue();
+                    FinishedSessionUiState mode = (FinishedSessionUiState) ((a0_2) this.fourthCapture).getValue();
                     a0_2 toggleState = (a0_2) this.secondCapture;
                     boolean toggled = (Boolean) toggleState.getValue();
                     boolean toggleChanged = composer.f(toggleState);
@@ -108,7 +108,7 @@ public final class PanelContent implements z5.f_2 {
                     z5.c_2 onTextChange = (z5.c_2) textSetter;
                     // Toggle and text are read fresh on each pass. Edits are written back through
                     // StateSetter modes 0 and 1.
-                    TimerComposables.timerScreen((UiState) this.firstCapture, mode, toggled, onToggle, text, onTextChange, composer, 0);
+                    TimerComposables.finishedSession((TimerUiState) this.firstCapture, mode, toggled, onToggle, text, onTextChange, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -211,7 +211,7 @@ public final class PanelContent implements z5.f_2 {
         }
     }
 
-    public PanelContent(boolean flag, UiState uiState, a0_2 toggleState, a0_2 textState, a0_2 modeState) {
+    public PanelContent(boolean flag, TimerUiState uiState, a0_2 toggleState, a0_2 textState, a0_2 modeState) {
         this.variant = 0;
         this.flag = flag;
         this.firstCapture = uiState;

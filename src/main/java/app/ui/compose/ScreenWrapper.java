@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.UiState;
+import timerstate.TimerUiState;
 
 import l5.z_2;
 
@@ -9,9 +9,9 @@ import l5.z_2;
  * ContentWrapper, changedArg is ignored and changed gets its low bit set through C.
  */
 public final class ScreenWrapper implements z5.e_2 {
-    public final UiState uiState;
+    public final TimerUiState uiState;
 
-    public final SheetMode mode;
+    public final FinishedSessionUiState mode;
 
     public final long time;
 
@@ -25,7 +25,7 @@ public final class ScreenWrapper implements z5.e_2 {
 
     public final int changed;
 
-    public ScreenWrapper(UiState uiState, SheetMode mode, long time, boolean flag, z5.c_2 firstCallback, String text, z5.c_2 secondCallback, int changed) {
+    public ScreenWrapper(TimerUiState uiState, FinishedSessionUiState mode, long time, boolean flag, z5.c_2 firstCallback, String text, z5.c_2 secondCallback, int changed) {
         this.uiState = uiState;
         this.mode = mode;
         this.time = time;
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements z5.e_2 {
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         int updated = d0.b_2.C(this.changed | 1);
-        TimerComposables.showFinishedSession(this.uiState, this.mode, this.time, this.flag, this.firstCallback, this.text, this.secondCallback, composer, updated);
+        TimerComposables.finishedSessionContent(this.uiState, this.mode, this.time, this.flag, this.firstCallback, this.text, this.secondCallback, composer, updated);
         return z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import content.ContentLambdas;
 import content.HideSheetAction;
 
 import timerstate.FinishedStatsContent;
-import timerstate.StateFactories;
+import app.ui.DestinationDefinitions;
 import timerstate.TimerStateFactory;
 import timerstate.TimerUiState;
 
@@ -274,8 +274,8 @@ public abstract class TimerComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FinishedSessionContentRecompose(timerUiState, finishedSessionUiState, now,
-                    addIdleMinutes, onChangeAddIdleMinutes, notes, onNotesChanged, changed);
+            restartScope.block = new ScreenWrapper(timerUiState, finishedSessionUiState, now,
+                    addIdleMinutes, onChangeAddIdleMinutes::invoke, notes, onNotesChanged::invoke, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class TimerComposables {
                 scopeValue = ComposeEffects.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            TaskScope taskScope = TaskScope.of(scopeValue);
             BottomSheetState sheetState = Sheets.rememberSheetState(6, 2, composer, true);
             boolean hideInputsChanged = composer.changedInstance(taskScope) | composer.changed(sheetState);
             int hideSheetBits = dirtyDefaults & 0x70000;
@@ -462,14 +462,14 @@ public abstract class TimerComposables {
             Object[] noInputs1 = new Object[0];
             Object flagFactory = composer.rememberedValue();
             if (flagFactory == empty) {
-                flagFactory = new StateFactories(16);
+                flagFactory = new DestinationDefinitions(16);
                 composer.updateRememberedValue(flagFactory);
             }
             MutableState flagState = (MutableState) Saveables.rememberSaveable(noInputs1, (Func0) flagFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object notesFactory = composer.rememberedValue();
             if (notesFactory == empty) {
-                notesFactory = new StateFactories(17);
+                notesFactory = new DestinationDefinitions(17);
                 composer.updateRememberedValue(notesFactory);
             }
             MutableState notesState = (MutableState) Saveables.rememberSaveable(noInputs2, (Func0) notesFactory, composer, 48);
@@ -489,7 +489,7 @@ public abstract class TimerComposables {
                     LambdaFactory.remember(-567365619, new SheetActionsContent(savedFlag, onUpdateNotes, notesState,
                             onReset, flagState, hideSheet, onNext), composer),
                     null, null,
-                    LambdaFactory.remember(943108813, new SheetBodyContent(sheetFlag, timerUiState, flagState,
+                    LambdaFactory.remember(943108813, new PanelContent(sheetFlag, timerUiState, flagState,
                             notesState, uiState), composer),
                     composer, 805306368, 384, 3578);
         } else {

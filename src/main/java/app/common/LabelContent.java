@@ -1,0 +1,18 @@
+package app.common;
+
+/** A text button's face: its label (flag: the accent style, not drawn by the stand-in). */
+public final class LabelContent implements z5.e_2<Object, Object, Object> {
+   public final String label;
+   public final boolean flag;
+
+   public LabelContent(String label, boolean flag) {
+      this.label = label;
+      this.flag = flag;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      compose.Node.emit((d0.s_2) composer, "Text", label, null);
+      return l5.z_2.a;
+   }
+}

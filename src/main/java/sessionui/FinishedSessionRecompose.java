@@ -1,0 +1,33 @@
+package sessionui;
+
+import app.ui.compose.FinishedSessionUiState;
+import app.ui.compose.TimerComposables;
+import functions.Func1;
+import timerstate.TimerUiState;
+
+/** Calls finishedSession again with its arguments. */
+public final class FinishedSessionRecompose implements z5.e_2<Object, Object, Object> {
+   public final TimerUiState timerUiState;
+   public final FinishedSessionUiState state;
+   public final boolean addIdleMinutes;
+   public final Func1 onChangeAddIdleMinutes;
+   public final String notes;
+   public final Func1 onNotesChanged;
+   public final int changed;
+
+   public FinishedSessionRecompose(TimerUiState timerUiState, FinishedSessionUiState state, boolean addIdleMinutes, Func1 onChangeAddIdleMinutes, String notes, Func1 onNotesChanged, int changed) {
+      this.timerUiState = timerUiState;
+      this.state = state;
+      this.addIdleMinutes = addIdleMinutes;
+      this.onChangeAddIdleMinutes = onChangeAddIdleMinutes;
+      this.notes = notes;
+      this.onNotesChanged = onNotesChanged;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      TimerComposables.finishedSession(timerUiState, state, addIdleMinutes, onChangeAddIdleMinutes, notes, onNotesChanged, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
+      return l5.z_2.a;
+   }
+}

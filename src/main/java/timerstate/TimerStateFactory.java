@@ -1,0 +1,17 @@
+package timerstate;
+
+/** Whether the finished session was a work session: the sheet's next button then starts a break. */
+public final class TimerStateFactory implements functions.Func0<Object> {
+   public final int kind;
+   public final TimerUiState timerUiState;
+
+   public TimerStateFactory(int kind, TimerUiState timerUiState) {
+      this.kind = kind;
+      this.timerUiState = timerUiState;
+   }
+
+   @Override
+   public Object invoke() {
+      return checks.Predicates.isSet(timerUiState.kind);
+   }
+}
