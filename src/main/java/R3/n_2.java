@@ -108,4 +108,9 @@ public final class n_2 {
          return l5.z_2.a;
       }, composer, 0, 0);
    }
+
+   // a confirmation dialog: OK runs onConfirm, Cancel (and back) onCancel
+   public static void k(String title, String message, z5.a_2 onConfirm, z5.a_2 onCancel, d0.s_2 composer, int changed, int defaults) {
+      app.common.CommonComposables.confirmationDialog(onConfirm, title, message, onCancel, true, composer, 0, 0);
+   }
 }

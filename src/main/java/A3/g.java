@@ -1,0 +1,18 @@
+// The delete sheet's cancel (kind 14): closes the confirmation.
+package A3;
+
+public final class g implements z5.a_2<Object> {
+   public final int kind;
+   public final d0.a0_2 state;
+
+   public g(int kind, Object state) {
+      this.kind = kind;
+      this.state = (d0.a0_2) state;
+   }
+
+   @Override
+   public Object a() {
+      state.setValue(false);
+      return l5.z_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+// The delete sheet's confirm (kind 13): hands the pending profile to onDelete and closes the confirmation.
+package A3;
+
+public final class m_2 implements z5.a_2<Object> {
+   public final d0.a1_2 pending;
+   public final z5.c_2 onDelete;
+   public final d0.a0_2 showConfirm;
+   public final int kind;
+
+   public m_2(d0.a1_2 pending, z5.c_2 onDelete, d0.a0_2 showConfirm, int kind, byte unused) {
+      this.pending = pending;
+      this.onDelete = onDelete;
+      this.showConfirm = showConfirm;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a() {
+      Object profile = pending.getValue();
+      if (profile != null) onDelete.j(profile);
+      showConfirm.setValue(false);
+      return l5.z_2.a;
+   }
+}

@@ -1,0 +1,26 @@
+// Calls AddProfileDialog again with its arguments (kind 6).
+package C3;
+
+import java.util.ArrayList;
+
+public final class e_2 implements z5.e_2<Object, Object, Object> {
+   public final ArrayList names;
+   public final z5.a_2 onDismiss;
+   public final z5.c_2 onConfirm;
+   public final int changed;
+   public final int kind;
+
+   public e_2(ArrayList names, z5.a_2 onDismiss, z5.c_2 onConfirm, int changed, int kind) {
+      this.names = names;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      app.profile.SheetComposables.AddProfileDialog(names, onDismiss, onConfirm, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
+      return l5.z_2.a;
+   }
+}
