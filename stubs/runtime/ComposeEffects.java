@@ -12,7 +12,8 @@ public final class ComposeEffects {
       d0.b_2.f((d0.s_2) composer, key, block::invoke);
    }
 
+   // the caller remembers the scope itself (in its own slot), so it is a new Launched, cancelled when that slot leaves
    public static Object createScope(Object context, GroupComposer composer) {
-      return d0.b_2.m(context, (d0.s_2) composer);
+      return new compose.Launched();
    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; of shows a real scope under it.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; of shows a real scope (or a remembered
+// compose.Launched's) under it.
 package tasks;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public interface TaskScope extends CoroutineScope {
    static TaskScope of(Object scope) {
+      if (scope instanceof compose.Launched) scope = ((compose.Launched) scope).scope;
       return scope instanceof TaskScope ? (TaskScope) scope : ((CoroutineScope) scope)::getCoroutineContext;
    }
 }
