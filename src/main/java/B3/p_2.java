@@ -1,7 +1,8 @@
-// The profile screen's remembered content lambdas (kinds 8, 9, 10): no composable shows them.
+// The profile screen's button faces (SheetComposables.lambda2..4, row content): kind 8 the save button's
+// text; kinds 9 and 10 are shown by no composable.
 package B3;
 
-public final class p_2 implements z5.e_2<Object, Object, Object> {
+public final class p_2 implements z5.f_2<Object, Object, Object, Object> {
    public final int kind;
 
    public p_2(int kind) {
@@ -9,7 +10,8 @@ public final class p_2 implements z5.e_2<Object, Object, Object> {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object d(Object scope, Object composer, Object changed) {
+      if (kind == 8) compose.Node.emit((d0.s_2) composer, "Text", "Save", null);
       return l5.z_2.a;
    }
 }

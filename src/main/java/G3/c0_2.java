@@ -11,8 +11,7 @@ public final class c0_2 implements z5.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      // tag 11: the profile screen's save button (SheetComposables.lambda1)
-      a0.B2_2.a(new C0.f_2(tag == 11 ? "Save" : NAMES[tag - 1]), null, null, 0L, (d0.s_2) composer, 0, 0);
+      a0.B2_2.a(new C0.f_2(NAMES[tag - 1]), null, null, 0L, (d0.s_2) composer, 0, 0);
       return l5.z_2.a;
    }
 }

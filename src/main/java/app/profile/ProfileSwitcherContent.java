@@ -346,7 +346,7 @@ public final class ProfileSwitcherContent implements f_2 {
                         layoutNode.h0(createCached);
                     }
                     z5.a_2 onCreate = (z5.a_2) createCached;
-                    l0.d_2 buttonContent = SheetComposables.lambda1;
+                    l0.d_2 buttonContent = SheetComposables.lambda2;
                     d4_2.b(
                             onCreate,
                             secondButtonModifier,
