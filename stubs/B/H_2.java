@@ -25,4 +25,9 @@ public final class H_2 {
          return (Integer) firstVisibleItemIndex.getValue();
       }
    }
+
+   // canScrollBackward: the list is scrolled from its top
+   public boolean a() {
+      return (Integer) firstVisibleItemIndex.getValue() > 0;
+   }
 }

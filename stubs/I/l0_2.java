@@ -2,5 +2,5 @@
 package I;
 
 public final class l0_2 {
-   public final d0.f0_2 b = new d0.f0_2();
+   public final d0.f0_2 b = new runtime.ScrollOffsetHolder(0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Vico's model under its obfuscated name: b its id.
+// Stand-in for the chart library's chart model: b its id (ScreenContent compares it).
 package b5;
 
 public class a_2 {
