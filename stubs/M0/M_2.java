@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its obfuscated name: e is measure(constraints).
+// Stand-in for Compose's Measurable: e is measure(constraints).
 package M0;
 
 public interface M_2 {

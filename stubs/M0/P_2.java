@@ -1,6 +1,8 @@
-// Stand-in for Compose's MeasureScope under its obfuscated name: j0 is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for Compose's MeasureScope: its layout direction; j0 is layout(width, height, alignmentLines, placementBlock).
 package M0;
 
 public interface P_2 {
+   int getLayoutDirection();
+
    Object j0(int width, int height, java.util.Map<?, ?> alignmentLines, z5.c_2 placementBlock);
 }

@@ -46,6 +46,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val STYLE_FIT_DIM = floatPreferencesKey("timerStyleFitDim")
         val SECOND_TIME = intPreferencesKey("secondTime")
         val STYLE_INDEX = intPreferencesKey("styleIndex")
+        val PRIMARY_RINGTONE = stringPreferencesKey("primaryRingtone")
+        val SECONDARY_RINGTONE = stringPreferencesKey("secondaryRingtone")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -85,6 +87,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 } ?: d.timerStyle,
                 secondTime = p[SECOND_TIME] ?: d.secondTime,
                 styleIndex = p[STYLE_INDEX] ?: d.styleIndex,
+                primaryRingtone = p[PRIMARY_RINGTONE] ?: d.primaryRingtone,
+                secondaryRingtone = p[SECONDARY_RINGTONE] ?: d.secondaryRingtone,
             )
         }
 
@@ -110,6 +114,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
             }
             p[SECOND_TIME] = s.secondTime
             p[STYLE_INDEX] = s.styleIndex
+            p[PRIMARY_RINGTONE] = s.primaryRingtone
+            p[SECONDARY_RINGTONE] = s.secondaryRingtone
         }
     }
 }
