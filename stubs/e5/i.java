@@ -1,6 +1,10 @@
-// Stand-in for Vico's chart host holder under its obfuscated name: a the chart.
+// Stand-in for the chart library's ValueWrapper (a delegated property's holder).
 package e5;
 
-public final class i {
-   public Object a;
+public class i {
+   public Object value;
+
+   public i(Object value) {
+      this.value = value;
+   }
 }

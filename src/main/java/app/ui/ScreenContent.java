@@ -584,7 +584,7 @@ public final class ScreenContent implements z5.f_2 {
             b5.a_2 currentPlan = (b5.a_2)arg1;
             g5.f_2 store = (g5.f_2)arg2;
             b5.o_2 last_1 = (b5.o_2)arg3;
-            Z4.e_2 owner_1 = (Z4.e_2)((e5.i)captured).a;
+            Z4.e_2 owner_1 = (Z4.e_2)((e5.i)captured).value;
             owner_1.getClass();
             A5.m_2.e(store, "extraStore");
             A5.m_2.e(last_1, "ranges");
