@@ -1,4 +1,5 @@
 // Stand-in for lifecycle's ViewModelProviderImpl under its obfuscated name: h gets or makes the view model of a key.
+// Also navigation's RouteBuilder under the same name: f the route's serializer, h the path so far, c adds a query argument.
 package P2;
 
 import androidx.lifecycle.ViewModel;
@@ -23,5 +24,17 @@ public final class h_2 {
          store.put(key, model);
       }
       return model;
+   }
+
+   public Object f;
+   public Object h;
+   public final java.util.Map<String, String> query = new java.util.LinkedHashMap<>();
+
+   public h_2() {
+      this(null, null);
+   }
+
+   public void c(String name, String value) {
+      query.put(name, value);
    }
 }

@@ -39,4 +39,14 @@ public class c0_2 {
 
    public void p() {
    }
+
+   // LegacyTextFieldState's: t shows the toolbar, q sets the handle state, h shows the selection handles
+   public void t(boolean show) {
+   }
+
+   public void q(I.W state) {
+   }
+
+   public void h(boolean show) {
+   }
 }

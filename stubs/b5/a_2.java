@@ -1,5 +1,6 @@
-// Stand-in for the chart library's chart model (type only).
+// Stand-in for the chart library's chart model: b its id (ScreenContent compares it).
 package b5;
 
 public class a_2 {
+   public int b;
 }

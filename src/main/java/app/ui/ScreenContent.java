@@ -576,7 +576,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 7: {
             Throwable it = (Throwable)arg1;
-            p5.h_2 $completion = (p5.h_2)arg3;
+            kotlin.coroutines.CoroutineContext $completion = (kotlin.coroutines.CoroutineContext)arg3;
             ((B.B_2)captured).j(it);
             return unit;
          }
@@ -584,14 +584,14 @@ public final class ScreenContent implements z5.f_2 {
             b5.a_2 currentPlan = (b5.a_2)arg1;
             g5.f_2 store = (g5.f_2)arg2;
             b5.o_2 last_1 = (b5.o_2)arg3;
-            Z4.e_2 owner_1 = (Z4.e_2)((e5.i)captured).a;
+            Z4.e_2 owner_1 = (Z4.e_2)((e5.i)captured).value;
             owner_1.getClass();
             A5.m_2.e(store, "extraStore");
             A5.m_2.e(last_1, "ranges");
             // With a plan, store and ranges are set on the reused observer t before c runs.
             // Without a plan, every entry in v gets e with a null first argument.
             if (currentPlan != null) {
-               P2.c_2 observer = owner_1.t;
+               Z4.e_2.Visitor observer = owner_1.t;
                observer.getClass();
                observer.f = store;
                observer.g_2 = last_1;
@@ -628,8 +628,8 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 10: {
             Throwable it = (Throwable)arg1;
-            l5.z_2 ignored = (l5.z_2)arg2;
-            p5.h_2 $completion = (p5.h_2)arg3;
+            Object ignored = arg2;
+            kotlin.coroutines.CoroutineContext $completion = (kotlin.coroutines.CoroutineContext)arg3;
             ((Z5.g)captured).c();
             return unit;
          }

@@ -1,0 +1,17 @@
+// The profile screen's button faces (SheetComposables.lambda2..4, row content): kind 8 the save button's
+// text; kinds 9 and 10 are shown by no composable.
+package B3;
+
+public final class p_2 implements z5.f_2<Object, Object, Object, Object> {
+   public final int kind;
+
+   public p_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object d(Object scope, Object composer, Object changed) {
+      if (kind == 8) compose.Node.emit((d0.s_2) composer, "Text", "Save", null);
+      return l5.z_2.a;
+   }
+}
