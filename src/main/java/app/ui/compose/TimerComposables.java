@@ -499,8 +499,8 @@ public abstract class TimerComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FinishedSessionSheetRecompose(resolvedViewModel, timerUiState, onNext, onReset,
-                    onUpdateNotes, onHideSheet, changed);
+            restartScope.block = new ContentWrapper(resolvedViewModel, timerUiState, onNext::invoke, onReset::invoke,
+                    onUpdateNotes::invoke, onHideSheet::invoke, changed);
         }
     }
 
