@@ -15,4 +15,6 @@ class FinishedSessionsHandler(val sessions: SessionRepository) {
     @JvmField val log = logging.Logger(Logger.config, "FinishedSessionsHandler")
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile var lastSessionId = 0L
+    /** Edits of the last row (notes, idle minutes) read and write it one at a time. */
+    @JvmField val rowLock = kotlinx.coroutines.sync.Mutex()
 }

@@ -1,5 +1,6 @@
 package app.timer
 
+import android.os.SystemClock
 import androidx.room.util.performSuspending
 import app.data.SessionEntity
 import app.data.SettingsRepository
@@ -58,9 +59,22 @@ class TimerManager(
     val _state = MutableStateFlow(TimerData())
     @JvmField val finishedSessionsHandler = timer.FinishedSessionsHandler(sessions)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The elapsed-clock time the running session started: time left and a session's length count from it. */
+    @Volatile var startElapsed = 0L
+
+    /** A session's length: the profile's first number for work, its second for a break, in minutes. */
+    fun durationMillis(type: TimerType) = _state.value.profile.let { if (type == TimerType.WORK) it.min else it.max } * 60_000L
+
+    /** Time left of the current session at [now] on the elapsed clock: all of it while the timer is reset. */
+    fun remainingMillis(now: Long): Long {
+        val s = _state.value
+        val total = durationMillis(s.type)
+        return if (s.state.isActive()) maxOf(0L, total - (now - startElapsed)) else total
+    }
 
     fun startTimer() {
         log.i { "start ${_state.value.type}" }
+        startElapsed = SystemClock.elapsedRealtime()
         _state.update { it.copy(state = TimerState.RUNNING, startTime = System.currentTimeMillis()) }
     }
 
@@ -80,9 +94,11 @@ class TimerManager(
     fun finish(flag: Boolean, actionType: FinishActionType) {
         val now = System.currentTimeMillis()
         val current = _state.value
+        val elapsed = SystemClock.elapsedRealtime() - startElapsed
         log.i { "finish $actionType" }
-        if (current.state.isActive()) scope.launch { save(current, now) }
-        val running = current.state.isActive() && actionType == FinishActionType.MANUAL_SKIP
+        if (current.state.isActive()) scope.launch { save(current, current.startTime + elapsed) }
+        if (running(current, actionType)) startElapsed = SystemClock.elapsedRealtime()
+        val running = running(current, actionType)
         _state.update {
             it.copy(
                 state = if (running) TimerState.RUNNING else TimerState.RESET,
@@ -91,6 +107,9 @@ class TimerManager(
             )
         }
     }
+
+    private fun running(current: TimerData, actionType: FinishActionType) =
+        current.state.isActive() && actionType == FinishActionType.MANUAL_SKIP
 
     private suspend fun save(data: TimerData, end: Long) {
         val label = settings.settings.first().activeLabelName

@@ -10,6 +10,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import android.os.SystemClock
+import app.util.isActive
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import timer.IdleMinutesJob
+import timerstate.TimerUiState
 import v3.ThemePreference
 
 /** The main screen's state: the stored flag, the current retry delay and what the settings give the screen. */
@@ -30,6 +38,11 @@ open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerMan
     val stateHolder = MutableStateFlow(MainUiState())
     val upstreamFlow: Flow<Any?> = (snapshot as SnapshotStore).data
     val uiState: MutableStateFlow<MainUiState> get() = stateHolder
+    /** The active label's name, which the timer screen shows and a finished session is saved under. */
+    val activeLabel: StateFlow<String> =
+        timerManager.settings.settings.map { it.activeLabelName }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    /** The session just finished, while its sheet shows; null when no sheet shows. */
+    val finished = MutableStateFlow<TimerUiState?>(null)
 
     init {
         // the settings reach the state through StateUpdater's default kind
@@ -41,8 +54,27 @@ open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerMan
     }
 
     /** Finishes the current session. */
-    fun finish(flag: Boolean = false, actionType: FinishActionType = FinishActionType.MANUAL_FINISH) =
+    fun finish(flag: Boolean = false, actionType: FinishActionType = FinishActionType.MANUAL_FINISH) {
+        val data = timerManager._state.value
+        val now = SystemClock.elapsedRealtime()
+        if (data.state.isActive()) finished.value = TimerUiState(data.type, (now - timerManager.startElapsed) / 60_000L, now)
         timerManager.finish(flag, actionType)
+    }
+
+    /** The sheet's idle choice: when [addIdle], the time since the session ended goes into its row. */
+    fun applyIdle(addIdle: Boolean) {
+        val session = finished.value ?: return
+        if (addIdle) {
+            val handler = timerManager.finishedSessionsHandler
+            handler.coroutineScope.launch { IdleMinutesJob(handler, SystemClock.elapsedRealtime() - session.idleStart).invoke(this) }
+        }
+    }
+
+    /** The sheet's next button: the idle choice, then the next session starts. */
+    fun next(addIdle: Boolean) {
+        applyIdle(addIdle)
+        timerManager.startTimer()
+    }
 
     companion object {
         /** finish with default arguments: a set bit of [mask] (bit 0 [flag], bit 1 the action type) takes that default. */
