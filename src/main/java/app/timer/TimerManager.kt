@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import repository.SessionRepository
 
 /** Whether the timer runs. */
@@ -94,9 +95,10 @@ class TimerManager(
     fun finish(flag: Boolean, actionType: FinishActionType) {
         val now = System.currentTimeMillis()
         val current = _state.value
-        val elapsed = SystemClock.elapsedRealtime() - startElapsed
+        // the session's length: the longer of the wall clock's and the elapsed clock's measures
+        val elapsed = maxOf(now - current.startTime, SystemClock.elapsedRealtime() - startElapsed)
         log.i { "finish $actionType" }
-        if (current.state.isActive()) scope.launch { save(current, current.startTime + elapsed) }
+        if (current.state.isActive()) scope.launch { finishedSessionsHandler.rowLock.withLock { save(current, current.startTime + elapsed) } }
         if (running(current, actionType)) startElapsed = SystemClock.elapsedRealtime()
         val running = running(current, actionType)
         _state.update {

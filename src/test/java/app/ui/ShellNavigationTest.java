@@ -51,7 +51,7 @@ public class ShellNavigationTest {
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.idleMainLooper();
       assertEquals("com.apps.example.goodtime.main.MainDest", route(activity.nav));
-      assertEquals("", Composition.of(activity).print());
+      assertTrue(Composition.of(activity).print().contains("[Text] Work"));
       assertFalse(activity.isFinishing());
    }
 

@@ -60,6 +60,7 @@ public final class ScaffoldContent implements z5.f_2 {
          graph.composable(route, empty);
       }
       graph.composable(MainDest.class, (entry, composer, changed) -> { MainScreen.Main(navController, (d0.s_2) composer); return l5.z_2.a; });
+      graph.composable(OnboardingDest.class, (entry, composer, changed) -> { OnboardingScreen.Onboarding(new NavCallback(navController, 0), (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {
          TextFiles.NavigateScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
          return l5.z_2.a;

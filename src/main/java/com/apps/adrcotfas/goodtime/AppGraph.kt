@@ -101,6 +101,7 @@ object AppGraph {
         factory { app.ui.FitTextViewModel(get()) }
         single { clock.ElapsedClock() }
         factory { app.ui.compose.FinishedSessionViewModel(get(), get()) }
+        factory { controls.ControlsViewModel() }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
         factory { app.common.SelectionViewModel() }
         single { app.reminders.ReminderScheduler(context) }

@@ -1,6 +1,7 @@
 package com.apps.adrcotfas.goodtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -31,10 +32,10 @@ public class MainActivityTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       assertEquals("com.apps.example.goodtime.main.MainDest", ((b2.s_2) activity.destination.getValue()).route);
-      assertEquals("", Composition.of(activity).print());
+      assertTrue(Composition.of(activity).print().contains("[Text] Work"));
 
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SnackbarController.INSTANCE.sendEvent("Saved", continuation));
       ShadowLooper.idleMainLooper();
-      assertEquals("[Snackbar] Saved\n", Composition.of(activity).print());
+      assertTrue(Composition.of(activity).print().contains("[Snackbar] Saved"));
    }
 }

@@ -1,0 +1,60 @@
+package app.ui
+
+import app.ui.ShellNavigationTest.ShellActivity
+import compose.Composition
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import repository.SessionRepository
+
+/** Main's screen on the shell's start route (SHELL-6/7/8, SHELL-12/13/16) and the Onboarding route (SHELL-2 selector 9, SHELL-19). */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private fun route(nav: b2.x_2) = (nav.b.f.last() as b2.i).g.route
+
+    @Test
+    fun aStartedSessionCountsDownFinishesIntoTheSheetAndKeepsItsNotes() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val screen = Composition.of(activity)
+        assertTrue(screen.print(), screen.print().contains("25:00") && screen.print().contains("Work"))
+        screen.click("Start")
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS)
+        // the clock ticks each second of real time and reads the advanced elapsed clock
+        Thread.sleep(1200)
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertTrue(screen.print(), screen.print().contains("23:59"))
+        screen.click("Finish")
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.print(), screen.print().contains("Work session finished") && screen.print().contains("Break"))
+        screen.type("Notes", "first focus")
+        screen.click("Close")
+        ShadowLooper.idleMainLooper()
+        assertFalse(screen.print(), screen.print().contains("Work session finished"))
+        val sessions = GlobalContext.get().get<SessionRepository>()
+        val saved = runBlocking { withTimeout(5000) { sessions.getAllSessions().first { it.any { s -> s.notes == "first focus" } } } }
+        assertEquals(listOf(true to 1L), saved.map { it.isWork to it.duration })
+    }
+
+    @Test
+    fun onboardingOpensFromTheNavigationSelectorAndItsButtonEnablesTheControlsThenGoesHome() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        NavCallback(activity.nav, 9).a()
+        ShadowLooper.idleMainLooper()
+        val screen = Composition.of(activity)
+        assertTrue(screen.print(), screen.print().contains("Welcome") && screen.print().contains("Next"))
+        screen.click("Next")
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.apps.example.goodtime.main.MainDest", route(activity.nav))
+    }
+}
