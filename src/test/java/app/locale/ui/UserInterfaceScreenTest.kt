@@ -1,0 +1,117 @@
+package app.locale.ui
+
+import app.awaitMain
+import app.data.SettingsRepository
+import app.prefs.TimerStyle
+import android.os.Bundle
+import androidx.activity.compose.ComponentActivityKt
+import app.settings.AppSettings
+import app.ui.compose.ScaffoldContent
+import app.ui.NavCallback
+import compose.Composition
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The user-interface settings screen (Screens.ProNavigationScreen), opened from the Settings screen's row in the shell. */
+@RunWith(RobolectricTestRunner::class)
+class UserInterfaceScreenTest {
+    // the shell on the activity class MainActivity extends (the language row's launcher reaches it by that class)
+    class ShellActivity : c.l_2() {
+        lateinit var nav: b2.x_2
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            nav = b2.x_2(this)
+            ComponentActivityKt.setContent(this, null, z5.e_2<Any?, Any?, Any?> { composer, _ -> ScaffoldContent(nav, null, null, null, null).d(z.b0_2(), composer, 0) })
+        }
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(ShellActivity::class.java).setup().get() }
+
+    private fun stored(): AppSettings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }
+
+    private fun route() = (activity.nav.b.f.last() as b2.i).g.route
+
+    private fun open(): Composition {
+        NavCallback(activity.nav, 3).a()
+        ShadowLooper.idleMainLooper()
+        Composition.of(activity).click("User interface")
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.apps.example.goodtime.main.UserInterfaceDest", route())
+        val screen = Composition.of(activity)
+        awaitMain(screen::print) { it.contains("Get Pro") }
+        return screen
+    }
+
+    // UI-SETTINGS-1, -2, -3, -4, -5, -7: the rows show; theme, dynamic colours and launcher icon are stored;
+    // the language row opens the system's per-app language settings; shuffle changes the preview
+    @Test
+    fun rowsStoreTheirChoicesAndLanguageOpensSystemSettings() {
+        val screen = open()
+        val dump = screen.print()
+        for (row in listOf("[Text] User interface", "Language English", "Theme System default", "[Switch off] Use dynamic colors",
+                "Launcher icon Default", "[Text] Preview", "[Card] 25:00 Focus")) {
+            assertTrue(row + "\n" + dump, dump.contains(row))
+        }
+
+        screen.click("Theme")
+        ShadowLooper.idleMainLooper()
+        screen.click("Dark")
+        ShadowLooper.idleMainLooper()
+        assertEquals(v3.ThemePreference.DARK, awaitMain(::stored) { it.themePreference == v3.ThemePreference.DARK }.themePreference)
+        screen.toggle("Use dynamic colors")
+        ShadowLooper.idleMainLooper()
+        assertTrue(awaitMain(::stored) { it.dynamicColor }.dynamicColor)
+        screen.click("Launcher icon")
+        ShadowLooper.idleMainLooper()
+        screen.click("Light")
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, awaitMain(::stored) { it.styleIndex == 2 }.styleIndex)
+        val shown = awaitMain(screen::print) { it.contains("Launcher icon Light") }
+        assertTrue(shown, shown.contains("Theme Dark") && shown.contains("[Switch on] Use dynamic colors"))
+
+        screen.click("Shuffle")
+        ShadowLooper.idleMainLooper()
+        val card = Regex("\\[Card] .*").find(screen.print())!!.value
+        assertTrue(card, Regex("\\[Card] \\d\\d?:\\d\\d (Focus|Break) \\d+/\\d+.*").matches(card))
+
+        screen.click("Language")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", intent.action)
+        assertEquals("package:" + activity.packageName, intent.dataString)
+    }
+
+    // UI-SETTINGS-6 (pro gate), PRO-7: without pro a timer-style switch changes only the preview; Get Pro opens Pro
+    @Test
+    fun timerStyleIsNotStoredWithoutProAndGetProOpensPro() {
+        val screen = open()
+        screen.toggle("Hide seconds")
+        val shown = awaitMain(screen::print) { it.contains("[Switch on] Hide seconds") }
+        assertTrue(shown, shown.contains("[Switch on] Hide seconds"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(TimerStyle(), stored().timerStyle)
+
+        screen.click("Get Pro")
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.apps.example.goodtime.main.ProDest", route())
+    }
+
+    // UI-SETTINGS-6: with the purchase set by the test, the same switch is stored
+    @Test
+    fun timerStyleIsStoredForPro() {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(isPro = true) } }
+        val screen = open()
+        screen.toggle("Hide seconds")
+        val style = awaitMain(::stored) { it.timerStyle != TimerStyle() }.timerStyle
+        assertTrue(style.toString(), style != TimerStyle())
+    }
+}
