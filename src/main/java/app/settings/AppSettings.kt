@@ -34,7 +34,12 @@ data class AppSettings(
     // The JSON of the sounds played when a work session and when a break ends (the sound settings screen).
     @JvmField val primaryRingtone: String = "",
     @JvmField val secondaryRingtone: String = "",
+    // The ISO days of the week (Monday = 1) on which the reminder rings, at secondTime.
+    @JvmField val reminderDays: List<Int> = emptyList(),
 ) {
+    /** When the reminder rings, as the scheduler takes it. */
+    val reminderSettings: ReminderSettings get() = ReminderSettings(reminderDays.sorted(), secondTime)
+
     /** The pro flag under the name the user-interface screen reads. */
     @JvmField val isLocked: Boolean = isPro
 

@@ -60,6 +60,15 @@ open class AppStore(val repository: Any, val settingsSource: AppRepository) : an
         }
     }
 
+    /** Adds [day] to the reminder days, or takes it out when it is one. */
+    fun toggleReminderDay(day: DayOfWeek) {
+        viewModelScope.launch {
+            (repository as SettingsRepository).updateSettings {
+                it.copy(reminderDays = if (day.value in it.reminderDays) it.reminderDays - day.value else it.reminderDays + day.value)
+            }
+        }
+    }
+
     private fun change(request: SoundHandling) {
         viewModelScope.launch { actionFlow.handle(request) }
     }

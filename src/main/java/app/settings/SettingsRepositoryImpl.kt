@@ -48,6 +48,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val STYLE_INDEX = intPreferencesKey("styleIndex")
         val PRIMARY_RINGTONE = stringPreferencesKey("primaryRingtone")
         val SECONDARY_RINGTONE = stringPreferencesKey("secondaryRingtone")
+        val REMINDER_DAYS = intPreferencesKey("reminderDays")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -89,6 +90,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 styleIndex = p[STYLE_INDEX] ?: d.styleIndex,
                 primaryRingtone = p[PRIMARY_RINGTONE] ?: d.primaryRingtone,
                 secondaryRingtone = p[SECONDARY_RINGTONE] ?: d.secondaryRingtone,
+                reminderDays = p[REMINDER_DAYS]?.let { bits -> (1..7).filter { bits.bit(it) } } ?: d.reminderDays,
             )
         }
 
@@ -116,6 +118,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
             p[STYLE_INDEX] = s.styleIndex
             p[PRIMARY_RINGTONE] = s.primaryRingtone
             p[SECONDARY_RINGTONE] = s.secondaryRingtone
+            p[REMINDER_DAYS] = s.reminderDays.fold(0) { acc, day -> acc or (1 shl day) }
         }
     }
 }

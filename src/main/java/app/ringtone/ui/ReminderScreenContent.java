@@ -42,6 +42,22 @@ public final class ReminderScreenContent implements z5.f_2 {
          store.j(true);
          return l5.z_2.a;
       }, isPremium, composer, 0, 0);
+      // the reminder: its days from the first day of the week, and its time (the second time picker)
+      java.util.Set<java.time.DayOfWeek> days = new java.util.HashSet<>();
+      for (int day : state.settings.reminderDays) days.add(java.time.DayOfWeek.of(day));
+      RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(state.settings.getFirstDayOfWeek()), days, state.settings.getSecondTime(), day -> {
+         store.toggleReminderDay((java.time.DayOfWeek) day);
+         return l5.z_2.a;
+      }, () -> {
+         store.k(true);
+         return l5.z_2.a;
+      }, composer, 0);
+      if (state.showTimePicker) {
+         java.time.LocalTime time = java.time.LocalTime.ofSecondOfDay(state.settings.getSecondTime());
+         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         a0.D6_2 timeState = a0.A6_2.y(time.getHour(), time.getMinute(), composer, android.text.format.DateFormat.is24HourFormat(context));
+         R3.n_2.C(null, new app.settings.TimePickerCallback(store, timeState, 0), new app.settings.SettingsToggleAction(store, 0), timeState, composer, 0);
+      }
       if (state.showSelectWorkSoundPicker) dialog(composer, workTitle, primary, true);
       if (state.showSelectBreakSoundPicker) dialog(composer, breakTitle, secondary, false);
       return l5.z_2.a;

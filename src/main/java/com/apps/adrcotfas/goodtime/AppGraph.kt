@@ -31,7 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.koin.core.module.Module
@@ -60,7 +63,13 @@ object AppGraph {
         })
         storeScope = scope
         database = db
-        dicontext.GlobalContext.start(koinApplication { modules(module(context, db, store)) })
+        val koinApp = koinApplication { modules(module(context, db, store)) }
+        dicontext.GlobalContext.start(koinApp)
+        // the reminder alarms follow the reminder days and time
+        scope.launch {
+            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged()
+                .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
+        }
     }
 
     private fun stop() {
