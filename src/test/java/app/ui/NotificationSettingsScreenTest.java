@@ -58,5 +58,10 @@ public class NotificationSettingsScreenTest {
       Composition.of(activity).toggle("Wed");
       saved = awaitSettings(s -> s.reminderDays.size() == 2);
       assertEquals(Arrays.asList(1, 3), saved.getReminderSettings().getDays());
+      // SOUNDS-15: the scheduler follows, one weekly alarm per reminder day
+      org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+            (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE));
+      for (int i = 0; i < 100 && alarms.getScheduledAlarms().size() != 2; i++) Thread.sleep(50);
+      assertEquals(2, alarms.getScheduledAlarms().size());
    }
 }

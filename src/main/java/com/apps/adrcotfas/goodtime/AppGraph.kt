@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -65,9 +66,9 @@ object AppGraph {
         database = db
         val koinApp = koinApplication { modules(module(context, db, store)) }
         dicontext.GlobalContext.start(koinApp)
-        // the reminder alarms follow the reminder days and time
+        // the reminder alarms follow changes of the reminder days and time (AlarmManager keeps those set before)
         scope.launch {
-            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged()
+            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged().drop(1)
                 .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
         }
     }
