@@ -57,4 +57,18 @@ class LabelDao(val database: RoomDatabase) {
             }
         }
     }
+
+    /** Renames the label and its sessions, in one transaction. */
+    suspend fun renameLabel(name: String, newName: String) {
+        performSuspending(database, false, true) { connection ->
+            execute(connection, "UPDATE localLabel SET name = ? WHERE name = ?") {
+                it.bindText(1, newName)
+                it.bindText(2, name)
+            }
+            execute(connection, "UPDATE localSession SET labelName = ? WHERE labelName = ?") {
+                it.bindText(1, newName)
+                it.bindText(2, name)
+            }
+        }
+    }
 }

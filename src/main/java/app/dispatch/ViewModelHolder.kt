@@ -2,6 +2,7 @@ package app.dispatch
 
 import app.domain.UiLabel
 import app.settings.DEFAULT_LABEL_NAME
+import app.settings.SettingsRepositoryImpl
 import data.AppRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +31,30 @@ class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any
     fun setArchived(name: String, archived: Boolean) {
         state.update { s -> s.copy(labels = s.labels.map { if (it.name == name) it.copy(isArchived = archived) else it }) }
         viewModelScope.launch { repository.labelDao.setArchived(name, archived) }
+    }
+
+    /** Adds a new label [name] after the others, unless it is blank or taken; false then. */
+    fun addLabel(name: String): Boolean {
+        val labels = state.value.labels
+        if (name.isBlank() || name == DEFAULT_LABEL_NAME || labels.any { it.name == name }) return false
+        viewModelScope.launch { AddLabelAction.run(this@ViewModelHolder, UiLabel(name, true, labels.size.toLong()), labels.size) }
+        return true
+    }
+
+    /** Renames the label [name] to [newName], unless that is blank or taken; the active label follows. */
+    fun renameLabel(name: String, newName: String): Boolean {
+        val s = state.value
+        if (newName.isBlank() || newName == DEFAULT_LABEL_NAME || s.labels.any { it.name == newName }) return false
+        viewModelScope.launch {
+            repository.labelDao.renameLabel(name, newName)
+            if (s.activeLabelName == name) (settingsRepository as SettingsRepositoryImpl).updateSettings { it.copy(activeLabelName = newName) }
+        }
+        return true
+    }
+
+    /** Makes [name] the active label in the settings. */
+    fun setActive(name: String) {
+        viewModelScope.launch { (settingsRepository as SettingsRepositoryImpl).updateSettings { it.copy(activeLabelName = name) } }
     }
 
     /** Removes the label [name] from the list and from its table. */
