@@ -68,11 +68,19 @@ public class LabelsProfilesTest {
       assertTrue(dump, dump.contains("Home"));
    }
 
-   // LABELS-PROFILES-10: the timer-profile screen shows once the settings load
+   // LABELS-PROFILES-10, -13: the timer-profile screen shows once the settings load; an edit offers Save,
+   // which stores it into the default label (the button goes once saved and current agree)
    @Test
-   public void timerDurationsShowsTheProfileScreen() throws InterruptedException {
+   public void timerDurationsShowsTheProfileScreenAndSavesAnEdit() throws InterruptedException {
       ShellActivity activity = open(5);
       String dump = waitFor(activity, "Timer profile");
       assertTrue(dump, dump.contains("Timer durations") && dump.contains("Timer profile") && dump.contains("Long break"));
+      assertFalse(dump, dump.contains("[Button] Save"));
+      Composition.of(activity).type("Work", "30");
+      dump = waitFor(activity, "[Button] Save");
+      assertTrue(dump, dump.contains("[TextField Work] 30") && dump.contains("[Button] Save"));
+      Composition.of(activity).click("Save");
+      dump = waitFor(activity, "[Button] Save", false);
+      assertTrue(dump, dump.contains("[TextField Work] 30") && !dump.contains("[Button] Save"));
    }
 }
