@@ -25,6 +25,9 @@ public final class Chain implements p0.r_2 {
    public static final class Handler implements p0.r_2 {
       public final kotlin.jvm.functions.Function0<?> onClick;
 
+      // combinedClickable's long press (null for a plain clickable)
+      public kotlin.jvm.functions.Function0<?> onLongClick;
+
       public Handler(kotlin.jvm.functions.Function0<?> onClick) {
          this.onClick = onClick;
       }

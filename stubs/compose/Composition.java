@@ -134,6 +134,11 @@ public final class Composition {
       require(text, n -> n.enabled && n.click() != null, "clickable").click().invoke();
    }
 
+   // a long press on the innermost part of the screen that shows text and has a long-press handler
+   public void longClick(String text) {
+      require(text, n -> n.enabled && n.longClick() != null, "long-clickable").longClick().invoke();
+   }
+
    // a switch, checkbox or radio in the innermost part of the screen that shows text
    public void toggle(String text) {
       Node scope = require(text, n -> first(n, Node::toggles) != null, "toggle");

@@ -68,6 +68,14 @@ public class Node {
       return null;
    }
 
+   // the long-press handler of this node's modifier (combinedClickable)
+   public kotlin.jvm.functions.Function0<?> longClick() {
+      for (p0.r_2 element : Chain.elements(modifier)) {
+         if (element instanceof Chain.Handler && ((Chain.Handler) element).onLongClick != null) return ((Chain.Handler) element).onLongClick;
+      }
+      return null;
+   }
+
    public boolean toggles() {
       return checked != null && onValueChange != null;
    }

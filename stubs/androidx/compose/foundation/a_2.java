@@ -17,6 +17,8 @@ public final class a_2 {
    }
 
    public static r_2 f(ui.UiModifier modifier, z5.a_2 onLongClick, z5.a_2 onClick) {
-      return ((r_2) modifier).c(new Chain.Handler(onClick));
+      Chain.Handler handler = new Chain.Handler(onClick);
+      handler.onLongClick = onLongClick;
+      return ((r_2) modifier).c(handler);
    }
 }

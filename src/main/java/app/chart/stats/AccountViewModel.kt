@@ -52,9 +52,12 @@ open class AccountViewModel(
 
     private fun List<Long>.toggled(id: Long) = if (id in this) this - id else this + id
 
-    // Opens the edit sheet on a session, or on a new one for null (inferred from the top bar's use).
+    // Opens the edit sheet on a session, or on a new one starting now for null (inferred from the top bar's use).
     fun select(session: Session?) =
-        _settingsState.update { it.copy(editedSession = session ?: Session(), originalSession = session, showSheet = true) }
+        _settingsState.update {
+            val now = System.currentTimeMillis()
+            it.copy(editedSession = session ?: Session(startTime = now, endTime = now), originalSession = session, showSheet = true)
+        }
 
     // Marks the sessions as changed, as a save does (inferred: nothing in the build reads the mark yet).
     fun refresh() {

@@ -34,6 +34,8 @@ public final class ScheduleSections {
             Node.emit(it, "Text", stats.count + " sessions, " + stats.minutes + " min", null);
             Node.emit(it, "Progress", Math.round(progress.fraction * 100) + "%", null);
             button(it, "Add session", () -> onAdd.j(null));
+            // the statistics chart panels
+            app.forecast.ForecastPanels.renderContent(statsViewModel, it, 0);
             return l5.z_2.a;
         }, false);
     }

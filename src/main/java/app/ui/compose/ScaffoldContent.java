@@ -67,6 +67,7 @@ public final class ScaffoldContent implements z5.f_2 {
       graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(SettingsDest.class, (entry, composer, changed) -> { NotificationSettingsKt.SettingsScreen(up::invoke, () -> go(UserInterfaceDest.INSTANCE), () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(StatsDest.class, (entry, composer, changed) -> { app.chart.stats.StatsScreen.StatsScreen(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
       return l5.z_2.a;
    }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start's example runner: launches MainActivity, prints the screen, then runs the steps of
  * -Dsteps (separated by ';'), printing the screen after each. Steps: open ROUTE (About, Stats, ...:
  * the shell navigates to app.ui.ROUTEDest), back, advance MILLIS, click TEXT, toggle TEXT,
- * type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
+ * longclick TEXT, type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -37,6 +37,9 @@ public class StartRunner {
                break;
             case "click":
                Composition.of(controller.get()).click(words[1]);
+               break;
+            case "longclick":
+               Composition.of(controller.get()).longClick(words[1]);
                break;
             case "toggle":
                Composition.of(controller.get()).toggle(words[1]);
