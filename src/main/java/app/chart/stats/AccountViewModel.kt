@@ -26,7 +26,10 @@ open class AccountViewModel(
         viewModelScope.launch { observeSessions() }
         viewModelScope.launch {
             _repository.getLabels().collect { labels ->
-                _settingsState.update { it.copy(labels = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }) }
+                // the default label is always there (the table holds only the user's labels)
+                val all = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }
+                val default = if (all.none { it.name == app.settings.DEFAULT_LABEL_NAME }) listOf(app.labels.Label(app.settings.DEFAULT_LABEL_NAME)) else emptyList()
+                _settingsState.update { it.copy(labels = default + all) }
             }
         }
     }
