@@ -29,7 +29,8 @@ open class AccountViewModel(
                 // the default label is always there (the table holds only the user's labels)
                 val all = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }
                 val default = if (all.none { it.name == app.settings.DEFAULT_LABEL_NAME }) listOf(app.labels.Label(app.settings.DEFAULT_LABEL_NAME)) else emptyList()
-                _settingsState.update { it.copy(labels = default + all) }
+                // the label filter starts with every label
+                _settingsState.update { it.copy(labels = default + all, selectedLabels = it.selectedLabels.ifEmpty { (default + all).map { l -> l.name } }) }
             }
         }
     }

@@ -29,7 +29,7 @@ internal suspend fun AccountViewModel.deleteSessions(): Unit {
     val sql = builder.append(")").append("\n").append("        AND (").append("?")
       .append(" = 1 OR isWork = 1)").append("\n").append("        ").toString()
     performSuspending(sessionDao.database, false, true,
-      DeleteFilteredSessions(sql, excludedIds, excludedCount, labels, labelCount, true))
+      DeleteFilteredSessions(sql, excludedIds, excludedCount, labels, labelCount, state.sessionFilter.showBreaks))
   } else {
     val sessionIds = state.selectedSessionIds
     val builder = StringBuilder()

@@ -13,7 +13,8 @@ class SessionStateCollector(private val owner: AccountViewModel, private val kin
         @Suppress("UNCHECKED_CAST")
         val sessions = value as List<Session>
         owner._settingsState.update {
-            if (kind == 0) it.copy(entries = sessions) else it.copy(selectedSessions = sessions, isSyncing = false)
+            // the list leaves the breaks out while its filter hides them
+            if (kind == 0) it.copy(entries = if (it.sessionFilter.workOnly) sessions.filter { s -> s.isWork } else sessions) else it.copy(selectedSessions = sessions, isSyncing = false)
         }
     }
 }
