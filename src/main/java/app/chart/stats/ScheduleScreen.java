@@ -304,7 +304,7 @@ public final class ScheduleScreen implements z5.f_2 {
                             | composer.f(selectableDates) | composer.h(locale);
                     Object initValue = composer.K();
                     if (pickerChanged || initValue == empty) {
-                        initValue = new Y1_2(selected, selected, yearRange, 0, selectableDates, locale);
+                        initValue = (z5.a_2) () -> new Y1_2(selected, selected, yearRange, 0, selectableDates, locale);
                         composer.h0(initValue);
                     }
                     a2_2 datePickerState = (a2_2) m0.m_2.d(inputs, saver, null, (z5.a_2) initValue, composer, 0, 4);
