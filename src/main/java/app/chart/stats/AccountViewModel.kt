@@ -26,7 +26,11 @@ open class AccountViewModel(
         viewModelScope.launch { observeSessions() }
         viewModelScope.launch {
             _repository.getLabels().collect { labels ->
-                _settingsState.update { it.copy(labels = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }) }
+                // the default label is always there (the table holds only the user's labels)
+                val all = labels.map { l -> app.labels.Label(l.name, orderIndex = l.orderIndex, isArchived = l.isArchived) }
+                val default = if (all.none { it.name == app.settings.DEFAULT_LABEL_NAME }) listOf(app.labels.Label(app.settings.DEFAULT_LABEL_NAME)) else emptyList()
+                // the label filter starts with every label
+                _settingsState.update { it.copy(labels = default + all, selectedLabels = it.selectedLabels.ifEmpty { (default + all).map { l -> l.name } }) }
             }
         }
     }
@@ -52,9 +56,12 @@ open class AccountViewModel(
 
     private fun List<Long>.toggled(id: Long) = if (id in this) this - id else this + id
 
-    // Opens the edit sheet on a session, or on a new one for null (inferred from the top bar's use).
+    // Opens the edit sheet on a session, or on a new one starting now for null (inferred from the top bar's use).
     fun select(session: Session?) =
-        _settingsState.update { it.copy(editedSession = session ?: Session(), originalSession = session, showSheet = true) }
+        _settingsState.update {
+            val now = System.currentTimeMillis()
+            it.copy(editedSession = session ?: Session(startTime = now, endTime = now), originalSession = session, showSheet = true)
+        }
 
     // Marks the sessions as changed, as a save does (inferred: nothing in the build reads the mark yet).
     fun refresh() {

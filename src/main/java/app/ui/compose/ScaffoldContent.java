@@ -55,11 +55,7 @@ public final class ScaffoldContent implements z5.f_2 {
 
    private Object destinations(Object builder) {
       b2.u_2 graph = (b2.u_2) builder;
-      z5.f_2 empty = (entry, composer, changed) -> l5.z_2.a;
-      for (Class<?> route : new Class<?>[] {MainDest.class, StatsDest.class,
-            NotificationSettingsDest.class, TimerDurationsDest.class, LabelsDest.class, BackupDest.class, OnboardingDest.class}) {
-         graph.composable(route, empty);
-      }
+      graph.composable(BackupDest.class, (entry, composer, changed) -> l5.z_2.a);
       graph.composable(MainDest.class, (entry, composer, changed) -> { MainScreen.Main(navController, (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(OnboardingDest.class, (entry, composer, changed) -> { OnboardingScreen.Onboarding(new NavCallback(navController, 0), (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {
@@ -74,6 +70,7 @@ public final class ScaffoldContent implements z5.f_2 {
       graph.composable(NotificationSettingsDest.class, (entry, composer, changed) -> { RingtoneComposablesKt.ReminderScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(TimerDurationsDest.class, (entry, composer, changed) -> { app.profile.SheetComposables.ProfileScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(LabelsDest.class, (entry, composer, changed) -> { app.dispatch.LabelsScreen.Screen(up::invoke, () -> go(ArchivedLabelsDest.INSTANCE), (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(StatsDest.class, (entry, composer, changed) -> { app.chart.stats.StatsScreen.StatsScreen(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
       return l5.z_2.a;
    }
