@@ -3,6 +3,9 @@ package functions;
 
 public interface Action<R> extends Func0<R>, z5.a_2<R> {
    @Override
+   R invoke();
+
+   @Override
    default R a() {
       return invoke();
    }

@@ -27,9 +27,9 @@ import com.apps.adrcotfas.goodtime.MainActivity;
 import d0.a0_2;
 
 /**
- * The main scaffold's content: the navigation host over the typed routes, starting at Main. A
- * route whose screen is not in the build yet is an empty destination. The payload, the state, the
- * activity and the action go to screens that are not in the build yet.
+ * The main scaffold's content: the navigation host over the typed routes, starting at Main. Backup,
+ * whose screen has no view model yet, is an empty destination. The payload, the state, the activity
+ * and the action go to screens that are not in the build yet.
  */
 public final class ScaffoldContent implements z5.f_2 {
    public final b2.x_2 navController;
