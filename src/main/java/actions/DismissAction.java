@@ -1,7 +1,7 @@
 package actions;
 
 /** A dialog's dismiss: hides the dialog by setting its flag to false; the kind tells whose it is. */
-public final class DismissAction implements z5.a_2 {
+public class DismissAction implements z5.a_2 {
     public final int kind;
     public final d0.a0_2 flag;
 
