@@ -71,7 +71,7 @@ public final class ScaffoldContent implements z5.f_2 {
       graph.composable(TimerDurationsDest.class, (entry, composer, changed) -> { app.profile.SheetComposables.ProfileScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(LabelsDest.class, (entry, composer, changed) -> { app.dispatch.LabelsScreen.Screen(up::invoke, () -> go(ArchivedLabelsDest.INSTANCE), (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(StatsDest.class, (entry, composer, changed) -> { app.chart.stats.StatsScreen.StatsScreen(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(ProDest.class, (entry, composer, changed) -> new ProPaywallScreen(new t.J0_2(), 0xFF000000L).d(new z.b0_2(), composer, 0));
+      graph.composable(ProDest.class, (entry, composer, changed) -> { app.billing.ProScreen.Screen((d0.s_2) composer); return l5.z_2.a; });
       return l5.z_2.a;
    }
 }
