@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.billing.ProPaywallScreen;
 import app.files.TextFiles;
 import app.ringtone.ui.RingtoneComposablesKt;
 import app.settings.NotificationSettingsKt;
