@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import android.os.SystemClock
 import app.util.isActive
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,6 +49,15 @@ open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerMan
     init {
         // the settings reach the state through StateUpdater's default kind
         viewModelScope.launch { timerManager.settings.settings.collect(StateUpdater(-1, this@MainViewModel)) }
+        // a running session finishes by itself when its time runs out, through the path Finish takes
+        viewModelScope.launch {
+            timerManager._state.collectLatest {
+                if (it.state.isActive()) {
+                    delay(timerManager.remainingMillis(SystemClock.elapsedRealtime()))
+                    finish()
+                }
+            }
+        }
     }
 
     suspend fun poll(collector: FlowCollector<Any?>, request: PollRequest) {
