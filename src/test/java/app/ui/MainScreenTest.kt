@@ -37,6 +37,9 @@ class MainScreenTest {
         screen.click("Finish")
         ShadowLooper.idleMainLooper()
         assertTrue(screen.print(), screen.print().contains("Work session finished") && screen.print().contains("Break"))
+        // the notes are a pro field: the test's own purchase
+        runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         screen.type("Notes", "first focus")
         screen.click("Close")
         ShadowLooper.idleMainLooper()
