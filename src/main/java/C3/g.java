@@ -4,7 +4,7 @@ package C3;
  * Merged screen-content lambdas (AnimatedVisibility and Scaffold content). Kinds 1 (settings, store;
  * shown while notifications are enabled) and 2 (store, UI state; shown in a dark theme) are the
  * settings screen's, kind 3 (scroll state, context) the Acknowledgements screen's scrolling column.
- * What they show is not in the files, so kinds 1 and 2 add nothing and kind 3's column is empty.
+ * Kind 1 shows the reminder days and time; what kind 2 shows is not in the files, so it adds nothing and kind 3's column is empty.
  */
 public final class g implements z5.f_2 {
    public final int kind;
@@ -23,6 +23,17 @@ public final class g implements z5.f_2 {
          d0.s_2 composer = (d0.s_2) composerObj;
          composer.startNode(new compose.Node("Column", null));
          composer.p(true);
+      } else if (kind == 1) {
+         // the reminder: its days from the first day of the week, and its time (the second time picker, kind 2 opens it)
+         app.settings.AppSettings settings = (app.settings.AppSettings) first;
+         app.settings.AppStore store = (app.settings.AppStore) second;
+         java.util.Set<java.time.DayOfWeek> days = new java.util.HashSet<>();
+         for (int day : settings.reminderDays) days.add(java.time.DayOfWeek.of(day));
+         z5.c_2 onSelectDay = day -> {
+            store.toggleReminderDay((java.time.DayOfWeek) day);
+            return l5.z_2.a;
+         };
+         app.ringtone.ui.RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(settings.getFirstDayOfWeek()), days, settings.getSecondTime(), onSelectDay, new app.settings.SettingsToggleAction(store, 2), (d0.s_2) composerObj, 0);
       }
       return l5.z_2.a;
    }

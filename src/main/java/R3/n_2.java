@@ -106,7 +106,7 @@ public final class n_2 {
       a0.l_2.d(onDismiss, modifier, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
          d0.s_2 inner = (d0.s_2) c;
          Widgets.TimePicker(state, null, inner);
-         Node.emit(inner, "Button", G2.K_2.D(android.R.string.ok, inner), null).onClick = () -> onConfirm.j(state);
+         Node.emit(inner, "Button", G2.K_2.D(android.R.string.ok, inner), null).onClick = new app.ui.CoroutineTask(19, onConfirm, state);
          Node.emit(inner, "Button", G2.K_2.D(android.R.string.cancel, inner), null).onClick = onDismiss;
          return l5.z_2.a;
       }, composer, 0, 0);
