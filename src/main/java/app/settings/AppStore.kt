@@ -69,6 +69,13 @@ open class AppStore(val repository: Any, val settingsSource: AppRepository) : an
         }
     }
 
+    /** Keeps the answer to the notification-permission request asked from the settings screen's banner. */
+    fun setNotificationPermission(granted: Boolean) {
+        viewModelScope.launch {
+            (repository as SettingsRepository).updateSettings { it.copy(notificationPermissionState = if (granted) v3.PermissionState.GRANTED else v3.PermissionState.DENIED) }
+        }
+    }
+
     private fun change(request: SoundHandling) {
         viewModelScope.launch { actionFlow.handle(request) }
     }

@@ -49,6 +49,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val PRIMARY_RINGTONE = stringPreferencesKey("primaryRingtone")
         val SECONDARY_RINGTONE = stringPreferencesKey("secondaryRingtone")
         val REMINDER_DAYS = intPreferencesKey("reminderDays")
+        val NOTIFICATION_PERMISSION = stringPreferencesKey("notificationPermission")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -91,6 +92,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 primaryRingtone = p[PRIMARY_RINGTONE] ?: d.primaryRingtone,
                 secondaryRingtone = p[SECONDARY_RINGTONE] ?: d.secondaryRingtone,
                 reminderDays = p[REMINDER_DAYS]?.let { bits -> (1..7).filter { bits.bit(it) } } ?: d.reminderDays,
+                notificationPermissionState = p[NOTIFICATION_PERMISSION]?.let { v3.PermissionState.valueOf(it) } ?: d.notificationPermissionState,
             )
         }
 
@@ -119,6 +121,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
             p[PRIMARY_RINGTONE] = s.primaryRingtone
             p[SECONDARY_RINGTONE] = s.secondaryRingtone
             p[REMINDER_DAYS] = s.reminderDays.fold(0) { acc, day -> acc or (1 shl day) }
+            p[NOTIFICATION_PERMISSION] = s.notificationPermissionState.name
         }
     }
 }

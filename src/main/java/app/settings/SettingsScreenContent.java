@@ -106,6 +106,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             }
             AppStore viewModel = this.viewModel;
             AppSettings settings = this.settings;
+            NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return l5.z_2.a; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return l5.z_2.a; }, composer, 0);
             androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
             String headerTitle = G2.K_2.D(2131755310, composer);
             R3.n_2.j(null, headerTitle, composer, 0);

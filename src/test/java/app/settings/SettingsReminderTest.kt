@@ -71,4 +71,26 @@ class SettingsReminderTest {
         assertFalse(screen.print(), screen.print().contains("TimePicker"))
         assertEquals(67500, stored().secondTime)
     }
+
+    // SETTINGS-14: with notifications off the banner asks for the notification permission; the answer is stored and the banner goes
+    @Test
+    fun permissionBannerStoresTheAnswer() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        shadowOf(GlobalContext.get().get<permissions.PermissionManager>().notificationManager).setNotificationPolicyAccessGranted(true)
+        shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        NavCallback(activity.nav, 3).a()
+        ShadowLooper.idleMainLooper()
+        val screen = Composition.of(activity)
+        assertTrue(screen.print(), screen.print().contains("[Button] Tap to grant permission"))
+        assertFalse(screen.print(), screen.print().contains("Reminder days"))
+
+        screen.click("Tap to grant permission")
+        ShadowLooper.idleMainLooper()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertEquals(v3.PermissionState.GRANTED, awaitMain(::stored) { it.notificationPermissionState == v3.PermissionState.GRANTED }.notificationPermissionState)
+        val dump = awaitMain(screen::print) { it.contains("Reminder days") }
+        assertFalse(dump, dump.contains("[Button] Tap to grant permission"))
+    }
 }
