@@ -1,9 +1,13 @@
 package timerstate;
 
+import app.stats.DurationSummary;
+import app.ui.ScreenContent;
 import app.ui.compose.FinishedSessionUiState;
-import compose.Node;
 
-/** The finished-session sheet's stats card: today's work and break time. */
+/**
+ * The finished-session sheet's stats card: the duration summary card (ScreenContent case 1) over
+ * today's work and break minutes; the sessions keep no long break apart, so none shows.
+ */
 public final class FinishedStatsContent implements z5.f_2<Object, Object, Object, Object> {
    public final int kind;
    public final FinishedSessionUiState state;
@@ -15,10 +19,6 @@ public final class FinishedStatsContent implements z5.f_2<Object, Object, Object
 
    @Override
    public Object d(Object scope, Object composer, Object changed) {
-      d0.s_2 c = (d0.s_2) composer;
-      Node.emit(c, "Text", "Today", null);
-      Node.emit(c, "Text", "Work " + timeformat.TimeFormat.format(duration.TimeSpans.of(state.firstTotal, duration.SpanUnit.MINUTES)), null);
-      Node.emit(c, "Text", "Break " + timeformat.TimeFormat.format(duration.TimeSpans.of(state.secondTotal, duration.SpanUnit.MINUTES)), null);
-      return l5.z_2.a;
+      return new ScreenContent(kind, new DurationSummary(state.firstTotal, state.secondTotal, 0L)).d(scope, composer, changed);
    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import repository.SessionRepository
 
-/** Main's screen on the shell's start route (SHELL-6/7/8, SHELL-12/13/16) and the Onboarding route (SHELL-2 selector 9, SHELL-19). */
+/** Main's screen on the shell's start route (SHELL-8, SHELL-12/13/16; skip and reset in MainTimerJobsTest) and the Onboarding route (SHELL-2 selector 9, SHELL-19, its end SHELL-5). */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun route(nav: b2.x_2) = (nav.b.f.last() as b2.i).g.route
@@ -59,5 +59,7 @@ class MainScreenTest {
         screen.click("Next")
         ShadowLooper.idleMainLooper()
         assertEquals("com.apps.example.goodtime.main.MainDest", route(activity.nav))
+        // SHELL-5: home with the view's haptic feedback
+        assertEquals(9, org.robolectric.Shadows.shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }
 }

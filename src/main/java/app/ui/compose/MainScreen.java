@@ -47,7 +47,8 @@ public final class MainScreen {
 
       Node.emit(composer, "Text", String.format("%02d:%02d", left / 60, left % 60), null);
       Node.emit(composer, "Text", timer.getType() == TimerType.WORK ? "Work" : "Break", null);
-      Node.emit(composer, "Text", label, null);
+      // the default label gets no tag, as the sessions list shows it (app.chart.stats.LabelContent)
+      if (!app.settings.AppSettingsKt.DEFAULT_LABEL_NAME.equals(label)) Node.emit(composer, "Text", label, null);
       composer.startNode(new Node());
       if (timer.getState() == TimerState.RUNNING) {
          AdaptedAction finish = new AdaptedAction(0, vm, MainViewModel.class, "finish", "finish(ZLapp/timer/FinishActionType;)V", 0, 0);

@@ -33,6 +33,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -55,6 +56,7 @@ object AppGraph {
     private var database: AppDatabase? = null
 
     @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun start(context: Context) {
         stop()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -70,6 +72,13 @@ object AppGraph {
         scope.launch {
             koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged().drop(1)
                 .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
+        }
+        // the timer follows the active label's stored profile (StateUpdater kind 19 applies it to a running timer)
+        scope.launch {
+            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.activeLabelName }.distinctUntilChanged()
+                .flatMapLatest { app.ui.MappedFlow(koinApp.koin.get<AppRepository>().labelSettings(it), 4) }
+                .map { (it as app.labels.Label).profile }.distinctUntilChanged()
+                .collect(app.dispatch.StateUpdater(19, koinApp.koin.get<app.timer.TimerManager>()))
         }
     }
 
