@@ -108,4 +108,22 @@ class MainTimerJobsTest {
         val state = awaitMain({ vm.uiState.value }) { it.isPro }
         assertEquals(MainUiState(isPro = true, isLoading = false, themePreference = ThemePreference.DARK), state)
     }
+
+    // SHELL-17: the sheet's duration summary card holds today's work and break minutes (no long break kept); none while both are 0
+    @Test
+    fun theSheetsDurationSummaryShowsTodaysMinutesOnceThereAreAny() {
+        val screen = start()
+        screen.click("Start")
+        waitFor(screen, "Finish")
+        screen.click("Finish")
+        var shown = waitFor(screen, "Work session finished")
+        assertFalse(shown, shown.contains("[Text] Timer profile"))
+        screen.click("Close")
+        screen.click("Start")
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES)
+        screen.click("Finish")
+        shown = waitFor(screen, "[Text] Timer profile")
+        assertTrue(shown, Regex("Timer profile\\s+\\[Text] Work\\s+\\[Text] 0 min\\s+\\[Text] Break\\s+\\[Text] 2 min").containsMatchIn(shown))
+        assertFalse(shown, shown.contains("Long break"))
+    }
 }
