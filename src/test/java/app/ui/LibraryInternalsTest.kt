@@ -1,0 +1,174 @@
+package app.ui
+
+import dateformat.AlwaysTrueCheck
+import dateformat.FieldAccessor
+import dateformat.IntField
+import dateformat.NamedEnumField
+import dateformat.NamedIntDirective
+import formatfields.NamedEnumDirective
+import java.io.IOException
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.Month
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The library code carried in the merged classes, run from its own entries. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryInternalsTest {
+    private fun ref(receiver: Any, kind: Int) = AdaptedFunction1(1, receiver, Any::class.java, "get", "get", 0, kind)
+
+    // LIB-INTERNALS-7: a typed route's argument goes into the path, a nullable one into the query
+    @Test
+    fun routeArgumentsGoIntoThePathOrTheQuery() {
+        val builder = P2.h_2().apply { f = h6.f_2(PairSerializer(Long.serializer(), String.serializer())); h = "home" }
+        ScreenContent(11, builder).d(0, "first", object : b2.F_2() {})
+        ScreenContent(11, builder).d(1, "second", object : b2.e_2() {})
+        assertEquals("home/{first}" to mapOf("second" to "{second}"), builder.h to builder.query)
+    }
+
+    // LIB-INTERNALS-8: an invalidation reaches the other instances for the watched tables only, and not once the client stopped
+    @Test
+    fun roomBroadcastsTheWatchedTablesThatChanged() {
+        val tracker = room.InvalidationTracker(3)
+        val client = room.MultiInstanceClient(null, tracker)
+        val sent = mutableListOf<List<String>>()
+        client.service = object : room.InvalidationService {
+            override fun unregisterCallback(callback: Any?, clientId: Int) {}
+            override fun broadcastInvalidation(clientId: Int, tables: Array<String>) { sent.add(tables.toList()) }
+        }
+        tracker.observerMap[client.observer] = room.ObserverWrapper(client.observer, intArrayOf(0, 2), arrayOf("session", "label"))
+        ref(tracker, 16).invoke(setOf(1, 2))
+        ref(tracker, 16).invoke(setOf(1))
+        client.stopped.set(true)
+        ref(tracker, 16).invoke(setOf(0))
+        assertEquals(listOf(listOf("label")), sent)
+    }
+
+    // LIB-INTERNALS-10: kotlinx-datetime format directives name a field's value, or say that it has none
+    @Test
+    fun dateTimeDirectivesNameFieldValues() {
+        val wednesday = LocalDate.of(2026, 12, 16)
+        val day = FieldAccessor({ (it as LocalDate).dayOfWeek.value }, mapOf("Mon" to 1))
+        val dayNames = NamedIntDirective(IntField(day, 1, "dayOfWeek"), listOf("Mon", "Tue", "Wed"))
+        assertEquals("Wed", ref(dayNames, 10).invoke(wednesday))
+        assertEquals("The value 4 of dayOfWeek does not have a corresponding string representation", ref(dayNames, 10).invoke(wednesday.plusDays(1)))
+        val month = NamedEnumField(FieldAccessor({ (it as LocalDate).month }, emptyMap<Any, Any>()), "month")
+        val monthNames = NamedEnumDirective(month, mapOf(Month.DECEMBER to "Dec"))
+        assertEquals("Dec", ref(monthNames, 9).invoke(wednesday))
+        assertEquals("The value JANUARY of month does not have a corresponding string representation", ref(monthNames, 9).invoke(wednesday.plusMonths(1)))
+        assertEquals(1, ref(day, 11).invoke("Mon"))
+        assertEquals(3, ref(day, 14).invoke(wednesday))
+        assertEquals(true, ref(AlwaysTrueCheck(), 13).invoke(wednesday))
+    }
+
+    // LIB-INTERNALS-11: an enum's descriptor lists its constants in order; an object's is an empty OBJECT
+    @Test
+    fun serializationDescriptorsDescribeTheirClasses() {
+        val days = CoroutineTask(28, l6.y_2("Day", DayOfWeek.entries.toTypedArray()), "Day").a() as SerialDescriptor
+        assertEquals(SerialKind.ENUM, days.kind)
+        assertEquals(DayOfWeek.entries.map { it.name }, (0 until days.elementsCount).map(days::getElementName))
+        val obj = CoroutineTask(29, "Obj", l6.Z_2("Obj", Unit, emptyArray())).a() as SerialDescriptor
+        assertEquals("Obj" to StructureKind.OBJECT, obj.serialName to obj.kind)
+        assertEquals(0, obj.elementsCount)
+    }
+
+    // LIB-INTERNALS-12: a cancelled waiter gives its permit back; Flow.first's collector keeps the first value and stops the flow
+    @Test
+    fun coroutineGlueReleasesAndStopsAtTheFirstValue() {
+        val semaphore = Z5.g(1, 1)
+        ScreenContent(10, semaphore).d(CancellationException(), null, EmptyCoroutineContext)
+        assertEquals(1, semaphore.availablePermits)
+        val first = A5.y_2()
+        val sent = mutableListOf<Int>()
+        assertThrows(V5.a_2::class.java) { runBlocking { flowOf(1, 2, 3).onEach { sent.add(it) }.collect(app.dispatch.StateUpdater(12, first)) } }
+        assertEquals(1 to listOf(1), first.f to sent)
+    }
+
+    // LIB-INTERNALS-13: a table change takes the paging source a new generation, or ends it once it is invalid
+    @Test
+    fun pagingInvalidationEndsAnInvalidSource() {
+        val observer = q2.g()
+        runBlocking { app.dispatch.StateUpdater(23, observer).emit(setOf("session")) }
+        assertEquals(1, observer.b.generation)
+        observer.b.a.a = true
+        val end = assertThrows(CancellationException::class.java) { runBlocking { app.dispatch.StateUpdater(23, observer).emit(setOf("session")) } }
+        assertEquals("PagingSource is invalid" to 1, end.message to observer.b.generation)
+    }
+
+    // LIB-INTERNALS-14: a DataStore state is unwrapped: data goes on, a read error is rethrown, any other state is a bug
+    @Test
+    fun dataStoreStatesAreUnwrapped() {
+        val seen = mutableListOf<Any?>()
+        val invoker = SuspendInvoker(FlowCollector { seen.add(it) }, 7)
+        runBlocking { invoker.emit(M1.c_2("prefs")) }
+        assertEquals(listOf("prefs"), seen)
+        val error = IOException("disk")
+        assertSame(error, assertThrows(IOException::class.java) { runBlocking { invoker.emit(M1.Z_2(error)) } })
+        val bug = assertThrows(IllegalStateException::class.java) { runBlocking { invoker.emit(M1.X()) } }
+        assertTrue(bug.message!!.startsWith("This is a bug in DataStore"))
+        assertEquals(1, seen.size)
+    }
+
+    // LIB-INTERNALS-15: scrolling the chart shifts its marker's x only, and leaves no marker alone
+    @Test
+    fun chartScrollShiftsTheMarker() {
+        val marker = d0.b_2.u(e5.f_2(10f.toBits().toLong() shl 32 or ((-3f).toBits().toLong() and 0xffffffffL)))
+        runBlocking { app.dispatch.StateUpdater(11, marker).emit(2.5f) }
+        val packed = (marker.value as e5.f_2).a
+        assertEquals(12.5f to -3f, Float.fromBits((packed shr 32).toInt()) to Float.fromBits(packed.toInt()))
+        val none = d0.b_2.u(null)
+        runBlocking { app.dispatch.StateUpdater(11, none).emit(2.5f) }
+        assertEquals(null, none.value)
+    }
+
+    // LIB-INTERNALS-17: a cached store re-reads once read; a success reaches the consumer, whose bad argument is swallowed; the composition's run fails with its fields put back
+    @Test
+    fun unidentifiedCallbacksDoWhatTheirCasesSay() {
+        var stored = 1
+        val fetcher = M1.L_2 { M1.c_2<Any>(stored) }
+        runBlocking { app.dispatch.StateUpdater(7, fetcher).emit(Unit) }
+        assertTrue(fetcher.h.b() is M1.X)
+        fetcher.e(true)
+        stored = 2
+        runBlocking { app.dispatch.StateUpdater(7, fetcher).emit(Unit) }
+        assertEquals(2, (fetcher.h.b() as M1.c_2<*>).b)
+
+        val taken = mutableListOf<Any?>()
+        val holder = app.outcome.ResultHolder().apply { value = app.outcome.ResultSuccess().apply { data = "ok" } }
+        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it); throw IllegalArgumentException() }, holder, false).a()
+        holder.value = IOException("failed")
+        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it) }, holder, false).a()
+        assertEquals(listOf<Any?>("ok"), taken)
+
+        val node = app.compose.LayoutNode().apply { indices = intArrayOf(1) }
+        assertThrows(NullPointerException::class.java) { app.dispatch.ActionDispatcher(node, app.snapshot.ScopeSnapshot(), app.compose.SnapshotState(), null).a() }
+        assertEquals(listOf(null, 1, null, false), listOf(node.snapshotContext.scope, node.indices!![0], node.snapshot, node.snapshotContext.active))
+    }
+
+    // LIB-INTERNALS-16: koin-compose reads the started app's Koin and its root scope
+    @Test
+    fun koinIsTheStartedApplications() {
+        val koin = DestinationDefinitions(21).invoke() as di.Koin
+        assertSame(dicontext.GlobalContext.koin, koin)
+        val root = DestinationDefinitions(22).invoke() as koinscope.KoinScope
+        assertTrue(root.v.isRoot)
+        assertSame(koin.v, root.v.getKoin())
+    }
+}
