@@ -1,5 +1,10 @@
 package app.ui
 
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
 import dateformat.FieldAccessor
 import dateformat.IntField
@@ -28,11 +33,76 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The library code carried in the merged classes, run from its own entries. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryInternalsTest {
     private fun ref(receiver: Any, kind: Int) = AdaptedFunction1(1, receiver, Any::class.java, "get", "get", 0, kind)
+
+    // LIB-INTERNALS-1: a text field's value reaches its state only when the selection or the composition changed
+    @Test
+    fun textFieldValueSyncsOnASelectionChange() {
+        val state = d0.b_2.u(e1.x_2(Z0.g("ab"), Z0.W.g(0, 0)))
+        CoroutineTask(6, e1.x_2(Z0.g("xy"), Z0.W.g(0, 0)), state).a()
+        assertEquals("ab", (state.value as e1.x_2).a.g)
+        val moved = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2))
+        CoroutineTask(6, moved, state).a()
+        assertSame(moved, state.value)
+    }
+
+    // LIB-INTERNALS-2: a text's link styles run in order and the result is kept; with no text the plain one is shown
+    @Test
+    fun textLinkStylesRunInOrder() {
+        val links = I.T0_2().apply { b = Z0.g("go") }
+        links.c.add(z5.c_2<Any?, Any?> { (it as I.u0_2).b = Z0.g(it.b.g + "!") })
+        links.c.add(z5.c_2<Any?, Any?> { (it as I.u0_2).b = Z0.g(it.b.g.uppercase()) })
+        assertEquals("GO!", (CoroutineTask(7, links, Z0.g("plain")).a() as Z0.g).g)
+        assertEquals("GO!", links.b.g)
+        assertEquals("plain", (CoroutineTask(7, null, Z0.g("plain")).a() as Z0.g).g)
+    }
+
+    // LIB-INTERNALS-3: a lazy list whose nearest range moved back, or stands with no new end, scrolls backward
+    @Test
+    fun lazyListScrollDirectionFollowsTheNearestRange() {
+        val list = app.pager.PagerState()
+        val end = app.compose.ScrollOffsetHolder().apply { set(10) }
+        val backward = app.dispatch.ActionDispatcher(1, list, end, app.compose.ScrollOffsetHolder().apply { set(5) }, false)
+        val seen = listOf(3 to 8, 3 to 12, 3 to 12, 4 to 13).map { (first, last) ->
+            list.bounds.start.set(first)
+            list.bounds.end.set(last)
+            backward.a()
+        }
+        assertEquals(listOf(true, false, true, false), seen)
+    }
+
+    // LIB-INTERNALS-4: a toggleable node asks for the opposite of its value
+    @Test
+    fun toggleableNodeAsksForTheOppositeValue() {
+        val asked = mutableListOf<Any?>()
+        val node = G.c_2().apply { Q = true; R = z5.c_2 { asked.add(it) } }
+        DispatchingSupplier(4, node).invoke()
+        node.Q = false
+        DispatchingSupplier(4, node).invoke()
+        assertEquals(listOf<Any?>(false, true), asked)
+    }
+
+    // LIB-INTERNALS-5: each drag event gives one haptic feedback of type 0
+    @Test
+    fun dragEventsGiveHapticFeedback() {
+        val felt = mutableListOf<Int>()
+        runBlocking { flowOf(E0.b_2(1), E0.b_2(2)).collect(app.dispatch.StateUpdater(1, E0.a_2 { felt.add(it) })) }
+        assertEquals(listOf(0, 0), felt)
+    }
+
+    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all
+    @Test
+    fun runtimeVisitsTheFullSlotsOfAScatterSet() {
+        val set = o.K_2().apply { a = longArrayOf(0xFF80808080208010uL.toLong(), -1); b = arrayOf("a", "x", "c", null, null, null, null, "z") }
+        val tracker = d0.y_2()
+        CoroutineTask(25, set, tracker).a()
+        assertEquals(listOf<Any?>("a", "c"), tracker.reads)
+    }
 
     // LIB-INTERNALS-7: a typed route's argument goes into the path, a nullable one into the query
     @Test
@@ -59,6 +129,22 @@ class LibraryInternalsTest {
         client.stopped.set(true)
         ref(tracker, 16).invoke(setOf(0))
         assertEquals(listOf(listOf("label")), sent)
+    }
+
+    // LIB-INTERNALS-9: rescheduling cancels every pending job, then runs the work table's reset statement
+    @Test
+    fun rescheduleCancelsThePendingJobsAndResetsTheWork() {
+        val context = RuntimeEnvironment.getApplication()
+        val jobs = context.getSystemService(JobScheduler::class.java)!!
+        jobs.schedule(JobInfo.Builder(7, ComponentName(context, "work")).setMinimumLatency(60_000).build())
+        val connection = AndroidSQLiteDriver().open(":memory:")
+        connection.execSQL("CREATE TABLE workspec(schedule_requested_at INTEGER)")
+        connection.prepare("INSERT INTO workspec VALUES (?)").use { it.bindLong(1, 5); it.step() }
+        val reset = connection.prepare("UPDATE workspec SET schedule_requested_at = ?").apply { bindLong(1, -1) }
+        val database = l2.A_2().apply { dao.m = object : P2.g() { override fun a() = l2.a_2(x2.d_2(reset)) } }
+        DispatchingSupplier(6, H2.s_2().apply { j = context; l = database }).invoke()
+        assertEquals(0, jobs.allPendingJobs.size)
+        assertEquals(-1L, connection.prepare("SELECT schedule_requested_at FROM workspec").use { it.step(); it.getLong(0) })
     }
 
     // LIB-INTERNALS-10: kotlinx-datetime format directives name a field's value, or say that it has none
