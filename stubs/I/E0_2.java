@@ -4,7 +4,7 @@ package I;
 
 import java.util.List;
 
-public final class E0_2 {
+public class E0_2 {
    public final j0_2 a = new j0_2();
    public final T.c0_2 b = new T.c0_2();
    public boolean e;

@@ -4,7 +4,7 @@ package T;
 
 import java.util.List;
 
-public final class Q_2 {
+public class Q_2 {
    public final e1.x_2 h;
    public final Z0.g g;
    public long f;

@@ -1,18 +1,15 @@
-// Stand-in for Compose foundation's TextPreparedSelection: the text and selection a key command works on.
+// Stand-in for Compose foundation's TextPreparedSelection under an invented name; T.Q_2 is the same class (g the text, f the selection).
 package selection;
 
-public final class TextPreparedSelection {
+public final class TextPreparedSelection extends T.Q_2 {
    public final editing.OffsetMapping offsetMapping;
    public final textfield.LayoutResultProxy layoutResult;
    public final PreparedSelectionState state;
-   public Object annotatedString;
-   public long selection;
 
    public TextPreparedSelection(editing.TextFieldValue value, editing.OffsetMapping offsetMapping, textfield.LayoutResultProxy layoutResult, PreparedSelectionState state) {
+      super(new e1.x_2((Z0.g) value.annotatedString, value.selection));
       this.offsetMapping = offsetMapping;
       this.layoutResult = layoutResult;
       this.state = state;
-      this.annotatedString = value.annotatedString;
-      this.selection = value.selection;
    }
 }

@@ -2,5 +2,5 @@
 package textfield;
 
 public interface KeyMapping {
-   KeyCommand map(android.view.KeyEvent event);
+   I.a0_2 map(android.view.KeyEvent event);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's TextFieldKeyInput.
+// Stand-in for Compose foundation's TextFieldKeyInput under an invented name; I.E0_2 is the same class.
 package textfield;
 
 import java.util.List;
 
-public class TextFieldKeyInput {
-   public final I.j0_2 state = new I.j0_2();
+public class TextFieldKeyInput extends I.E0_2 {
+   public final I.j0_2 state = a;
    public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
    public final selection.PreparedSelectionState preparedSelectionState = new selection.PreparedSelectionState();
    public boolean editable;
@@ -15,5 +15,6 @@ public class TextFieldKeyInput {
    public UndoState undoState;
 
    public void apply(List<?> commands) {
+      a(commands);
    }
 }

@@ -204,14 +204,14 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
           }
           handled = editHandled;
         } else if (IntValues.equalsImpl(KeyEvents.getType(keyEvent), 2)) {
-          KeyCommand command = keyInput.keyMapping.map(keyEvent);
+          I.a0_2 command = keyInput.keyMapping.map(keyEvent);
 
           // Commands that edit text are skipped when the field is read-only; commands that don't
           // edit still run.
           if (command != null && (!command.editsText || editable)) {
-            BooleanRef consumed = new BooleanRef();
+            A5.u_2 consumed = new A5.u_2();
             // Starts as consumed; the command action can clear it, and that becomes the result.
-            consumed.element = true;
+            consumed.f = true;
             SelectionCoroutineLambda commandAction = new SelectionCoroutineLambda(command, keyInput, consumed, 6);
             LayoutResultProxy layoutResult = keyInput.state.getLayoutResult();
             TextFieldValue value = keyInput.value;
@@ -220,10 +220,10 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
             commandAction.invoke(preparedSelection);
 
             // onValueChange is called only when the selection or the text really changed.
-            if (!TextRanges.rangeEquals(preparedSelection.selection, value.selection)
-                || !Intrinsics.areEqual(preparedSelection.annotatedString, value.annotatedString)) {
-              long newSelection = preparedSelection.selection;
-              TextFieldValue newValue = TextFieldValue.copyWith(value, preparedSelection.annotatedString, newSelection, 4);
+            if (!TextRanges.rangeEquals(preparedSelection.f, value.selection)
+                || !Intrinsics.areEqual(preparedSelection.g, value.annotatedString)) {
+              long newSelection = preparedSelection.f;
+              TextFieldValue newValue = TextFieldValue.copyWith(value, preparedSelection.g, newSelection, 4);
               keyInput.onValueChange.invoke(newValue);
             }
 
@@ -233,7 +233,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
               undoState.forceSnapshot = true;
             }
 
-            handled = consumed.element;
+            handled = consumed.f;
           }
         }
 

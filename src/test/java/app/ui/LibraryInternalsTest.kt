@@ -3,6 +3,7 @@ package app.ui
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
+import android.view.KeyEvent
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -49,6 +50,25 @@ class LibraryInternalsTest {
         val moved = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2))
         CoroutineTask(6, moved, state).a()
         assertSame(moved, state.value)
+    }
+
+    // LIB-INTERNALS-1: a key command on a text field: select all selects the whole text, once; an edit is refused when read-only
+    @Test
+    fun keyCommandsSelectAllAndSkipEditsWhenReadOnly() {
+        val changed = mutableListOf<editing.TextFieldValue>()
+        val input = textfield.TextFieldKeyInput().apply {
+            editable = false
+            value = editing.TextFieldValue(Z0.g("focus"), Z0.W.g(1, 1))
+            keyMapping = textfield.KeyMapping { if (it.keyCode == KeyEvent.KEYCODE_F1) I.a0_2.SELECT_ALL else I.a0_2.CUT }
+            onValueChange = { changed.add(it as editing.TextFieldValue) }
+        }
+        fun press(key: Int) = ref(input, 2).invoke(keyinput.ComposeKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key)))
+        assertEquals(false, press(KeyEvent.KEYCODE_F2))
+        assertEquals(true, press(KeyEvent.KEYCODE_F1))
+        assertEquals(Z0.W.g(0, 5), changed.single().selection)
+        input.value = changed.single()
+        press(KeyEvent.KEYCODE_F1)
+        assertEquals(1, changed.size)
     }
 
     // LIB-INTERNALS-2: a text's link styles run in order and the result is kept; with no text the plain one is shown
