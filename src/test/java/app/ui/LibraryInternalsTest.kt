@@ -82,6 +82,17 @@ class LibraryInternalsTest {
         assertEquals("plain", (CoroutineTask(7, null, Z0.g("plain")).a() as Z0.g).g)
     }
 
+    // LIB-INTERNALS-2: the text context menu: cut and copy for a selection, cut only when editable, select all until all is selected
+    @Test
+    fun textContextMenuOffersWhatTheSelectionAllows() {
+        val manager = T.c0_2().apply { value = e1.x_2(Z0.g("focus"), Z0.W.g(1, 3)) }
+        fun menu() = K.a_2().also { SelectionCoroutineLambda(manager, null as Any?, RuntimeEnvironment.getApplication() as Any, 17).invoke(it) }.a.filterIsInstance<L.d_2>().map { it.b }
+        assertEquals(listOf("Cut", "Copy", "Select all"), menu())
+        manager.l.value = false
+        manager.value = e1.x_2(Z0.g("focus"), Z0.W.g(0, 5))
+        assertEquals(listOf("Copy"), menu())
+    }
+
     // LIB-INTERNALS-3: a lazy list whose nearest range moved back, or stands with no new end, scrolls backward
     @Test
     fun lazyListScrollDirectionFollowsTheNearestRange() {
