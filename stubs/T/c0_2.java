@@ -1,5 +1,6 @@
 // Stand-in for foundation's TextFieldSelectionManager: d the field state, l editable, w the clipboard entry;
-// j enabled, n the value, l has a selection; f cut, d copy, p paste (plain: nothing to copy here).
+// j enabled, n the value, l has a selection; f cuts the selection into w and hands the rest to onValueChange,
+// d copy, p paste (plain: nothing to copy here).
 package T;
 
 public class c0_2 {
@@ -31,7 +32,18 @@ public class c0_2 {
       return !Z0.W.c(value.b);
    }
 
+   public z5.c_2 onValueChange;
+
    public void f() {
+      long range = value.b;
+      if (Z0.W.c(range)) {
+         return;
+      }
+      String text = value.a.g;
+      int start = Z0.W.f(range);
+      int end = Z0.W.e(range);
+      w.setValue(new P0.n0_2(android.content.ClipData.newPlainText(null, text.substring(start, end))));
+      onValueChange.j(new e1.x_2(new Z0.g(text.substring(0, start) + text.substring(end)), Z0.W.g(start, start)));
    }
 
    public void d(boolean cancelSelection) {

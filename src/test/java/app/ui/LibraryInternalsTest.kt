@@ -52,7 +52,8 @@ class LibraryInternalsTest {
         assertSame(moved, state.value)
     }
 
-    // LIB-INTERNALS-1: a key command on a text field: select all selects the whole text, once; an edit is refused when read-only
+    // LIB-INTERNALS-1: key commands on a text field: select all selects the whole text, once; cut is refused when read-only,
+    // else it removes the selection and hands it to the clipboard
     @Test
     fun keyCommandsSelectAllAndSkipEditsWhenReadOnly() {
         val changed = mutableListOf<editing.TextFieldValue>()
@@ -69,6 +70,12 @@ class LibraryInternalsTest {
         input.value = changed.single()
         press(KeyEvent.KEYCODE_F1)
         assertEquals(1, changed.size)
+        input.editable = true
+        input.b.value = e1.x_2(Z0.g("focus"), Z0.W.g(1, 3))
+        input.b.onValueChange = z5.c_2<Any?, Any?> { changed.add(editing.TextFieldValue((it as e1.x_2).a, it.b)) }
+        assertEquals(true, press(KeyEvent.KEYCODE_F2))
+        assertEquals("oc", (input.b.w.value as P0.n0_2).a.getItemAt(0).text)
+        assertEquals("fus" to Z0.W.g(1, 1), (changed.last().annotatedString as Z0.g).g to changed.last().selection)
     }
 
     // LIB-INTERNALS-2: a text's link styles run in order and the result is kept; with no text the plain one is shown
