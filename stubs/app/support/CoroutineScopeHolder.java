@@ -2,4 +2,10 @@
 package app.support;
 
 public class CoroutineScopeHolder {
+   // whether the sheet shows; hide() ends that (the stand-in sheet shows while composed)
+   public boolean isVisible = true;
+
+   public void hide() {
+      isVisible = false;
+   }
 }

@@ -29,7 +29,8 @@ public final class p_2 implements z5.e_2<Object, Object, Object> {
       }, "Profile name", null, true, composer);
       Node.emit(composer, "Button", context.getString(android.R.string.cancel), null).onClick = onDismiss;
       Node ok = Node.emit(composer, "Button", context.getString(android.R.string.ok), null);
-      ok.onClick = () -> onConfirm.j(nameState.getValue());
+      // OK hands the field's text to onConfirm (CoroutineTask tag 10)
+      ok.onClick = new app.ui.CoroutineTask(10, onConfirm, nameState)::a;
       ok.enabled = isValid;
       return l5.z_2.a;
    }

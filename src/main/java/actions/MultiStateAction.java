@@ -1,6 +1,9 @@
 package actions;
 
-/** Kind 14: the top bar's second action; while sessions are selected it asks to delete them (confirm flag), else it opens the label filter. */
+/**
+ * Kind 14: the top bar's second action; while sessions are selected it asks to delete them (confirm flag), else it
+ * opens the label filter: the first commit's ActionDispatcher case 14 under this name.
+ */
 public final class MultiStateAction implements z5.a_2 {
     public final d0.a1_2 selection;
     public final d0.a0_2 confirmFlag;
@@ -16,11 +19,6 @@ public final class MultiStateAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        if (((app.chart.stats.AccountStatus) selection.getValue()).isSelecting()) {
-            confirmFlag.setValue(Boolean.TRUE);
-        } else {
-            filterFlag.setValue(Boolean.TRUE);
-        }
-        return l5.z_2.a;
+        return new app.dispatch.ActionDispatcher(selection, confirmFlag, filterFlag, kind, (byte) 0).a();
     }
 }

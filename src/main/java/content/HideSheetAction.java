@@ -4,7 +4,7 @@ import functions.Func0;
 import material.BottomSheetState;
 import tasks.TaskScope;
 
-/** Hides the finished-session sheet (the stand-in sheet shows while composed), then runs onHidden. */
+/** Hides the finished-session sheet, then runs onHidden: the first commit's ActionDispatcher case 6 under this name. */
 public final class HideSheetAction implements Func0<Object> {
    public final int kind;
    public final TaskScope scope;
@@ -22,7 +22,7 @@ public final class HideSheetAction implements Func0<Object> {
 
    @Override
    public Object invoke() {
-      onHidden.invoke();
+      new app.dispatch.ActionDispatcher(kind, scope, sheetState, onHidden, flag).a();
       return lang.Unit.INSTANCE;
    }
 }

@@ -58,8 +58,8 @@ data class AccountStatus(
     // The tab row is hidden while sessions are selected (the top bar shows the selection).
     fun isCompact(): Boolean = isSelecting
 
-    // Signed in to the pro tier (the pro flag the state is seeded with).
-    fun isSignedIn(): Boolean = isEnabled
+    // ActionDispatcher case 14's name for the selection check (the top bar's second action).
+    fun isSignedIn(): Boolean = isSelecting
 
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and

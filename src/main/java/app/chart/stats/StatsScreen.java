@@ -30,7 +30,7 @@ public final class StatsScreen {
             composer.h0(filterSlot);
         }
         d0.a0_2 filterState = (d0.a0_2) filterSlot;
-        filterState.setValue(new FilterState(status.isSignedIn()));
+        filterState.setValue(new FilterState(status.isEnabled()));
         Object listSlot = composer.K();
         if (listSlot == d0.n_2.a) {
             listSlot = new B.H_2(0);

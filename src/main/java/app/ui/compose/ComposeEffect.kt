@@ -3,9 +3,9 @@ package app.ui.compose
 import app.support.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineScope
 
-/** Hides [sheet]: the sheet stand-in shows while composed, so hiding is leaving it to the dismiss callback. */
+/** Hides [sheet] (ActionDispatcher case 6's job; the dismiss callback runs when it completes). */
 class ComposeEffect(private val sheet: CoroutineScopeHolder) : suspend (CoroutineScope) -> Unit {
     constructor(sheet: CoroutineScopeHolder, completion: kotlin.coroutines.Continuation<*>?) : this(sheet)
 
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = sheet.hide()
 }

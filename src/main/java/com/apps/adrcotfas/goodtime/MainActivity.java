@@ -25,10 +25,10 @@ public class MainActivity extends c.l_2 {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // the shell starts at Main: its flag (open onboarding) is clear
+      // the shell starts at Main; while its flag is set (setFlag), the navigation effect opens onboarding
       ComponentActivityKt.setContent(this, null, (composer, changed) -> {
          R5.v_2 scope = R5.v_2.a(d0.b_2.m(null, (d0.s_2) composer));
-         return new MainContent(destination, false, scope, null, screenState, this, () -> l5.z_2.a).g(composer, changed);
+         return new MainContent(destination, flag, scope, null, screenState, this, () -> l5.z_2.a).g(composer, changed);
       });
    }
 }
