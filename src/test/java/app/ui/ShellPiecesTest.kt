@@ -16,9 +16,10 @@ import org.robolectric.shadows.ShadowLooper
 /** The shell's onboarding effect, the stats date dialog and top-bar action, the add-profile dialog and the sheet hide. */
 @RunWith(RobolectricTestRunner::class)
 class ShellPiecesTest {
-    private fun settle(activity: Activity): String {
-        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        ShadowLooper.idleMainLooper()
+    // runs the main looper a while, and on until the screen shows [until]
+    private fun settle(activity: Activity, until: String = ""): String {
+        var i = 0
+        while (i++ < 25 || (!Composition.of(activity).print().contains(until) && i < 500)) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         return Composition.of(activity).print()
     }
 
@@ -40,7 +41,7 @@ class ShellPiecesTest {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
         NavCallback(activity.nav, 4).a()
         val screen = Composition.of(activity)
-        settle(activity)
+        settle(activity, "[Tab selected] Overview")
         screen.click("Filter")
         var dump = settle(activity)
         assertTrue(dump, dump.contains("[Dialog]") && !dump.contains("[DatePicker]"))
