@@ -139,10 +139,11 @@ public final class Composition {
       require(text, n -> n.enabled && n.longClick() != null, "long-clickable").longClick().invoke();
    }
 
-   // a switch, checkbox or radio in the innermost part of the screen that shows text
+   // an enabled switch, checkbox or radio in the innermost part of the screen that shows text (a disabled one takes no toggle)
    public void toggle(String text) {
-      Node scope = require(text, n -> first(n, Node::toggles) != null, "toggle");
-      Node toggle = first(scope, Node::toggles);
+      java.util.function.Predicate<Node> enabled = t -> t.toggles() && t.enabled;
+      Node scope = require(text, n -> first(n, enabled) != null, "enabled toggle");
+      Node toggle = first(scope, enabled);
       toggle.onValueChange.invoke(!toggle.checked);
    }
 

@@ -1,5 +1,5 @@
 // The top bars of the About screen (kind 1, title 0x7f10001c) and the Acknowledgements screen (kind 2,
-// 0x7f10001b): a back button and the title, as app.settings.SettingsRowLambda kinds 1 and 2 draw them.
+// 0x7f10001b): app.settings.SettingsRowLambda kinds 1 and 2 under G3's name; bar draws the same for other titles.
 package G3;
 
 import compose.Node;
@@ -17,8 +17,7 @@ public final class i implements z5.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      bar(onNavigateBack, kind == 1 ? 2131755036 : 2131755035, (d0.s_2) composer);
-      return l5.z_2.a;
+      return new app.settings.SettingsRowLambda(onNavigateBack, scrollState, kind).g(composer, changed);
    }
 
    // a top bar: a back button calling onBack, then the title

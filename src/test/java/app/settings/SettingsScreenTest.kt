@@ -146,4 +146,40 @@ class SettingsScreenTest {
         val dump = awaitMain(screen::print) { it.contains("[Switch on] Do not disturb") }
         assertTrue(dump, dump.contains("[Switch on] Do not disturb\n"))
     }
+
+    // SETTINGS-15, SETTINGS-16: the Timer durations row opens the default label's timer-profile editor; its top bar's button goes back
+    @Test
+    fun timerDurationsRowOpensTheProfileEditor() {
+        val screen = open()
+        screen.click("Timer durations")
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.apps.example.goodtime.main.TimerDurationsDest", route())
+        val dump = awaitMain(screen::print) { it.contains("[TextField Work] 25") }
+        assertTrue(dump, dump.contains("[TextField Sessions before a long break] 4"))
+        screen.click("Tune")
+        assertEquals("com.apps.example.goodtime.main.SettingsDest", route())
+    }
+
+    // SETTINGS-2, -4, -6: a switch, the start of the day and the first day set on the screen show again after a restart of the app
+    @Test
+    fun valuesSetOnTheScreenShowAfterARestart() {
+        val screen = open()
+        screen.toggle("Auto-start breaks")
+        screen.click("Start of the day")
+        ShadowLooper.idleMainLooper()
+        screen.type("00:00", "22:15")
+        screen.click("OK")
+        screen.click("First day of the week")
+        ShadowLooper.idleMainLooper()
+        screen.click("Saturday")
+        awaitMain(::stored) { it.autoStartBreak && it.workdayStart == 80100 && it.firstDayOfWeek == 6 }
+
+        com.apps.adrcotfas.goodtime.AppGraph.start(org.robolectric.RuntimeEnvironment.getApplication())
+        val restarted = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        NavCallback(restarted.nav, 3).a()
+        val dump = awaitMain(Composition.of(restarted)::print) { it.contains("First day of the week Saturday") }
+        assertTrue(dump, dump.contains("[Switch on] Auto-start breaks"))
+        assertTrue(dump, dump.contains("previous day 22:15"))
+        assertTrue(dump, dump.contains("First day of the week Saturday"))
+    }
 }
