@@ -141,9 +141,9 @@ public final class Composition {
 
    // an enabled switch, checkbox or radio in the innermost part of the screen that shows text (a disabled one takes no toggle)
    public void toggle(String text) {
-      java.util.function.Predicate<Node> enabled = t -> t.toggles() && t.enabled;
-      Node scope = require(text, n -> first(n, enabled) != null, "enabled toggle");
-      Node toggle = first(scope, enabled);
+      Node scope = require(text, n -> first(n, Node::toggles) != null, "toggle");
+      Node toggle = first(scope, Node::toggles);
+      if (!toggle.enabled) throw new IllegalArgumentException("the toggle showing \"" + text + "\" is disabled");
       toggle.onValueChange.invoke(!toggle.checked);
    }
 

@@ -105,6 +105,8 @@ class SettingsScreenTest {
         val dump = screen.print()
         assertTrue(dump, dump.contains("[Switch off disabled] Fullscreen mode"))
         assertTrue(dump, dump.contains("[Switch off disabled] Screensaver mode"))
+        org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { screen.toggle("Fullscreen mode") }
+        assertFalse(awaitMain(::stored) { false }.timerFlags.c)
         screen.click("User interface")
         ShadowLooper.idleMainLooper()
         assertEquals("com.apps.example.goodtime.main.UserInterfaceDest", route())
