@@ -39,7 +39,7 @@ class MainScreenTest {
         assertTrue(screen.print(), screen.print().contains("Work session finished") && screen.print().contains("Break"))
         // the notes are a pro field: the test's own purchase
         runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
-        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        app.awaitMain(screen::print) { it.contains("[TextField Notes]") }
         screen.type("Notes", "first focus")
         screen.click("Close")
         ShadowLooper.idleMainLooper()
