@@ -1,4 +1,4 @@
-// The delete sheet's confirm (kind 13): hands the pending profile to onDelete and closes the confirmation.
+// The delete sheet's confirm (kind 13): hands the pending profile's name to onDelete and closes the confirmation.
 package A3;
 
 public final class m_2 implements z5.a_2<Object> {
@@ -17,7 +17,7 @@ public final class m_2 implements z5.a_2<Object> {
    @Override
    public Object a() {
       Object profile = pending.getValue();
-      if (profile != null) onDelete.j(profile);
+      if (profile != null) onDelete.j(((app.labels.TimerProfile) profile).name);
       showConfirm.setValue(false);
       return l5.z_2.a;
    }

@@ -11,25 +11,36 @@ import java.util.List;
 
 /**
  * The archived-labels screen's content: a list of the archived labels, one TextFiles.ArchiveItem
- * each. Unarchive and delete go to the view model; the menu is enabled for pro users.
+ * each. Unarchive, edit (a rename dialog) and delete go to the view model; the menu is enabled for pro users.
  */
 public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object, Object> {
    private final B.H_2 listState;
    private final List<ItemData> archived;
    private final a0_2 state;
    private final ViewModelHolder viewModel;
+   private final a0_2 textState;
+   private final a0_2 flagState;
 
    public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, ViewModelHolder viewModel, a0_2 textState, a0_2 flagState) {
       this.listState = listState;
       this.archived = archived;
       this.state = state;
       this.viewModel = viewModel;
+      this.textState = textState;
+      this.flagState = flagState;
    }
 
    @Override
    public Object d(Object padding, Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2) composerArg;
       boolean enabled = ((LabelsUiState) state.getValue()).isPro();
+      // the name of the label being edited
+      Object editedValue = composer.K();
+      if (editedValue == d0.n_2.a) {
+         editedValue = d0.b_2.u("");
+         composer.h0(editedValue);
+      }
+      a0_2 edited = (a0_2) editedValue;
       B.j_2.compose(composer, null, listState, (z5.c_2<B.j_2, Object>) list -> {
          list.o(archived.size(), null, null, (z5.g<Object, Object, Object, Object, Object>) (scope, index, c, changed) -> {
             ItemData label = archived.get((Integer) index);
@@ -39,11 +50,29 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
                   }, () -> {
                      viewModel.deleteLabel(label.text);
                      return l5.z_2.a;
-                  }, null, (d0.s_2) c, 0);
+                  }, () -> {
+                     edited.setValue(label.text);
+                     textState.setValue(label.text);
+                     flagState.setValue(Boolean.TRUE);
+                     return l5.z_2.a;
+                  }, (d0.s_2) c, 0);
             return l5.z_2.a;
          });
          return l5.z_2.a;
       });
+      if ((Boolean) flagState.getValue()) rename((String) edited.getValue(), composer);
       return l5.z_2.a;
+   }
+
+   // the edit dialog: the label's new name (textState), kept by renameLabel unless blank or taken
+   private void rename(String name, d0.s_2 composer) {
+      composer.startNode(new compose.Node("Dialog", null));
+      compose.Widgets.TextField((String) textState.getValue(), text -> { textState.setValue(text); return l5.z_2.a; }, "Name", null, true, composer);
+      compose.Node.emit(composer, "Button", "Save name", null).onClick = () -> {
+         if (viewModel.renameLabel(name, ((String) textState.getValue()).trim())) flagState.setValue(Boolean.FALSE);
+         return l5.z_2.a;
+      };
+      compose.Node.emit(composer, "Button", "Cancel", null).onClick = () -> { flagState.setValue(Boolean.FALSE); return l5.z_2.a; };
+      composer.p(true);
    }
 }

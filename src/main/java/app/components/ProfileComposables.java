@@ -29,10 +29,16 @@ public final class ProfileComposables {
          composer.p(true);
       }
       field(composer, "Work", selected.min, v -> TimerProfile.copy(selected, null, false, v, false, 0, false, 0, 0, 0, 0x1FA), onUpdated);
+      // the breaks' switch: BillingPurchaseTask kind 3 hands onUpdated a copy with the flag flipped
+      Node breaks = new Node();
+      composer.startNode(breaks);
+      Widgets.Switch(selected.avg, (z5.c_2<Object, Object>) on -> new app.billing.BillingPurchaseTask(3, onUpdated, selected).a(), null, true, composer);
+      Node.emit(composer, "Text", "Breaks", null);
+      composer.p(true);
       field(composer, "Break", selected.max, v -> TimerProfile.copy(selected, null, false, 0, false, v, false, 0, 0, 0, 0x1EE), onUpdated);
       field(composer, "Long break", selected.seed1, v -> TimerProfile.copy(selected, null, false, 0, false, 0, false, v, 0, 0, 0x1BE), onUpdated);
       field(composer, "Sessions before a long break", selected.seed2, v -> TimerProfile.copy(selected, null, false, 0, false, 0, false, 0, v, 0, 0x17E), onUpdated);
-      if (onShowList != null) Node.emit(composer, "Button", G2.K_2.D(0x7f100105, composer), null).onClick = onShowList;
+      if (onShowList != null) Node.emit(composer, "Button", "Delete profiles", null).onClick = onShowList;
       Node.emit(composer, "Button", "About profiles", null).onClick = onShowDialog;
    }
 

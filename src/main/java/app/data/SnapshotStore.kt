@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
-/** The main screen's stored snapshot: a flag, the retry count and the last saved key. */
+/** The main screen's stored snapshot: a flag, the retry count and the saved key (the settings' active label name). */
 class SnapshotStore(val dataStore: DataStore<Preferences>) {
     val data: Flow<Preferences> = dataStore.data
 
@@ -24,7 +24,7 @@ class SnapshotStore(val dataStore: DataStore<Preferences>) {
     companion object {
         val FLAG = booleanPreferencesKey("snapshotFlag")
         val RETRY_COUNT = intPreferencesKey("retryCount")
-        val SAVED_KEY = stringPreferencesKey("savedKey")
+        val SAVED_KEY = app.settings.SettingsRepositoryImpl.ACTIVE_LABEL
     }
 }
 

@@ -4,7 +4,7 @@ import compose.Node;
 
 /**
  * A screen's top bar by kind, as app.settings.SettingsRowLambda draws them: 2 is the archived-labels
- * screen's, titled 0x7f10001b, with a back button calling onBack.
+ * screen's, titled 0x7f100023 (archived_labels), with a back button calling onBack.
  */
 public final class TopBarLambda implements z5.e_2<Object, Object, Object> {
    private final z5.Function0<?> onBack;
@@ -25,7 +25,7 @@ public final class TopBarLambda implements z5.e_2<Object, Object, Object> {
                   a0.B2_2.a(new C0.f_2("Back"), null, null, 0L, (d0.s_2) c, 0, 0);
                   return l5.z_2.a;
                }, composer, 0, 0);
-         a0.S5_2.b(G2.K_2.D(2131755035, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+         a0.S5_2.b(G2.K_2.D(0x7f100023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
          composer.p(true);
       }
       return l5.z_2.a;

@@ -47,7 +47,7 @@ public final class MainScreen {
 
       Node.emit(composer, "Text", String.format("%02d:%02d", left / 60, left % 60), null);
       Node.emit(composer, "Text", timer.getType() == TimerType.WORK ? "Work" : "Break", null);
-      Node.emit(composer, "Text", label, null);
+      Node.emit(composer, "Text", app.settings.AppSettingsKt.DEFAULT_LABEL_NAME.equals(label) ? "Default" : label, null);
       composer.startNode(new Node());
       if (timer.getState() == TimerState.RUNNING) {
          AdaptedAction finish = new AdaptedAction(0, vm, MainViewModel.class, "finish", "finish(ZLapp/timer/FinishActionType;)V", 0, 0);
@@ -67,6 +67,10 @@ public final class MainScreen {
       int[] selectors = {4, 8, 5, 3, 10, 6, 7};
       for (int i = 0; i < items.length; i++) {
          Node.emit(composer, "MenuItem", items[i], null).onClick = new NavCallback(navController, selectors[i])::a;
+      }
+      // another label active: use the default label (CoroutineTask tag 1 saves it and closes the menu)
+      if (!app.settings.AppSettingsKt.DEFAULT_LABEL_NAME.equals(label) && !label.isEmpty()) {
+         Node.emit(composer, "MenuItem", "Use default label", null).onClick = new app.ui.CoroutineTask(1, vm, d0.b_2.u(Boolean.TRUE))::a;
       }
       composer.p(true);
 
