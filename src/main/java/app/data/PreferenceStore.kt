@@ -21,7 +21,7 @@ class PreferenceStore(private val dataStore: DataStore<Preferences>) {
 
     companion object {
         val ENABLED = booleanPreferencesKey("permissionSwitch")
-        val ACTIVE_LABEL = stringPreferencesKey("activeLabel")
+        val ACTIVE_LABEL = stringPreferencesKey("activeLabelName")
 
         /** Writes the switch in the background; [key] and [defaults] are the Java form's unused defaults. */
         @JvmStatic

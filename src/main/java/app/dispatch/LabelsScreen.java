@@ -58,7 +58,13 @@ public final class LabelsScreen {
          z5.a_2 onDuplicate = () -> viewModel.addLabel(name + " 2");
          z5.a_2 onArchive = () -> { viewModel.setArchived(name, true); menuFor.setValue(null); return Unit.INSTANCE; };
          z5.a_2 onDelete = () -> { toDelete.setValue(name); showDelete.setValue(Boolean.TRUE); menuFor.setValue(null); return Unit.INSTANCE; };
-         z5.a_2 onSelect = () -> { viewModel.setActive(name); menuFor.setValue(null); return Unit.INSTANCE; };
+         z5.a_2 onSelect = () -> {
+            // the label dialog's choice (SelectionCoroutineLambda case 0): SelectLabelJob stores it unless it is the active one
+            app.data.LabelSelection current = new app.data.LabelSelection(new app.labels.Label(state.getActiveLabelName(), 24L, true, 0L, new app.labels.TimerProfile(), false));
+            new app.ui.SelectionCoroutineLambda(current, (Object) org.koin.java.KoinJavaComponent.get(app.ui.SettingsViewModel.class), (Object) d0.b_2.u(Boolean.TRUE), 0).j(java.util.Collections.singletonList(name));
+            menuFor.setValue(null);
+            return Unit.INSTANCE;
+         };
          z5.c_2 onClick = tapped -> { menuFor.setValue(tapped); editName.setValue(null); return Unit.INSTANCE; };
          new ComposableBlock(viewModel, name.equals(state.getActiveLabelName()) ? name + " (active)" : name,
                onEdit, onDuplicate, onArchive, onDelete, onSelect, onClick, 0, 0).g(composer, 0);

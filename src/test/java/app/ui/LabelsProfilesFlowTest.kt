@@ -97,8 +97,8 @@ class LabelsProfilesFlowTest {
         assertTrue(dump, dump.contains("Long") && !dump.contains("Short"))
     }
 
-    // LABELS-PROFILES-8, -9: with the purchase, an archived label's menu edits its name (a taken name is
-    // refused) and unarchives it back into the labels list
+    // LABELS-PROFILES-6, -8, -9: a label's menu makes it active (SelectLabelJob into the settings); with the
+    // purchase, an archived label's menu edits its name (a taken name is refused) and unarchives it
     @Test
     fun anArchivedLabelIsRenamedAndUnarchived() {
         pro()
@@ -110,12 +110,18 @@ class LabelsProfilesFlowTest {
             screen.click("Add label")
             activity.waitFor("[Clickable] $name")
         }
+        screen.click("Home")
+        activity.waitFor("Set active")
+        screen.click("Set active")
+        var dump = activity.waitFor("[Clickable] Home (active)")
+        assertTrue(dump, dump.contains("Active: Home"))
+
         screen.click("Work")
         activity.waitFor("Archive")
         screen.click("Archive")
         activity.waitFor("Work", false)
         screen.click("Archived labels")
-        var dump = activity.waitFor("[Text] Work")
+        dump = activity.waitFor("[Text] Work")
         assertTrue(dump, dump.contains("Archived labels") && !dump.contains("Home"))
 
         screen.click("Work")
@@ -137,7 +143,7 @@ class LabelsProfilesFlowTest {
         dump = activity.waitFor("Old", false)
         activity.onBackPressedDispatcher.onBackPressed()
         dump = activity.waitFor("[Clickable] Old")
-        assertTrue(dump, dump.contains("[Clickable] Old") && dump.contains("[Clickable] Home"))
+        assertTrue(dump, dump.contains("[Clickable] Old") && dump.contains("[Clickable] Home (active)"))
     }
 
     // LABELS-PROFILES-7: with another label active, Main's menu offers the default label and stores it as active

@@ -114,6 +114,7 @@ object AppGraph {
         factory { controls.ControlsViewModel() }
         factory { app.ringtone.ui.SoundsViewModel(get<storage.SoundRepository>()) }
         factory { app.common.SelectionViewModel() }
+        factory { app.ui.SettingsViewModel(app.data.PreferenceStore(store)) }
         single { app.reminders.ReminderScheduler(context) }
         single { permissions.PermissionManager(context) }
         factory { app.settings.SettingsScreenViewModel(get<SettingsRepositoryImpl>(), get()) }
