@@ -5,8 +5,8 @@ import compose.Widgets;
 
 /**
  * The settings-style rows of the settings and About-family screens: j a section header, q a link row
- * (icon, title, subtitle), a a row whose icon slot is a composable, A an action row with a progress
- * flag, g and h switch rows, u a locked (pro) switch row, e a value row, o a list row, z a divider,
+ * (icon, title, subtitle), a a row whose icon slot is a composable, A a switch row, h an action row
+ * with a progress flag, g a switch row, u a locked (pro) switch row, e a value row, o a list row, z a divider,
  * C a time-picker dialog. A set bit of defaults takes the parameter's default (bit n for parameter n).
  */
 public final class n_2 {
@@ -37,15 +37,17 @@ public final class n_2 {
       q(changed, defaults, composer, title, subtitle, onClick, icon, flag);
    }
 
-   public static void A(String subtitle, String title, Object icon, boolean loading, boolean flag, z5.c_2 onClick, d0.s_2 composer, int changed) {
-      row(composer, null, () -> onClick.j(null), true, title, subtitle);
-      if (loading) Node.emit(composer, "Progress", null, null);
+   // a switch row (the backup screen's automatic backup), enabled while flag
+   public static void A(String subtitle, String title, Object icon, boolean checked, boolean flag, z5.c_2 onCheckedChange, d0.s_2 composer, int changed) {
+      row(composer, null, null, flag, title, subtitle);
+      Widgets.Switch(checked, onCheckedChange, null, flag, composer);
       composer.p(true);
    }
 
+   // an action row (the backup screen's export and restore rows): a click runs onClick while flag; checked shows it running
    public static void h(String title, String subtitle, boolean checked, boolean flag, z5.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
-      row(composer, null, null, true, title, subtitle);
-      Widgets.Switch(checked, value -> onClick.a(), null, true, composer);
+      row(composer, null, onClick, flag, title, subtitle);
+      if (checked) Node.emit(composer, "Progress", null, null);
       composer.p(true);
    }
 

@@ -1,5 +1,5 @@
-// The backup screen's state (AboutContentLambda mode 1): its four switches c, d, e, f and the running
-// backup i.
+// The backup screen's state (AboutContentLambda mode 1): its four rows' flags c, d, e, f and the
+// automatic backup i.
 package s3;
 
 public final class o_2 {
@@ -7,10 +7,28 @@ public final class o_2 {
    public boolean d;
    public boolean e;
    public boolean f;
-   public Progress i;
+   public AutoBackup i = new AutoBackup(false, "");
 
-   // a: whether a backup runs
-   public static final class Progress {
-      public boolean a;
+   // a: whether the automatic backup runs, b: its folder
+   public static final class AutoBackup {
+      public final boolean a;
+      public final String b;
+
+      public AutoBackup(boolean a, String b) {
+         this.a = a;
+         this.b = b;
+      }
+   }
+
+   // a copy with the change applied (the state flow's value is never changed in place)
+   public o_2 copy(java.util.function.Consumer<o_2> change) {
+      o_2 next = new o_2();
+      next.c = c;
+      next.d = d;
+      next.e = e;
+      next.f = f;
+      next.i = i;
+      change.accept(next);
+      return next;
    }
 }

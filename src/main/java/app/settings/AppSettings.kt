@@ -36,6 +36,8 @@ data class AppSettings(
     @JvmField val secondaryRingtone: String = "",
     // The ISO days of the week (Monday = 1) on which the reminder rings, at secondTime.
     @JvmField val reminderDays: List<Int> = emptyList(),
+    // The automatic backup (the backup screen's switch and the folder picked for it).
+    val backupSettings: BackupSettings = BackupSettings(),
 ) {
     /** When the reminder rings, as the scheduler takes it. */
     val reminderSettings: ReminderSettings get() = ReminderSettings(reminderDays.sorted(), secondTime)

@@ -50,6 +50,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
         val SECONDARY_RINGTONE = stringPreferencesKey("secondaryRingtone")
         val REMINDER_DAYS = intPreferencesKey("reminderDays")
         val NOTIFICATION_PERMISSION = stringPreferencesKey("notificationPermission")
+        val AUTO_BACKUP = booleanPreferencesKey("autoBackupEnabled")
+        val BACKUP_PATH = stringPreferencesKey("backupPath")
 
         // The values of the writers whose setting the files do not show.
         val FETCH_ALL = booleanPreferencesKey("fetchAll")
@@ -93,6 +95,7 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
                 secondaryRingtone = p[SECONDARY_RINGTONE] ?: d.secondaryRingtone,
                 reminderDays = p[REMINDER_DAYS]?.let { bits -> (1..7).filter { bits.bit(it) } } ?: d.reminderDays,
                 notificationPermissionState = p[NOTIFICATION_PERMISSION]?.let { v3.PermissionState.valueOf(it) } ?: d.notificationPermissionState,
+                backupSettings = BackupSettings(p[AUTO_BACKUP] ?: false, p[BACKUP_PATH] ?: ""),
             )
         }
 
@@ -122,6 +125,8 @@ class SettingsRepositoryImpl(override val dataStore: DataStore<Preferences>) : S
             p[SECONDARY_RINGTONE] = s.secondaryRingtone
             p[REMINDER_DAYS] = s.reminderDays.fold(0) { acc, day -> acc or (1 shl day) }
             p[NOTIFICATION_PERMISSION] = s.notificationPermissionState.name
+            p[AUTO_BACKUP] = s.backupSettings.autoBackupEnabled
+            p[BACKUP_PATH] = s.backupSettings.path
         }
     }
 }

@@ -26,8 +26,7 @@ import com.apps.adrcotfas.goodtime.MainActivity;
 import d0.a0_2;
 
 /**
- * The main scaffold's content: the navigation host over the typed routes, starting at Main. Backup,
- * whose screen has no view model yet, is an empty destination. The payload, the state, the activity
+ * The main scaffold's content: the navigation host over the typed routes, starting at Main. The payload, the state, the activity
  * and the action go to screens that are not in the build yet.
  */
 public final class ScaffoldContent implements z5.f_2 {
@@ -54,7 +53,7 @@ public final class ScaffoldContent implements z5.f_2 {
 
    private Object destinations(Object builder) {
       b2.u_2 graph = (b2.u_2) builder;
-      graph.composable(BackupDest.class, (entry, composer, changed) -> l5.z_2.a);
+      graph.composable(BackupDest.class, (entry, composer, changed) -> { app.ui.about.BackupScreen.Screen(up::invoke, () -> go(ProDest.INSTANCE), (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(MainDest.class, (entry, composer, changed) -> { MainScreen.Main(navController, (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(OnboardingDest.class, (entry, composer, changed) -> { OnboardingScreen.Onboarding(new NavCallback(navController, 0), (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {

@@ -17,6 +17,7 @@ import app.database.ProfileDao
 import app.database.SessionDao
 import app.dispatch.ViewModelHolder
 import app.notifications.SoundPlayer
+import app.notifications.SoundSettings
 import app.notifications.TorchController
 import app.notifications.VibrationPlayer
 import app.settings.AppStore
@@ -70,6 +71,17 @@ object AppGraph {
         scope.launch {
             koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged().drop(1)
                 .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
+        }
+        // the automatic backup follows changes of its settings (WorkManager keeps the work enqueued before)
+        scope.launch {
+            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.backupSettings }.distinctUntilChanged().drop(1)
+                .collect { app.dispatch.StateUpdater(18, koinApp.koin.get<BackupScheduler>()).emit(it) }
+        }
+        // the alert sounds follow the sound settings
+        scope.launch {
+            val player = koinApp.koin.get<SoundPlayer>()
+            koinApp.koin.get<SettingsRepositoryImpl>().settings.map { SoundSettings(it.primaryRingtone, it.secondaryRingtone, loop = player.loop) }
+                .distinctUntilChanged().collect(app.dispatch.StateUpdater(20, player))
         }
     }
 
@@ -127,5 +139,7 @@ object AppGraph {
         single { app.services.ReminderStore(context) }
         single { app.services.PremiumState(get()) } onClose { it?.close() }
         factory { E3.k_2(context) }
+        single { db }
+        factory { s3.x_2(get(), context) }
     }
 }

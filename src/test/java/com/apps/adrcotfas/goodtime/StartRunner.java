@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start's example runner: launches MainActivity, prints the screen, then runs the steps of
  * -Dsteps (separated by ';'), printing the screen after each. Steps: open ROUTE (About, Stats, ...:
  * the shell navigates to app.ui.ROUTEDest), back, advance MILLIS, click TEXT, toggle TEXT,
- * longclick TEXT, type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen).
+ * longclick TEXT, type TEXT=VALUE, scroll TEXT (TEXT: a text shown on the screen), result [URI] (the
+ * picker just opened answers URI, or is cancelled).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -47,6 +48,13 @@ public class StartRunner {
             case "type":
                String[] field = words[1].split("=", 2);
                Composition.of(controller.get()).type(field[0], field[1]);
+               break;
+            case "result":
+               // hands the last activity started for a result (a picker) back its answer: a uri, or none
+               org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+               org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+               shadow.receiveResult(started.intent, words.length > 1 ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED,
+                     words.length > 1 ? new android.content.Intent().setData(android.net.Uri.parse(words[1])) : null);
                break;
             case "scroll":
                Composition.of(controller.get()).scroll(words[1]);
