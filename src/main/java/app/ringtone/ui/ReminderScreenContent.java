@@ -34,14 +34,8 @@ public final class ReminderScreenContent implements z5.f_2 {
       SettingsUiState state = (SettingsUiState) uiState.getValue();
       String workTitle = G2.K_2.D(0x7f1000ce, composer);
       String breakTitle = G2.K_2.D(0x7f1000ea, composer);
-      app.components.SectionKt.SettingRow(null, workTitle, null, RingtoneComposablesKt.ringtoneLabel(primary, composer), () -> {
-         store.i(true);
-         return l5.z_2.a;
-      }, true, composer, 0, 0);
-      app.components.SectionKt.SettingRow(null, breakTitle, isPremium ? null : G2.K_2.D(0x7f100058, composer), RingtoneComposablesKt.ringtoneLabel(secondary, composer), () -> {
-         store.j(true);
-         return l5.z_2.a;
-      }, isPremium, composer, 0, 0);
+      app.components.SectionKt.SettingRow(null, workTitle, null, RingtoneComposablesKt.ringtoneLabel(primary, composer), new app.settings.SettingsToggleAction(store, 4), true, composer, 0, 0);
+      app.components.SectionKt.SettingRow(null, breakTitle, isPremium ? null : G2.K_2.D(0x7f100058, composer), RingtoneComposablesKt.ringtoneLabel(secondary, composer), new app.settings.SettingsToggleAction(store, 5), isPremium, composer, 0, 0);
       // the reminder: its days from the first day of the week, and its time (the second time picker)
       java.util.Set<java.time.DayOfWeek> days = new java.util.HashSet<>();
       for (int day : state.settings.reminderDays) days.add(java.time.DayOfWeek.of(day));
@@ -64,27 +58,29 @@ public final class ReminderScreenContent implements z5.f_2 {
    }
 
    private void dialog(d0.s_2 composer, String title, ExportedItem saved, boolean work) {
+      // the pickers close through SettingsToggleAction 7 (work) and 6 (break); a pick is the candidate (SettingsSwitchHandler 13)
+      z5.a_2 hide = new app.settings.SettingsToggleAction(store, work ? 7 : 6);
       z5.a_2 close = () -> {
-         if (work) store.i(false); else store.j(false);
+         hide.a();
          store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), saved));
          return l5.z_2.a;
       };
-      z5.c_2 onSelected = sound -> {
-         store.g(json(sound));
-         return l5.z_2.a;
-      };
+      z5.c_2 onSelected = sound -> new app.settings.SettingsSwitchHandler(store, 13).j(item(sound));
       z5.c_2 onSave = sound -> {
-         if (work) store.i(false); else store.j(false);
+         hide.a();
          store.saveRingtone(work, json(sound));
          return l5.z_2.a;
       };
       RingtoneComposablesKt.ReminderSettingsDialog(null, title, pending != null ? pending : saved, onSelected, onSave, close, composer, 0);
    }
 
-   private static String json(Object sound) {
-      ExportedItem item = sound instanceof storage.Sound
+   private static ExportedItem item(Object sound) {
+      return sound instanceof storage.Sound
             ? (sound.equals(SoundsViewModelKt.SILENT) ? new ExportedItem(null, null, true, 3) : new ExportedItem(((storage.Sound) sound).getName(), ((storage.Sound) sound).getUri(), false))
             : (ExportedItem) sound;
-      return m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), item);
+   }
+
+   private static String json(Object sound) {
+      return m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), item(sound));
    }
 }

@@ -1,0 +1,99 @@
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.work.WorkInfo
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.awaitMain
+import app.backup.BackupScheduler
+import app.billing.ProRepository
+import app.billing.observe
+import app.services.PremiumState
+import app.settings.BackupSettings
+import app.settings.SettingsRepositoryImpl
+import app.ui.ShellNavigationTest.ShellActivity
+import com.android.billingclient.api.Purchase
+import compose.Composition
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+
+/** The Backup route: its pro gate, the automatic backup's folder, a backup written there. */
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    private val settings: SettingsRepositoryImpl by lazy { GlobalContext.get().get() }
+
+    private fun openBackup(): ShellActivity {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        b2.x_2.a(activity.nav, BackupDest.INSTANCE)
+        awaitMain({ Composition.of(activity).print() }) { "Automatic backup" in it }
+        return activity
+    }
+
+    private fun backup() = runBlocking { settings.settings.first().backupSettings }
+
+    // SOUNDS-18: unpaid, the pro row leads to Pro, the rows stay locked and the switch stores nothing
+    @Test
+    fun unpaidTheBackupRowsStayLocked() {
+        val activity = openBackup()
+        val screen = Composition.of(activity)
+        val dump = screen.print()
+        assertTrue(dump, "[Switch off disabled] Automatic backup" in dump && "[Clickable disabled] Export backup" in dump)
+        screen.toggle("Automatic backup")
+        Thread.sleep(200)
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(BackupSettings(), backup())
+        screen.click("Unlock Pro to use backups")
+        assertTrue(awaitMain({ (activity.nav.b.f.last() as b2.i).g.route }) { it.endsWith("ProDest") }.endsWith("ProDest"))
+    }
+
+    // SOUNDS-17, SOUNDS-18: with pro, the switch opens the folder picker, the pick turns the daily
+    // backup on there; Export backup writes the database into it (without a folder it writes nothing)
+    @Test
+    fun proPicksAFolderAndWritesTheDatabaseThere() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val repository: ProRepository = GlobalContext.get().get()
+            val purchase = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false)
+            repository.billingClient.addPurchase(purchase)
+            val observe = launch { repository.observe() }
+            ProRepository.refreshPro(repository)
+            val premium: PremiumState = GlobalContext.get().get()
+            withTimeout(5000) { while (premium.activePurchase !== purchase) delay(10) }
+            observe.cancel()
+        }
+        val activity = openBackup()
+        val screen = Composition.of(activity)
+        screen.click("Export backup")
+        val folder = Files.createTempDirectory("backups").toFile()
+        awaitMain({ folder.list()!!.size }) { false }
+        assertEquals(0, folder.list()!!.size)
+
+        screen.toggle("Automatic backup")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        assertEquals(BackupSettings(true, Uri.fromFile(folder).toString()), awaitMain({ backup() }) { it.autoBackupEnabled })
+        val scheduler: BackupScheduler = GlobalContext.get().get()
+        val work = awaitMain({ scheduler.workManager.getWorkInfosForUniqueWork("auto_backup_work").get() }) { it.isNotEmpty() }
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+
+        awaitMain({ Composition.of(activity).print() }) { "[Switch on] Automatic backup" in it }
+        screen.click("Export backup")
+        val written = awaitMain({ folder.listFiles()!!.toList() }) { it.isNotEmpty() }.single()
+        assertTrue(written.name, written.name.startsWith("backup-") && String(written.readBytes().copyOf(15)) == "SQLite format 3")
+    }
+}
