@@ -29,6 +29,11 @@ public class b_2 {
       purchases.add(purchase);
    }
 
+   // A refund: the purchase is no longer owned (tests only).
+   public synchronized void refund(Purchase purchase) {
+      purchases.remove(purchase);
+   }
+
    // queryPurchases: the purchases the user owns.
    public synchronized List<Purchase> queryPurchases() {
       return new ArrayList<>(purchases);

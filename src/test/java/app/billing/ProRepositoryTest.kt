@@ -1,12 +1,7 @@
 package app.billing
 
-import co.touchlab.kermit.LogWriter
-import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -17,13 +12,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
+/** The pro status's rules, with the app's own sync and reconciliation running from its start. */
 @RunWith(RobolectricTestRunner::class)
 class ProRepositoryTest {
     private val repository: ProRepository by lazy { GlobalContext.get().get() }
-
-    // A purchase the test hands to the billing client's stand-in.
-    private fun buy(acknowledged: Boolean = false) = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, acknowledged)
-        .also { repository.billingClient.addPurchase(it) }
 
     private suspend fun isPro() = repository.settingsRepository.settings.first().isPro
 
@@ -31,72 +23,47 @@ class ProRepositoryTest {
         repository.settingsRepository.settings.first { it.isPro == expected }
     }
 
-    @Test
-    fun syncSetsHasProOnlyForAPurchasedProProduct() = runBlocking {
-        val sync = launch(start = CoroutineStart.UNDISPATCHED) { repository.sync() }
-        repository.syncPro()
-        withTimeout(5000) { repository.hasProFlow.first { it == false } }
+    // the start's read of the purchases has given has-pro (no purchase: false)
+    private suspend fun started() = withTimeout(5000) { repository.hasProFlow.first { it == false } }
 
-        Purchase(listOf("other"), "t0", Purchase.PurchaseState.PURCHASED, false).also { repository.billingClient.addPurchase(it) }
-        repository.syncPro()
-        withTimeout(5000) { repository.purchaseFlow.first { it?.size == 1 } }
+    // PRO-2: only a purchased pro product gives has-pro; no list leaves it unknown
+    @Test
+    fun hasProNeedsAPurchasedProProduct() = runBlocking {
+        started()
+        val other = Purchase(listOf("other"), "t0", Purchase.PurchaseState.PURCHASED, false)
+        val pending = Purchase(listOf("upgraded_version"), "t1", 2, false)
+        PurchaseCollector(repository, 0).emit(listOf(other, pending))
         assertEquals(false, repository.hasProFlow.value)
-
-        buy()
-        repository.syncPro()
-        withTimeout(5000) { repository.hasProFlow.first { it == true } }
-        // sync alone stores nothing: the app is not pro yet
+        PurchaseCollector(repository, 0).emit(null)
+        assertEquals(null, repository.hasProFlow.value)
         assertFalse(isPro())
-        sync.cancel()
     }
 
+    // PRO-3: a stored pro flag that no purchase backs is taken back (as a refund), and an acknowledged
+    // purchase grants pro while has-pro is not known
     @Test
-    fun observeGrantsProOnAConfirmedPurchaseAndRevokesItOnRefund() = runBlocking {
-        val observe = launch { repository.observe() }
-        repository.hasProFlow.value = true
-        awaitPro(true)
-
-        repository.acknowledgedFlow.value = true
-        repository.hasProFlow.value = false
+    fun reconciliationTakesBackAnUnbackedFlagAndGrantsAnAcknowledgedPurchase() = runBlocking {
+        started()
+        repository.settingsRepository.updateSettings { it.copy(isPro = true) }
         awaitPro(false)
-        withTimeout(5000) { repository.acknowledgedFlow.first { !it } }
-        observe.cancel()
-    }
 
-    @Test
-    fun observeGrantsProOnAnAcknowledgedPurchaseWhileHasProIsUnknown() = runBlocking {
-        val observe = launch { repository.observe() }
+        repository.hasProFlow.value = null
         repository.acknowledgedFlow.value = true
         awaitPro(true)
-        observe.cancel()
+        Unit
     }
 
+    // PRO-4: an owned purchase is acknowledged, an unknown token is not
     @Test
     fun acknowledgingOwnedPurchasesSetsTheFlagAndUnknownTokensDoNot() = runBlocking {
+        started()
         repository.acknowledgePurchases(listOf(Purchase(listOf("upgraded_version"), "not owned", Purchase.PurchaseState.PURCHASED, false)))
         assertFalse(repository.acknowledgedFlow.value)
 
-        val purchase = buy()
+        val purchase = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false)
+        repository.billingClient.addPurchase(purchase)
         repository.acknowledgePurchases(listOf(purchase))
         assertTrue(purchase.isAcknowledged)
         assertTrue(repository.acknowledgedFlow.value)
-        assertFalse(isPro())
-    }
-
-    @Test
-    fun buyingWithoutProductDetailsOnlyLogsAnError() {
-        val logged = mutableListOf<String>()
-        val writer = object : LogWriter() {
-            override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
-                logged += "$severity $message"
-            }
-        }
-        Logger.addLogWriter(writer)
-        try {
-            BillingPurchaseTask(0, repository, null).a()
-        } finally {
-            Logger.setLogWriters(Logger.config.logWriterList - writer)
-        }
-        assertEquals(listOf("Info buy: attempt to upgrade to PRO", "Error buy: Invalid product details"), logged)
     }
 }

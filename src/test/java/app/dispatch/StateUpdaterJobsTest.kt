@@ -32,7 +32,8 @@ class StateUpdaterJobsTest {
             val setup: ViewModelHolder = GlobalContext.get().get()
             AddLabelAction.run(setup, UiLabel("a", true), 0)
             AddLabelAction.run(setup, UiLabel("b", true), 1)
-            settings.updateSettings { it.copy(activeLabelName = "b", isPro = true) }
+            settings.updateSettings { it.copy(activeLabelName = "b") }
+            app.buyPro()
         }
         val holder: ViewModelHolder = GlobalContext.get().get()
         val state = awaitMain({ holder.state.value }) { !it.isLoading && it.activeLabelName == "b" && it.labels.size == 2 }
@@ -42,7 +43,8 @@ class StateUpdaterJobsTest {
     @Test
     fun mainStateTakesProAndThemeFromTheSettingsAndStopsLoading() {
         val vm: MainViewModel = GlobalContext.get().get()
-        runBlocking { settings.updateSettings { it.copy(isPro = true, themePreference = v3.ThemePreference.DARK) } }
+        runBlocking { settings.updateSettings { it.copy(themePreference = v3.ThemePreference.DARK) } }
+        app.buyPro()
         val state = awaitMain({ vm.uiState.value }) { it.isPro }
         assertEquals(listOf(true, false, v3.ThemePreference.DARK), listOf(state.isPro, state.isLoading, state.themePreference))
     }

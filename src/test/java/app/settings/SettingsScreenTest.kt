@@ -113,7 +113,7 @@ class SettingsScreenTest {
     // SETTINGS-9 [PRO], the test sets pro itself: the screensaver switch is enabled only while both switches it needs are on
     @Test
     fun dependentSwitchIsEnabledOnlyWithBothParentsOn() {
-        runBlocking { GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         val screen = open()
         val locked = awaitMain(screen::print) { it.contains("[Switch off] Fullscreen mode") }
         assertTrue(locked, locked.contains("[Switch off disabled] Screensaver mode"))

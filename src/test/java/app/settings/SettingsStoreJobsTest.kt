@@ -90,7 +90,7 @@ class SettingsStoreJobsTest {
         assertTrue(stored().timerStyle.showTime)
 
         // the test's own purchase
-        runBlocking { repository.updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         awaitMain({ store.uiState.value }) { it.settings.isPro }
         SettingsSwitchHandler(store, 20).j(40)
         assertEquals(40f, awaitMain(::stored) { it.timerStyle.textAlpha == 40f }.timerStyle.textAlpha)

@@ -38,7 +38,7 @@ class MainScreenTest {
         ShadowLooper.idleMainLooper()
         assertTrue(screen.print(), screen.print().contains("Work session finished") && screen.print().contains("Break"))
         // the notes are a pro field: the test's own purchase
-        runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         screen.type("Notes", "first focus")
         screen.click("Close")

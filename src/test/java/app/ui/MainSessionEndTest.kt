@@ -46,7 +46,7 @@ class MainSessionEndTest {
         assertTrue(shown, shown.contains("Add idle time (1 min)"))
         screen.toggle("Add idle time (1 min)")
         // the test's own purchase
-        runBlocking { GlobalContext.get().get<SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         shown = settle(screen)
         assertFalse(shown, shown.contains("disabled"))
         screen.type("Notes", "ran out")

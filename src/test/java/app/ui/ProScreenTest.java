@@ -51,6 +51,8 @@ public class ProScreenTest {
          writers.remove(writer);
          Logger.Companion.setLogWriters(writers);
       }
+      // the buy's own lines (the pro status's jobs log beside them)
+      logged.removeIf(line -> !line.contains(" buy"));
       assertEquals(List.of("Info buy: attempt to upgrade to PRO", "Error buy: Invalid product details"), logged);
       ProRepository repository = KoinJavaComponent.get(ProRepository.class);
       assertTrue(repository.billingClient.queryPurchases().isEmpty());

@@ -152,9 +152,8 @@ public abstract class Screens {
             TimerStyle metrics = ((FitTextState) collectAsState.getValue()).metrics;
             Configuration configurationConsume = (Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             Intrinsics.checkNotNullParameter(configurationConsume, "<this>");
-            // Landscape takes the width and every other orientation the height, so in portrait
-            // screenWidthDp holds the height.
-            float screenWidthDp = Orientation.isLandscape(configurationConsume)
+            // The shorter side: portrait takes the width and landscape the height.
+            float screenWidthDp = !Orientation.isLandscape(configurationConsume)
                     ? configurationConsume.screenWidthDp
                     : configurationConsume.screenHeightDp;
 

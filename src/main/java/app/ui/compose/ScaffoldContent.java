@@ -52,6 +52,13 @@ public final class ScaffoldContent implements z5.f_2 {
       return l5.z_2.a;
    }
 
+   // the timer text size's view model (its size, fitted to the screen, bounds the user-interface screen's size slider)
+   private static app.ui.FitTextViewModel fitText(d0.s_2 composer) {
+      androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+      return (app.ui.FitTextViewModel) helpers.ComposeHelpers.resolveViewModel(intrinsics.ClassReferences.kotlinClass(app.ui.FitTextViewModel.class),
+            owner.getViewModelStore(), null, extrasdefaults.DefaultExtras.of(owner), null, di.KoinScopes.current(composer), null);
+   }
+
    private Object destinations(Object builder) {
       b2.u_2 graph = (b2.u_2) builder;
       graph.composable(BackupDest.class, (entry, composer, changed) -> l5.z_2.a);
@@ -65,7 +72,7 @@ public final class ScaffoldContent implements z5.f_2 {
       graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(SettingsDest.class, (entry, composer, changed) -> { NotificationSettingsKt.SettingsScreen(up::invoke, () -> go(UserInterfaceDest.INSTANCE), () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(UserInterfaceDest.class, (entry, composer, changed) -> { app.locale.ui.Screens.ProNavigationScreen(null, () -> go(ProDest.INSTANCE), up::invoke, (runtime.LayoutNode) composer, 0); return l5.z_2.a; });
+      graph.composable(UserInterfaceDest.class, (entry, composer, changed) -> { app.locale.ui.Screens.ProScreenGate(fitText((d0.s_2) composer), (runtime.LayoutNode) composer, 0); app.locale.ui.Screens.ProNavigationScreen(null, () -> go(ProDest.INSTANCE), up::invoke, (runtime.LayoutNode) composer, 0); return l5.z_2.a; });
       graph.composable(NotificationSettingsDest.class, (entry, composer, changed) -> { RingtoneComposablesKt.ReminderScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(TimerDurationsDest.class, (entry, composer, changed) -> { app.profile.SheetComposables.ProfileScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(LabelsDest.class, (entry, composer, changed) -> { app.dispatch.LabelsScreen.Screen(up::invoke, () -> go(ArchivedLabelsDest.INSTANCE), (d0.s_2) composer, 0); return l5.z_2.a; });

@@ -39,6 +39,9 @@ class UserInterfaceScreenTest {
 
     private fun stored(): AppSettings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }
 
+    // the style without the size fitted to the screen
+    private fun unfitted(style: TimerStyle) = style.copy(widthDp = 0f, heightDp = 0f)
+
     private fun route() = (activity.nav.b.f.last() as b2.i).g.route
 
     private fun open(): Composition {
@@ -52,7 +55,7 @@ class UserInterfaceScreenTest {
         return screen
     }
 
-    // UI-SETTINGS-1, -2, -3, -4, -5, -7: the rows show; theme, dynamic colours and launcher icon are stored;
+    // UI-SETTINGS-1, -2, -3, -4, -5, -7, -8, -9: the rows show; the timer size is fitted to the screen; theme, dynamic colours and launcher icon are stored;
     // the language row opens the system's per-app language settings; shuffle changes the preview
     @Test
     fun rowsStoreTheirChoicesAndLanguageOpensSystemSettings() {
@@ -62,6 +65,10 @@ class UserInterfaceScreenTest {
                 "Launcher icon Default", "[Text] Preview", "[Card] 25:00 Focus")) {
             assertTrue(row + "\n" + dump, dump.contains(row))
         }
+
+        // UI-SETTINGS-8: 160 sp shrunk by 5 % steps until "90:00" (0.6 em a character here) fits 75 % of the width, 320 dp
+        val fitted = awaitMain(::stored) { it.timerStyle.widthDp > 0f }.timerStyle
+        assertEquals(78f to 320f, fitted.widthDp to fitted.heightDp)
 
         screen.click("Theme")
         ShadowLooper.idleMainLooper()
@@ -98,7 +105,7 @@ class UserInterfaceScreenTest {
         val shown = awaitMain(screen::print) { it.contains("[Switch on] Hide seconds") }
         assertTrue(shown, shown.contains("[Switch on] Hide seconds"))
         ShadowLooper.idleMainLooper()
-        assertEquals(TimerStyle(), stored().timerStyle)
+        assertEquals(TimerStyle(), unfitted(stored().timerStyle))
 
         screen.click("Get Pro")
         ShadowLooper.idleMainLooper()
@@ -108,10 +115,19 @@ class UserInterfaceScreenTest {
     // UI-SETTINGS-6: with the purchase set by the test, the same switch is stored
     @Test
     fun timerStyleIsStoredForPro() {
-        runBlocking { GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         val screen = open()
         screen.toggle("Hide seconds")
-        val style = awaitMain(::stored) { it.timerStyle != TimerStyle() }.timerStyle
+        val style = unfitted(awaitMain(::stored) { unfitted(it.timerStyle) != TimerStyle() }.timerStyle)
         assertTrue(style.toString(), style != TimerStyle())
+    }
+
+    // UI-SETTINGS-8: a size fitted for a screen less than 64 dp away is kept
+    @Test
+    fun fittedSizeIsKeptWhileTheScreenMovedLessThan64dp() {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(timerStyle = it.timerStyle.copy(widthDp = 36f, heightDp = 300f)) } }
+        open()
+        ShadowLooper.idleMainLooper()
+        assertEquals(36f to 300f, stored().timerStyle.let { it.widthDp to it.heightDp })
     }
 }

@@ -38,7 +38,8 @@ class FinishedSessionJobsTest {
     @Test
     fun sheetStateHoldsTodaysTotalsAndTheSettingsFlags() = runBlocking {
         GlobalContext.get().get<SettingsRepositoryImpl>()
-            .updateSettings { it.copy(isPro = true, timerFlags = it.timerFlags.copy(e = true)) }
+            .updateSettings { it.copy(timerFlags = it.timerFlags.copy(e = true)) }
+        app.buyPro()
         finishWork(25)
         // a break that ended yesterday is not today's
         val dao = timer.sessions.sessionDao

@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.work.WorkManager
 import app.backup.BackupScheduler
 import app.billing.ProRepository
+import app.billing.observe
+import app.billing.sync
 import app.chart.stats.AccountViewModel
 import app.chart.stats.SessionViewModel
 import app.data.SettingsRepository
@@ -70,6 +72,15 @@ object AppGraph {
         scope.launch {
             koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged().drop(1)
                 .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
+        }
+        // the pro status: the product and the purchases read when the app starts (the owned ones acknowledged),
+        // the has-pro flag they give, and its reconciliation with the stored flag (a refund takes pro back)
+        val pro = koinApp.koin.get<ProRepository>()
+        scope.launch { pro.sync() }
+        scope.launch { pro.observe() }
+        scope.launch {
+            ProRepository.loadPro(pro, null)
+            ProRepository.refreshPro(pro)
         }
     }
 
