@@ -38,7 +38,7 @@ class MainScreenTest {
         ShadowLooper.idleMainLooper()
         assertTrue(screen.print(), screen.print().contains("Work session finished") && screen.print().contains("Break"))
         // the notes are a pro field: the test's own purchase
-        runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         app.awaitMain(screen::print) { it.contains("[TextField Notes]") }
         screen.type("Notes", "first focus")
         screen.click("Close")
