@@ -22,7 +22,7 @@ class LabelsProfilesFlowTest {
     private val settings by lazy { GlobalContext.get().get<SettingsRepositoryImpl>() }
 
     // the test's own purchase
-    private fun pro() = runBlocking { settings.updateSettings { it.copy(isPro = true) } }
+    private fun pro() = app.buyPro()
 
     private fun open(menuEntry: Int): ShellActivity {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()

@@ -104,8 +104,9 @@ class MainTimerJobsTest {
     fun mainStateFollowsTheSettings() {
         start()
         val vm = GlobalContext.get().get<MainViewModel>()
-        runBlocking { GlobalContext.get().get<SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true, themePreference = ThemePreference.DARK) } }
-        val state = awaitMain({ vm.uiState.value }) { it.isPro }
+        app.buyPro()
+        runBlocking { GlobalContext.get().get<SettingsRepositoryImpl>().updateSettings { it.copy(themePreference = ThemePreference.DARK) } }
+        val state = awaitMain({ vm.uiState.value }) { it.isPro && it.themePreference == ThemePreference.DARK }
         assertEquals(MainUiState(isPro = true, isLoading = false, themePreference = ThemePreference.DARK), state)
     }
 
