@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +53,7 @@ class BackupScreenTest {
         val screen = Composition.of(activity)
         val dump = screen.print()
         assertTrue(dump, "[Switch off disabled] Automatic backup" in dump && "[Clickable disabled] Export backup" in dump)
-        screen.toggle("Automatic backup")
-        Thread.sleep(200)
+        assertThrows(IllegalArgumentException::class.java) { screen.toggle("Automatic backup") }
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
         assertEquals(BackupSettings(), backup())
         screen.click("Unlock Pro to use backups")
@@ -93,7 +93,7 @@ class BackupScreenTest {
 
         awaitMain({ Composition.of(activity).print() }) { "[Switch on] Automatic backup" in it }
         screen.click("Export backup")
-        val written = awaitMain({ folder.listFiles()!!.toList() }) { it.isNotEmpty() }.single()
+        val written = awaitMain({ folder.listFiles()!!.toList() }) { it.size == 1 && String(it[0].readBytes().copyOf(15)) == "SQLite format 3" }.single()
         assertTrue(written.name, written.name.startsWith("backup-") && String(written.readBytes().copyOf(15)) == "SQLite format 3")
     }
 }
