@@ -1,5 +1,5 @@
 // Stand-in for material3's DatePicker (b): a DatePicker node showing the selected day (yyyy-MM-dd,
-// UTC); typing a day selects it. a is the dialog's tonal elevation.
+// UTC); typing a day selects it unless the state's selectable dates refuse it. a is the dialog's tonal elevation.
 package a0;
 
 import java.time.Instant;
@@ -14,7 +14,11 @@ public final class Z1_2 {
       String shown = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
       compose.Node node = compose.Node.emit(composer, "DatePicker", shown, modifier);
       node.onValueChange = text -> {
-         state.selected.setValue(LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+         long day = LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+         Object rule = state.c.getValue();
+         if (!(rule instanceof androidx.compose.material3.SelectableDates) || ((androidx.compose.material3.SelectableDates) rule).isSelectableDate(day)) {
+            state.selected.setValue(day);
+         }
          return kotlin.Unit.INSTANCE;
       };
    }

@@ -139,16 +139,17 @@ public final class Composition {
       require(text, n -> n.enabled && n.longClick() != null, "long-clickable").longClick().invoke();
    }
 
-   // a switch, checkbox or radio in the innermost part of the screen that shows text
+   // a switch, checkbox or radio in the innermost part of the screen that shows text (a disabled one is not flipped)
    public void toggle(String text) {
       Node scope = require(text, n -> first(n, Node::toggles) != null, "toggle");
       Node toggle = first(scope, Node::toggles);
+      if (!toggle.enabled) throw new IllegalArgumentException("disabled toggle showing \"" + text + "\"");
       toggle.onValueChange.invoke(!toggle.checked);
    }
 
-   // a text field, or a slider or time picker, that takes typed text (a disabled one takes none)
+   // a text field, or a slider, time or date picker, that takes typed text (a disabled one takes none)
    public void type(String text, String value) {
-      java.util.function.Predicate<Node> typed = f -> f.enabled && (f.kind.equals("TextField") || f.kind.equals("Slider") || f.kind.equals("TimePicker"));
+      java.util.function.Predicate<Node> typed = f -> f.enabled && (f.kind.equals("TextField") || f.kind.equals("Slider") || f.kind.equals("TimePicker") || f.kind.equals("DatePicker"));
       Node scope = require(text, n -> first(n, typed) != null, "text field");
       first(scope, typed).onValueChange.invoke(value);
    }

@@ -9,7 +9,7 @@ public final class b_2 {
    public boolean h;
    public int i;
    public d0.v0_2 b;
-   public final g2.f0_2 d;
+   public g2.f0_2 d;
 
    b_2(List<?> items) {
       d = new g2.f0_2(items);

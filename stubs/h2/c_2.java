@@ -13,4 +13,10 @@ public final class c_2 {
       b = new b_2(items);
       c = d0.b_2.u(new g2.m_2(items));
    }
+
+   // a new snapshot of the items (from the collecting presenter)
+   public void submit(List<?> items) {
+      b.d = new g2.f0_2(items);
+      c.setValue(new g2.m_2(items));
+   }
 }

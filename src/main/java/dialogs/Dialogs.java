@@ -8,18 +8,26 @@ import compose.Node;
 /** The stats screen's dialogs: a Dialog node with the picker or the choices, and OK and Cancel buttons. */
 public final class Dialogs {
     private static void dialog(z5.a_2 onDismiss, String title, z5.a_2 onOk, d0.s_2 composer, z5.e_2<Object, Object, Object> content) {
+        dialog(onDismiss, title, onOk, () -> true, composer, content);
+    }
+
+    // okEnabled: whether OK can be pressed now
+    private static void dialog(z5.a_2 onDismiss, String title, z5.a_2 onOk, java.util.function.BooleanSupplier okEnabled, d0.s_2 composer,
+            z5.e_2<Object, Object, Object> content) {
         compose.BackHandler.set(composer, onDismiss);
         Node.content(composer, "Dialog", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             if (title != null) Node.emit((d0.s_2) c, "Text", title, null);
             if (content != null) content.g(c, 0);
-            button((d0.s_2) c, "OK", onOk);
+            button((d0.s_2) c, "OK", onOk).enabled = okEnabled.getAsBoolean();
             button((d0.s_2) c, "Cancel", onDismiss);
             return l5.z_2.a;
         }, false);
     }
 
-    private static void button(d0.s_2 composer, String text, z5.a_2 onClick) {
-        Node.emit(composer, "Button", text, null).onClick = onClick;
+    private static Node button(d0.s_2 composer, String text, z5.a_2 onClick) {
+        Node button = Node.emit(composer, "Button", text, null);
+        button.onClick = onClick;
+        return button;
     }
 
     // OK hands the picked day (UTC midnight millis) to onDate
@@ -39,7 +47,7 @@ public final class Dialogs {
     }
 
     // One label is chosen (a tap picks it; tapping it again clears it); OK hands the chosen names
-    // (empty or one) to onConfirm.
+    // (empty or one) to onConfirm; for a selection's new label, OK waits for a chosen one.
     public static void LabelDialog(String title, boolean single, z5.c_2 onConfirm, z5.a_2 onDismiss, List labels, boolean showArchived,
             boolean forSelection, Object extra, N5.b_2 selected, Object extra2, d0.s_2 composer, int changed, int defaults) {
         Object slot = composer.K();
@@ -48,7 +56,7 @@ public final class Dialogs {
             composer.h0(slot);
         }
         d0.a0_2 chosen = (d0.a0_2) slot;
-        dialog(onDismiss, title, () -> onConfirm.j(chosen.getValue()), composer, (c, ch) -> {
+        dialog(onDismiss, title, () -> onConfirm.j(chosen.getValue()), () -> !forSelection || !((List) chosen.getValue()).isEmpty(), composer, (c, ch) -> {
             for (Object item : labels) {
                 String name = ((app.labels.Label) item).name;
                 List now = (List) chosen.getValue();

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.transformLatest
 import model.Session
 import repository.SessionRepository
 import settings.PreferencesStore
@@ -34,6 +36,12 @@ open class AccountViewModel(
             }
         }
     }
+
+    // The list's pages: a pager (transformSessionsMode) per label filter and breaks switch.
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val pagedSessions: kotlinx.coroutines.flow.Flow<Any?> = _settingsState
+        .distinctUntilChangedBy { it.selectedLabels to it.sessionFilter.workOnly }
+        .transformLatest { transformSessionsMode(this, it) }
 
     // The edit sheet's save: writes the edited session.
     fun save() {

@@ -7,4 +7,15 @@ public final class FilterState {
     public FilterState(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // equal states are one value, so setting an equal one each pass changes nothing
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilterState && ((FilterState) other).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(enabled);
+    }
 }

@@ -32,7 +32,7 @@ internal suspend fun AccountViewModel.renameLabelSessions(): Unit {
     val sql = builder.append(")").append("\n").append("        AND (").append("?")
       .append(" = 1 OR isWork = 1)").append("\n").append("        ").toString()
     performSuspending(sessionDao.database, false, true,
-      RenameFilteredSessions(sql, label, excludedIds, excludedCount, labels, labelCount, true))
+      RenameFilteredSessions(sql, label, excludedIds, excludedCount, labels, labelCount, state.sessionFilter.showBreaks))
   } else {
     val sessionIds = state.selectedSessionIds
     val builder = StringBuilder()

@@ -47,7 +47,8 @@ public final class SheetContent implements z5.f_2 {
         opens(composer, task.getLabel(), showLabelPicker);
         Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             Node.emit((d0.s_2) c, "Text", "Work", null);
-            compose.Widgets.Switch(task.isWork(), on -> edit(Session.copy$default(task, 0L, 0L, null, null, (Boolean) on, 191)), null, true, (d0.s_2) c);
+            // work (UpdateCallback action 0) or break (action 1, which also clears the duration)
+            compose.Widgets.Switch(task.isWork(), on -> new UpdateCallback(t -> edit((Session) t), task, (Boolean) on ? 0 : 1).a(), null, true, (d0.s_2) c);
             return l5.z_2.a;
         }, false);
         compose.Widgets.TextField(String.valueOf(task.getDuration()), text -> {
