@@ -145,7 +145,7 @@ class StatsScreenJobsTest {
     }
 
     // STATS-7, STATS-17: Show archived is kept on; the label filter's boxes are disabled without pro; with the
-    // test's own purchase unchecking the default label hides its sessions
+    // test's own purchase unchecking the default label (Home stays checked) hides its sessions
     @Test
     fun showArchivedIsKeptAndTheLabelFilterIsPro() {
         var activity = stats()
@@ -157,7 +157,7 @@ class StatsScreenJobsTest {
         assertTrue(dump, dump.contains("[Checkbox on disabled] PRODUCTIVITY_DEFAULT_LABEL"))
         assertFalse(runCatching { screen.toggle("PRODUCTIVITY_DEFAULT_LABEL") }.isSuccess)
         runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
-        activity = stats()
+        activity = stats("Home")
         add(activity, "p1", "20", true)
         Composition.of(activity).click("Timeline")
         assertTrue(waitFor(activity, "p1").contains("[Switch on] Show archived"))
