@@ -1,5 +1,6 @@
 // Stand-in for the chart library's CartesianChartHost: a Chart node showing each series of the producer's model
-// as "KEY: value, value" (a column partial's series as "series N"), values in the chart's start-axis formatter (no drawing).
+// as "KEY: value, value" (a column partial's series as "series N"), values in the chart's start-axis formatter, and
+// its marker's layer margins (no drawing).
 package S4;
 
 import java.util.List;
@@ -26,6 +27,14 @@ public class g {
                separator = ", ";
             }
          }
+      }
+      // the host measures the marker: its layer margins in pixels at the display's density
+      Object marker = chart instanceof List && ((List) chart).size() > 3 ? ((List) chart).get(3) : null;
+      if (marker instanceof d5.e_2) {
+         c5.c_2 margins = new c5.c_2();
+         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+         ((d5.e_2) marker).a((Z4.g) () -> density, margins, new c5.v_2(), new b5.a_2());
+         text.append("; marker margins ").append(margins.start).append(", ").append(margins.end);
       }
       compose.Node.emit(composer, "Chart", text.toString(), modifier);
    }

@@ -6,9 +6,8 @@ import java.util.Map;
 import options.ChartRange;
 
 /**
- * The chart panel's LaunchedEffect body: fills the model producer in one transaction with the
- * values by label and the entries, labels, range and format as extras (SeriesBuilderLambda's
- * column fill, which is not in the build yet).
+ * The chart panel's LaunchedEffect body: fills the model producer in one transaction through
+ * SeriesBuilderLambda.
  */
 public final class ChartModelEffect extends r5.i implements z5.e_2 {
     private final boolean summary;
@@ -43,16 +42,8 @@ public final class ChartModelEffect extends r5.i implements z5.e_2 {
     @Override
     public final Object s(Object result) {
         G6.d_2.G(result);
-        modelProducer.a(transaction -> {
-            b5.b_2 builder = (b5.b_2) transaction;
-            builder.a.add(valuesByKey);
-            builder.b.c(StateOwner.entriesKey, entries);
-            builder.b.c(StateOwner.seriesKeysKey, valuesByKey.keySet());
-            builder.b.c(StateOwner.labelsKey, labels);
-            builder.b.c(StateOwner.rangeKey, range);
-            builder.b.c(StateOwner.formatKey, ((stats.StatsUiState) uiState.getValue()).format);
-            return l5.z_2.a;
-        });
+        // the first commit's filler: the summary's line series (kind 0) or the per-label columns with their extras
+        modelProducer.a(new SeriesBuilderLambda(valuesByKey, entries, labels, range, uiState, summary ? 0 : 1));
         return l5.z_2.a;
     }
 }

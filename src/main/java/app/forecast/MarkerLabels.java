@@ -1,7 +1,7 @@
 package app.forecast;
 
-/** The texts and colour of the hourly chart's marker. */
-public final class MarkerLabels {
+/** The texts and colour of the hourly chart's marker (the marker's label provider). */
+public final class MarkerLabels extends f5.f_2 {
     public final String title;
     public final String subtitle;
     public final int color;

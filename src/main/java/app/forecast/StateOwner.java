@@ -11,7 +11,8 @@ public final class StateOwner {
     public static Object rememberMarker(MarkerLabels labels, d0.s_2 composer) {
         Object marker = composer.K();
         if (composer.f(labels) || marker == d0.n_2.a) {
-            marker = labels;
+            // the marker with its label texts; BarLayerDrawer reserves its layer margins
+            marker = new BarLayerDrawer(labels, new d5.d_2(), new f5.a_2());
             composer.h0(marker);
         }
         return marker;

@@ -37,6 +37,8 @@ data class AccountStatus(
     @JvmField val labels: List<app.labels.Label> = emptyList(),
     // The overview's number of weeks.
     @JvmField val weeks: Int = 1,
+    // The statistics of the listed sessions (SessionStatsCalculator), recomputed when they or the week or day start change.
+    val statsResult: StatsResult? = null,
 ) {
     @JvmField val task: Session = editedSession
 
@@ -53,7 +55,7 @@ data class AccountStatus(
     @JvmField val filter: SessionFilter = sessionFilter
     @JvmField val checkinStartDay: DayOfWeek = firstDayOfWeek
     @JvmField val progress: WeekProgress = WeekProgress(entries)
-    @JvmField val stats: CheckinStats = CheckinStats(entries)
+    @JvmField val stats: CheckinStats = CheckinStats(entries, statsResult, labels)
 
     // The tab row is hidden while sessions are selected (the top bar shows the selection).
     fun isCompact(): Boolean = isSelecting

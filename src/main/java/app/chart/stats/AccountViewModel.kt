@@ -1,7 +1,15 @@
 package app.chart.stats
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -21,6 +29,11 @@ open class AccountViewModel(
     val _settingsState = MutableStateFlow(AccountStatus())
     val settingsState: StateFlow<AccountStatus> = _settingsState
 
+    // The timeline's pages (transformSessionsMode): a new pager when the selected labels or the breaks filter change.
+    val pagedSessions: Flow<Any?> = _settingsState
+        .distinctUntilChanged { a, b -> a.selectedLabels == b.selectedLabels && a.sessionFilter.workOnly == b.sessionFilter.workOnly }
+        .transformLatest { transformSessionsMode(this, it) }
+
     init {
         viewModelScope.launch { refreshSessions() }
         viewModelScope.launch { observeSessions() }
@@ -31,6 +44,19 @@ open class AccountViewModel(
                 val default = if (all.none { it.name == app.settings.DEFAULT_LABEL_NAME }) listOf(app.labels.Label(app.settings.DEFAULT_LABEL_NAME)) else emptyList()
                 // the label filter starts with every label
                 _settingsState.update { it.copy(labels = default + all, selectedLabels = it.selectedLabels.ifEmpty { (default + all).map { l -> l.name } }) }
+            }
+        }
+    }
+
+    // The overview's statistics: SessionStatsCalculator, which reads the week start and day start from the
+    // Java state (SettingsRepository.state, so its constructor starts this), on the listed sessions.
+    fun observeStatistics() {
+        viewModelScope.launch {
+            _settingsState.map { Triple(it.entries, it.firstDayOfWeek, it.dayStartOffset) }.distinctUntilChanged().collectLatest { (sessions, _, _) ->
+                @Suppress("UNCHECKED_CAST")
+                val calculate = SessionStatsCalculator(sessions, this@AccountViewModel as SettingsRepository, null) as suspend CoroutineScope.() -> StatsResult
+                val result = withContext(Dispatchers.Default, calculate)
+                _settingsState.update { it.copy(statsResult = result) }
             }
         }
     }

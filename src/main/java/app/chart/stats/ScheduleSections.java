@@ -12,11 +12,14 @@ public final class ScheduleSections {
         Node.emit(composer, "Button", text, null).onClick = onClick;
     }
 
-    // The paged sessions: a row per session; a tap goes to onTap, a long press to onLongPress.
+    // The paged sessions: a row per session; a tap goes to onTap, a long press to onLongPress; new
+    // items scroll the list to its top.
     public static void TasksTab(h2.c_2 sessions, boolean allSelected, List selected, List deselected, List labels, z5.c_2 onTap,
             z5.c_2 onLongPress, B.H_2 listState, d0.s_2 composer, int changed) {
         int count = ((List) sessions.c.getValue()).size();
         PagedItemContent row = new PagedItemContent(sessions, selected, allSelected, deselected, labels, onTap, onLongPress);
+        // new items (a filter or an edit changed them) take the list back to its top
+        d0.b_2.g(sessions, listState, new ScrollToTopEffect(listState), composer);
         B.j_2.compose(composer, null, listState, scope -> {
             scope.o(count, null, null, row);
             return l5.z_2.a;
@@ -24,7 +27,7 @@ public final class ScheduleSections {
     }
 
     // The overview: the week's first day and number of weeks (a tap moves on), the work sessions'
-    // count and minutes and their share, and a button that adds a session.
+    // count and minutes and their share, the statistics (ChartDrawer), and a button that adds a session.
     public static void CheckinTab(DayOfWeek weekStart, int weeks, progress.WeekProgress progress, CheckinStats stats, z5.c_2 onWeekStart,
             z5.c_2 onWeeks, z5.c_2 onAdd, SessionViewModel statsViewModel, d0.s_2 composer, int changed) {
         Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
@@ -33,6 +36,20 @@ public final class ScheduleSections {
             button(it, "Weeks " + weeks, () -> onWeeks.j(weeks % 4 + 1));
             Node.emit(it, "Text", stats.count + " sessions, " + stats.minutes + " min", null);
             Node.emit(it, "Progress", Math.round(progress.fraction * 100) + "%", null);
+            // the statistics of the listed sessions: the chosen period's minutes per label in the pie
+            Object periodSlot = it.K();
+            if (periodSlot == d0.n_2.a) {
+                periodSlot = d0.b_2.u(0);
+                it.h0(periodSlot);
+            }
+            d0.a0_2 period = (d0.a0_2) periodSlot;
+            if (stats.result != null) {
+                SessionsData data = stats.result.getSessionsData();
+                int chosen = (Integer) period.getValue();
+                java.util.Map series = chosen == 0 ? data.getTodayTotals() : chosen == 1 ? data.getWeekTotals() : chosen == 2 ? data.getMonthTotals() : data.getAllTotals();
+                charts.ChartConfig config = new charts.ChartConfig(android.graphics.Color.TRANSPARENT, w0.I_2.I(((a0.K0_2) it.j(a0.M0_2.a)).a));
+                ChartDrawer.drawSeries(data, config, p -> { period.setValue(p); return l5.z_2.a; }, series, stats.labels, System.currentTimeMillis(), it, 0);
+            }
             button(it, "Add session", () -> onAdd.j(null));
             // the statistics chart panels
             app.forecast.ForecastPanels.renderContent(statsViewModel, it, 0);

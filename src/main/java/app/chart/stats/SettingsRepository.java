@@ -11,5 +11,6 @@ public class SettingsRepository extends preferences.SettingsViewModel {
    public SettingsRepository(SessionRepository repository, PreferencesStore preferences) {
       super(repository, preferences);
       state = new U5.i0_2(get_settingsState());
+      observeStatistics();
    }
 }

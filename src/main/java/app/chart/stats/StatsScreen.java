@@ -37,14 +37,8 @@ public final class StatsScreen {
             composer.h0(listSlot);
         }
         B.H_2 listState = (B.H_2) listSlot;
-        // the list's items: the sessions the state holds, rebuilt when they change
-        boolean entriesChanged = composer.f(status.getEntries());
-        Object pagingSlot = composer.K();
-        if (entriesChanged || pagingSlot == d0.n_2.a) {
-            pagingSlot = new h2.c_2(status.getEntries());
-            composer.h0(pagingSlot);
-        }
-        h2.c_2 sessions = (h2.c_2) pagingSlot;
+        // the list's items: the pages of the selected labels' sessions (transformSessionsMode)
+        h2.c_2 sessions = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getPagedSessions(), composer);
         // system back leaves selection mode first
         if (status.isSelecting()) {
             compose.BackHandler.set(composer, new ActionHandler(viewModel, uiState, 0));
