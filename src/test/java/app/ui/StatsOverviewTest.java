@@ -38,9 +38,9 @@ public class StatsOverviewTest {
       settle(activity);
    }
 
-   // STATS-18, STATS-19, STATS-21, STATS-25, STATS-26, STATS-27, STATS-28, STATS-29, STATS-31: two saved
-   // sessions give the periods' figures, the pie of today's minutes per label (a tap lists the labels'
-   // shares) and the chart panel's column series filled through SeriesBuilderLambda
+   // STATS-18, STATS-19, STATS-21, STATS-25, STATS-26, STATS-27, STATS-28, STATS-29, STATS-31, STATS-32: two
+   // saved sessions give the periods' figures, the pie of today's minutes per label (a tap lists the labels'
+   // shares) and the chart panel's column series filled through SeriesBuilderLambda, with the marker's margins
    @Test
    public void overviewShowsTheStatisticsOfSavedSessions() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
@@ -52,7 +52,7 @@ public class StatsOverviewTest {
       assertTrue(dump, dump.contains("[Button] Today 1 sessions, 25 min, breaks 5 min"));
       assertTrue(dump, dump.contains("[Button] Total 1 sessions, 25 min, breaks 5 min"));
       assertTrue(dump, dump.contains("[PieChart] PRODUCTIVITY_DEFAULT_LABEL 100%"));
-      assertTrue(dump, dump.contains("[Chart] series 1: 0.4 h"));
+      assertTrue(dump, dump.contains("[Chart] series 1: 0.4 h; marker margins 1.8, 3.8"));
       Composition screen = Composition.of(activity);
       screen.click("PRODUCTIVITY_DEFAULT_LABEL 100%");
       dump = settle(activity);
@@ -62,7 +62,8 @@ public class StatsOverviewTest {
       assertTrue(dump, dump.contains("[PieChart] PRODUCTIVITY_DEFAULT_LABEL 100%"));
    }
 
-   // STATS-23: the timeline scrolled down goes back to its top when its items change (breaks hidden)
+   // STATS-22, STATS-23: the timeline's pages; scrolled down, it goes back to its top when its items change
+   // (breaks hidden: a new pager)
    @Test
    public void listGoesBackToItsTopWhenItsItemsChange() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
