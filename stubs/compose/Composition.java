@@ -148,7 +148,7 @@ public final class Composition {
 
    // a text field, or a slider or time picker, that takes typed text (a disabled one takes none)
    public void type(String text, String value) {
-      java.util.function.Predicate<Node> typed = f -> f.enabled && (f.kind.equals("TextField") || f.kind.equals("Slider") || f.kind.equals("TimePicker"));
+      java.util.function.Predicate<Node> typed = f -> f.enabled && (f.kind.equals("TextField") || f.kind.equals("Slider") || f.kind.equals("TimePicker") || f.kind.equals("DatePicker"));
       Node scope = require(text, n -> first(n, typed) != null, "text field");
       first(scope, typed).onValueChange.invoke(value);
    }

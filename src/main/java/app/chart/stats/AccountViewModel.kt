@@ -63,6 +63,12 @@ open class AccountViewModel(
 
     // The edit sheet's save: writes the edited session.
     fun save() {
+        // the sheet's date and time move the start; the end (where the statistics place a session) moves with it
+        // (a new session opens with its end at its start)
+        _settingsState.update {
+            val from = it.originalSession ?: it.editedSession.copy(startTime = it.editedSession.endTime)
+            it.copy(editedSession = it.editedSession.copy(endTime = from.endTime + it.editedSession.startTime - from.startTime))
+        }
         viewModelScope.launch { saveSession() }
     }
 
