@@ -1,4 +1,5 @@
-// Stand-in for paging-compose's collectAsLazyPagingItems: a real PagingDataPresenter collects the flow's latest PagingData in a LaunchedEffect and hands each snapshot to the remembered LazyPagingItems (h2.c_2); a row read passes its index on as paging's hint.
+// Stand-in for paging-compose's collectAsLazyPagingItems: the LazyPagingItems stand-in (h2.c_2) over the items a
+// real PagingDataPresenter collects from the flow (in a LaunchedEffect), rebuilt when its pages change.
 @file:JvmName("LazyPagingItemsKt")
 
 package androidx.paging.compose
@@ -6,35 +7,30 @@ package androidx.paging.compose
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
+
+private class PagedItems {
+    val items: d0.a0_2 = d0.b_2.u(h2.c_2(emptyList<Any>()))
+    val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+    }.also { p -> p.addOnPagesUpdatedListener { items.value = h2.c_2(p.snapshot().items) } }
+}
 
 @Suppress("UNCHECKED_CAST")
 fun collectAsLazyPagingItems(flow: Flow<*>, composer: d0.s_2): h2.c_2 {
-    var held = composer.K()
-    if (held === d0.n_2.a) {
-        held = h2.c_2(emptyList<Any>())
-        composer.h0(held)
+    var slot = composer.K()
+    if (slot === d0.n_2.a) {
+        slot = PagedItems()
+        composer.h0(slot)
     }
-    val items = held as h2.c_2
-    val changed = composer.f(flow)
-    val launched = composer.K()
-    if (changed || launched === d0.n_2.a) {
-        (launched as? compose.Launched)?.forget()
-        val effect = compose.Launched()
-        composer.h0(effect)
-        composer.sideEffect {
-            effect.scope.launch {
-                val presenter = object : PagingDataPresenter<Any>(effect.scope.coroutineContext.minusKey(Job)) {
-                    override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-                }
-                presenter.addOnPagesUpdatedListener { items.submit(presenter.snapshot().items) }
-                items.b.b = d0.v0_2 { presenter[it as Int] }
-                flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
-            }
-        }
+    val paged = slot as PagedItems
+    val collect = z5.e_2<Any?, Any?, Any?> { _, continuation ->
+        (suspend { (flow as Flow<PagingData<Any>>).collectLatest { paged.presenter.collectFrom(it) } } as (Continuation<Any?>) -> Any?)
+            .invoke(continuation as Continuation<Any?>)
     }
-    return items
+    d0.b_2.g(flow, null, collect, composer)
+    return paged.items.value as h2.c_2
 }

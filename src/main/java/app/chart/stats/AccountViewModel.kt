@@ -1,7 +1,15 @@
 package app.chart.stats
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -23,6 +31,11 @@ open class AccountViewModel(
     val _settingsState = MutableStateFlow(AccountStatus())
     val settingsState: StateFlow<AccountStatus> = _settingsState
 
+    // The timeline's pages (transformSessionsMode): a new pager when the selected labels or the breaks filter change.
+    val pagedSessions: Flow<Any?> = _settingsState
+        .distinctUntilChanged { a, b -> a.selectedLabels == b.selectedLabels && a.sessionFilter.workOnly == b.sessionFilter.workOnly }
+        .transformLatest { transformSessionsMode(this, it) }
+
     init {
         viewModelScope.launch { refreshSessions() }
         viewModelScope.launch { observeSessions() }
@@ -37,14 +50,27 @@ open class AccountViewModel(
         }
     }
 
-    // The list's pages: a pager (transformSessionsMode) per label filter and breaks switch.
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    val pagedSessions: kotlinx.coroutines.flow.Flow<Any?> = _settingsState
-        .distinctUntilChangedBy { it.selectedLabels to it.sessionFilter.workOnly }
-        .transformLatest { transformSessionsMode(this, it) }
+    // The overview's statistics: SessionStatsCalculator, which reads the week start and day start from the
+    // Java state (SettingsRepository.state, so its constructor starts this), on the listed sessions.
+    fun observeStatistics() {
+        viewModelScope.launch {
+            _settingsState.map { Triple(it.entries, it.firstDayOfWeek, it.dayStartOffset) }.distinctUntilChanged().collectLatest { (sessions, _, _) ->
+                @Suppress("UNCHECKED_CAST")
+                val calculate = SessionStatsCalculator(sessions, this@AccountViewModel as SettingsRepository, null) as suspend CoroutineScope.() -> StatsResult
+                val result = withContext(Dispatchers.Default, calculate)
+                _settingsState.update { it.copy(statsResult = result) }
+            }
+        }
+    }
 
     // The edit sheet's save: writes the edited session.
     fun save() {
+        // the sheet's date and time move the start; the end (where the statistics place a session) moves with it
+        // (a new session opens with its end at its start)
+        _settingsState.update {
+            val from = it.originalSession ?: it.editedSession.copy(startTime = it.editedSession.endTime)
+            it.copy(editedSession = it.editedSession.copy(endTime = from.endTime + it.editedSession.startTime - from.startTime))
+        }
         viewModelScope.launch { saveSession() }
     }
 

@@ -37,7 +37,7 @@ public final class StatsScreen {
             composer.h0(listSlot);
         }
         B.H_2 listState = (B.H_2) listSlot;
-        // the list's items: the view model's paged sessions
+        // the list's items: the pages of the selected labels' sessions (transformSessionsMode)
         h2.c_2 sessions = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getPagedSessions(), composer);
         // system back leaves selection mode first
         if (status.isSelecting()) {
