@@ -45,6 +45,6 @@ class ProGatesTest {
         assertFalse(open[0], open[0].contains("Get Pro"))
         assertTrue(open[1], open[1].contains("[Clickable] Break finished"))
         for (shown in listOf(locked, relocked)) assertTrue(shown[2], shown[2].contains("[Button disabled] Check Save as profile"))
-        assertTrue(open[2], open[2].contains("[Button] Check Save as profile"))
+        assertTrue(open[2], open[2].contains("[Button] Delete profiles") && !open[2].contains("disabled] Check"))
     }
 }

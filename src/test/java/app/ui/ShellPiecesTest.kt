@@ -53,7 +53,7 @@ class ShellPiecesTest {
         screen.click(day)
         dump = settle(activity)
         val shown = Regex("\\[DatePicker] (\\S+)").find(dump)!!.groupValues[1]
-        val picked = java.time.LocalDate.parse(shown).plusDays(3)
+        val picked = java.time.LocalDate.parse(shown).minusDays(3)
         screen.type(shown, picked.toString())
         screen.click("OK")
         dump = settle(activity)

@@ -156,7 +156,7 @@ class StatsScreenJobsTest {
         var dump = settle(activity)
         assertTrue(dump, dump.contains("[Checkbox on disabled] PRODUCTIVITY_DEFAULT_LABEL"))
         assertFalse(runCatching { screen.toggle("PRODUCTIVITY_DEFAULT_LABEL") }.isSuccess)
-        runBlocking { GlobalContext.get().get<app.settings.SettingsRepositoryImpl>().updateSettings { it.copy(isPro = true) } }
+        app.buyPro()
         activity = stats("Home")
         add(activity, "p1", "20", true)
         Composition.of(activity).click("Timeline")
