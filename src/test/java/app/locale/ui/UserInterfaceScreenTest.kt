@@ -52,6 +52,9 @@ class UserInterfaceScreenTest {
         assertEquals("com.apps.example.goodtime.main.UserInterfaceDest", route())
         val screen = Composition.of(activity)
         awaitMain(screen::print) { it.contains("Get Pro") }
+        // the route's font fitting has stored its size (a later write would reset the unstored preview)
+        awaitMain(::stored) { it.timerStyle.widthDp > 0f }
+        ShadowLooper.idleMainLooper()
         return screen
     }
 
