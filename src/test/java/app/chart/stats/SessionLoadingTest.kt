@@ -4,11 +4,13 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import model.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,7 +74,7 @@ class SessionLoadingTest {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Session>) {}
         }
         val job = launch(Dispatchers.Unconfined) { presenter.collectFrom(pages) }
-        repeat(100) { if (presenter.size == 0) Thread.sleep(10) }
+        withTimeout(10_000) { while (presenter.size == 0) delay(10) }
         assertEquals(listOf(1L), presenter.snapshot().items.map { it.startTime })
         job.cancel()
     }
