@@ -4,6 +4,9 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.view.KeyEvent
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -18,6 +21,7 @@ import java.time.LocalDate
 import java.time.Month
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
@@ -225,9 +229,22 @@ class LibraryInternalsTest {
         assertEquals(1 to listOf(1), first.f to sent)
     }
 
-    // LIB-INTERNALS-13: a table change takes the paging source a new generation, or ends it once it is invalid
+    // LIB-INTERNALS-13: a page event goes to the presenter's channel, and is dropped once that is closed; new load states are
+    // stored in LazyPagingItems; a table change takes the paging source a new generation, or ends it once it is invalid
     @Test
     fun pagingInvalidationEndsAnInvalidSource() {
+        val events = object : T5.w_2, Channel<Any?> by Channel(1) {}
+        val event = object : g2.x_2() {}
+        runBlocking { app.dispatch.StateUpdater(15, g2.F0_2(events)).emit(event) }
+        assertSame(event, events.tryReceive().getOrNull())
+        events.close()
+        runBlocking { app.dispatch.StateUpdater(15, g2.F0_2(events)).emit(event) }
+        assertTrue(events.tryReceive().isClosed)
+        val idle = LoadState.NotLoading(false)
+        val states = g2.b_2(CombinedLoadStates(LoadState.Loading, idle, idle, LoadStates(LoadState.Loading, idle, idle), null))
+        val items = h2.c_2(listOf("a"))
+        runBlocking { app.dispatch.StateUpdater(17, items).emit(states) }
+        assertSame(states, items.d.value)
         val observer = q2.g()
         runBlocking { app.dispatch.StateUpdater(23, observer).emit(setOf("session")) }
         assertEquals(1, observer.b.generation)
@@ -250,9 +267,23 @@ class LibraryInternalsTest {
         assertEquals(1, seen.size)
     }
 
-    // LIB-INTERNALS-15: scrolling the chart shifts its marker's x only, and leaves no marker alone
+    // LIB-INTERNALS-15: the chart prepares each layer for the model with the extra store and ranges (no model: for none);
+    // the model wrapper keeps the previous model only across an id change; scrolling shifts the marker's x only, and leaves no marker alone
     @Test
     fun chartScrollShiftsTheMarker() {
+        val chart = Z4.e_2()
+        val prepared = mutableListOf<Any?>()
+        chart.v.add(object : c5.a_2 { override fun e(model: b5.a_2?, ranges: b5.o_2?, extraStore: g5.f_2?) { prepared.add(listOf(model, ranges, extraStore)) } })
+        val (model, ranges, store) = Triple(b5.a_2(), b5.o_2(), g5.f_2())
+        ScreenContent(8, e5.i(chart)).d(model, store, ranges)
+        ScreenContent(8, e5.i(chart)).d(null, store, ranges)
+        assertEquals(listOf(listOf(model, ranges, store), listOf(null, ranges, store)), prepared)
+        val wrapper = U4.b_2()
+        val plans = listOf(1, 2, 2).map { id -> b5.a_2().apply { b = id } }
+        plans.forEach { ScreenContent(9, wrapper).d(it, ranges, store) }
+        val state = wrapper.g.value as U4.a_2
+        assertEquals(listOf(plans[2], plans[0], ranges, store), listOf(state.a, state.previous, state.ranges, state.extraStore))
+
         val marker = d0.b_2.u(e5.f_2(10f.toBits().toLong() shl 32 or ((-3f).toBits().toLong() and 0xffffffffL)))
         runBlocking { app.dispatch.StateUpdater(11, marker).emit(2.5f) }
         val packed = (marker.value as e5.f_2).a
@@ -262,9 +293,14 @@ class LibraryInternalsTest {
         assertEquals(null, none.value)
     }
 
-    // LIB-INTERNALS-17: a cached store re-reads once read; a success reaches the consumer, whose bad argument is swallowed; the composition's run fails with its fields put back
+    // LIB-INTERNALS-17: a callback holder registers the callback it is handed; a cached store re-reads once read; a success reaches the consumer, whose bad argument is swallowed; the composition's run fails with its fields put back
     @Test
     fun unidentifiedCallbacksDoWhatTheirCasesSay() {
+        val registrar = callbacks.CallbackHolder()
+        val callback = object : functions.SuspendFunction1<Any?, Any?> { override fun invoke(p: Any?) = p }
+        ref(registrar, 4).invoke(callback)
+        assertEquals(listOf(callback), registrar.registry.callbacks)
+
         var stored = 1
         val fetcher = M1.L_2 { M1.c_2<Any>(stored) }
         runBlocking { app.dispatch.StateUpdater(7, fetcher).emit(Unit) }
@@ -286,7 +322,7 @@ class LibraryInternalsTest {
         assertEquals(listOf(null, 1, null, false), listOf(node.snapshotContext.scope, node.indices!![0], node.snapshot, node.snapshotContext.active))
     }
 
-    // LIB-INTERNALS-16: koin-compose reads the started app's Koin and its root scope
+    // LIB-INTERNALS-16: koin-compose reads the started app's Koin and its root scope, and fails before Koin is started
     @Test
     fun koinIsTheStartedApplications() {
         val koin = DestinationDefinitions(21).invoke() as di.Koin
@@ -294,5 +330,12 @@ class LibraryInternalsTest {
         val root = DestinationDefinitions(22).invoke() as koinscope.KoinScope
         assertTrue(root.v.isRoot)
         assertSame(koin.v, root.v.getKoin())
+        dicontext.GlobalContext.koin = null
+        try {
+            val early = assertThrows(IllegalStateException::class.java) { DestinationDefinitions(21).invoke() }
+            assertEquals("KoinApplication has not been started", early.message)
+        } finally {
+            dicontext.GlobalContext.koin = koin
+        }
     }
 }
