@@ -12,20 +12,36 @@ import dateformat.IntField
 import dateformat.NamedEnumField
 import dateformat.NamedIntDirective
 import formatfields.NamedEnumDirective
+import app.billing.BillingPurchaseTask
+import app.chart.stats.SuspendResultContinuation
+import app.chart.stats.SuspendResultContinuation2
+import coroutines.JobHandle
+import dateformat.PropertyReader
 import java.io.IOException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.Month
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.descriptors.StructureKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -185,7 +201,8 @@ class LibraryInternalsTest {
         assertEquals(-1L, connection.prepare("SELECT schedule_requested_at FROM workspec").use { it.step(); it.getLong(0) })
     }
 
-    // LIB-INTERNALS-10: kotlinx-datetime format directives name a field's value, or say that it has none
+    // LIB-INTERNALS-10: kotlinx-datetime format directives name a field's value, or say that it has none; field accessors
+    // and property readers read a field (an int, a sub-value) from its container
     @Test
     fun dateTimeDirectivesNameFieldValues() {
         val wednesday = LocalDate.of(2026, 12, 16)
@@ -200,9 +217,16 @@ class LibraryInternalsTest {
         assertEquals(1, ref(day, 11).invoke("Mon"))
         assertEquals(3, ref(day, 14).invoke(wednesday))
         assertEquals(true, ref(AlwaysTrueCheck(), 13).invoke(wednesday))
+        val date = datetime.FieldValue()
+        assertSame(date, ref(FieldAccessor({ (it as Pair<*, *>).second }, emptyMap<Any, Any>()), 8).invoke(wednesday to date))
+        assertEquals(2026, ref(PropertyReader { (it as LocalDate).year }, 12).invoke(wednesday))
+        assertEquals(12, ref(FieldAccessor({ (it as LocalDate).monthValue }, emptyMap<Any, Any>()), 15).invoke(wednesday))
     }
 
-    // LIB-INTERNALS-11: an enum's descriptor lists its constants in order; an object's is an empty OBJECT
+    // LIB-INTERNALS-11: a sealed class's descriptor is SEALED with its serializer's type and value elements; an enum's lists
+    // its constants in order; an object's is an empty OBJECT; JsonNames map each alternative name to its element's index,
+    // lower-cased and joined by the elements' own names for an enum read case-insensitively
+    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     @Test
     fun serializationDescriptorsDescribeTheirClasses() {
         val days = CoroutineTask(28, l6.y_2("Day", DayOfWeek.entries.toTypedArray()), "Day").a() as SerialDescriptor
@@ -211,9 +235,17 @@ class LibraryInternalsTest {
         val obj = CoroutineTask(29, "Obj", l6.Z_2("Obj", Unit, emptyArray())).a() as SerialDescriptor
         assertEquals("Obj" to StructureKind.OBJECT, obj.serialName to obj.kind)
         assertEquals(0, obj.elementsCount)
+        val sealed = SealedClassSerializer("Shape", Any::class, arrayOf(String::class, Int::class), arrayOf(String.serializer(), Int.serializer()))
+        val shape = CoroutineTask(26, "Shape", h6.f_2(sealed)).a() as SerialDescriptor
+        assertEquals(listOf("Shape", PolymorphicKind.SEALED, "type", "value"), listOf(shape.serialName, shape.kind) + shape.elementNames)
+        assertEquals(listOf("kotlin.String", "kotlin.Int"), shape.getElementDescriptor(1).elementNames.toList())
+        val mode = l6.x_2("Mode", 2).apply { m("FOCUS", false); pushAnnotation(m6.v_2(names = arrayOf("Work"))); m("BREAK", false) }
+        assertEquals(mapOf("Work" to 0), BillingPurchaseTask(1, mode, m6.c_2.d).a())
+        assertEquals(mapOf("work" to 0, "focus" to 0, "break" to 1), BillingPurchaseTask(1, mode, m6.c_2(Json { decodeEnumsCaseInsensitive = true })).a())
     }
 
-    // LIB-INTERNALS-12: a cancelled waiter gives its permit back; Flow.first's collector keeps the first value and stops the flow
+    // LIB-INTERNALS-12: a cancelled waiter gives its permit back; Flow.first's collector keeps the first value and stops the flow;
+    // a job handle cancels its job with the given cause
     @Test
     fun coroutineGlueReleasesAndStopsAtTheFirstValue() {
         val semaphore = Z5.g(1, 1)
@@ -223,6 +255,38 @@ class LibraryInternalsTest {
         val sent = mutableListOf<Int>()
         assertThrows(V5.a_2::class.java) { runBlocking { flowOf(1, 2, 3).onEach { sent.add(it) }.collect(app.dispatch.StateUpdater(12, first)) } }
         assertEquals(1 to listOf(1), first.f to sent)
+        val job = Job()
+        val gone = IOException("gone")
+        var cause: Throwable? = null
+        ref(object : JobHandle, Job by job {}, 7).invoke(gone)
+        job.invokeOnCompletion { cause = it?.cause }
+        assertSame(gone, cause)
+    }
+
+    // LIB-INTERNALS-12: channel glue sends each value on (a float as a float, null as the flows' NULL marker, Unit as Unit);
+    // SuspendInvoker.emit's hand-written continuations keep the resumed value, mark their label, re-enter emit (a null
+    // element, dropped) and complete with its Unit
+    @Test
+    fun channelGlueSendsOnAndContinuationsReenterEmit() = runBlocking {
+        val floats = mutableListOf<Any?>()
+        app.dispatch.StateUpdater(9, P0.I0_2(z5.c_2<Any?, Any?> { floats.add(it) })).emit(3)
+        assertEquals(listOf(3f), floats)
+        assertEquals(listOf(1, V5.c_2.b), channelFlow { app.dispatch.StateUpdater(13, T5.s_2(this)).run { emit(1); emit(null) } }.toList())
+        val channel = Channel<Any?>(3)
+        app.dispatch.StateUpdater(object : T5.w_2, Channel<Any?> by channel {}).emit("a")
+        app.dispatch.StateUpdater(16, object : T5.f_2, SendChannel<Any?> by channel {}).emit(Unit)
+        BillingPurchaseTask(4, object : T5.j_2, SendChannel<Any?> by channel {}, "b").a()
+        assertEquals(listOf("a", Unit, "b"), List(3) { channel.tryReceive().getOrNull() })
+        val done = mutableListOf<Result<Any?>>()
+        val completion = object : p5.c_2<Any?> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) { done.add(result) }
+        }
+        val body = SuspendInvoker(FlowCollector { throw AssertionError(it) }, 12)
+        val one = SuspendResultContinuation(body, completion).apply { resumeWith(Result.success(5)) }
+        val two = SuspendResultContinuation2(body, completion).apply { resumeWith(Result.success(6)) }
+        assertEquals(listOf(5, Int.MIN_VALUE, 6, Int.MIN_VALUE), listOf(one.result, one.resultLabel, two.result, two.resultLabel))
+        assertEquals(List(2) { Result.success(Unit) }, done)
     }
 
     // LIB-INTERNALS-13: a table change takes the paging source a new generation, or ends it once it is invalid
