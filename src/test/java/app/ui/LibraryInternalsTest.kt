@@ -3,7 +3,13 @@ package app.ui
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
+import android.graphics.RectF
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -28,6 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -35,27 +42,81 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The library code carried in the merged classes, run from its own entries. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryInternalsTest {
     private fun ref(receiver: Any, kind: Int) = AdaptedFunction1(1, receiver, Any::class.java, "get", "get", 0, kind)
 
-    // LIB-INTERNALS-1: a text field's value reaches its state only when the selection or the composition changed
+    // LIB-INTERNALS-1: a text field's value reaches its state only when the selection or the composition changed, its String
+    // callback only when the text did; a semantic selection inside the text becomes the new value; the minimum size is held in
+    // the constraints; a selection is highlighted and overflowing text clipped; a range's path lies below its paragraph's top,
+    // a reversed range is refused; line lookup, layout and scroller read the field; the text-field local gives no value
     @Test
-    fun textFieldValueSyncsOnASelectionChange() {
+    fun textFieldValueSelectionLayoutAndDrawing() {
         val state = d0.b_2.u(e1.x_2(Z0.g("ab"), Z0.W.g(0, 0)))
         CoroutineTask(6, e1.x_2(Z0.g("xy"), Z0.W.g(0, 0)), state).a()
         assertEquals("ab", (state.value as e1.x_2).a.g)
         val moved = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2))
         CoroutineTask(6, moved, state).a()
         assertSame(moved, state.value)
+        val typed = mutableListOf<Any?>()
+        val text = d0.b_2.u("ab")
+        val sync = SelectionCoroutineLambda(z5.c_2<Any?, Any?> { typed.add(it) }, state, text, 2)
+        sync.j(moved)
+        sync.j(e1.x_2(Z0.g("abc"), Z0.W.g(3, 3)))
+        assertEquals(listOf<Any?>("abc") to "abc", typed to (state.value as e1.x_2).a.g)
+
+        val edits = mutableListOf<Any?>()
+        val manager = R.i().apply {
+            A = R.i.Mapping { it }; z = true; w = e1.x_2(Z0.g("focus"), 0L); B = T.c0_2()
+            x = R.i.Owner().apply { v = z5.c_2<Any?, Any?> { edits.add(it) } }
+        }
+        assertEquals(listOf<Any>(true, false), listOf(ScreenContent(5, manager).d(1, 3, false), ScreenContent(5, manager).d(2, 9, false)))
+        assertEquals(Z0.W.g(1, 3), (edits.single() as e1.x_2).b)
+
+        val measure = object : M0.P_2 {
+            override fun getLayoutDirection() = 0
+            override fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: z5.c_2<Any?, Any?>) = width to height
+        }
+        val constraints = m1.a_2().apply { a = m1.a_2.b(0, 0, 200, 0, 30, 0) }
+        val child = M0.M_2 { M0.b0_2().apply { f = m1.a_2.k(it); g_2 = m1.a_2.j(it) } }
+        assertEquals(120 to 30, ScreenContent(3, I.O0_2().apply { f = (120L shl 32) or 40 }).d(measure, child, constraints))
+
+        val drawn = mutableListOf<Any>()
+        val canvas = object : w0.r_2() {
+            override fun r(path: w0.h_2, paint: C.u_2) { drawn.add(paint.color) }
+            override fun n() { drawn.add("save") }
+            override fun k() { drawn.add("restore") }
+        }
+        val style = Z0.X().apply { a = Z0.N_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) }
+        val field = I.j0_2().apply { z = 7L; layout = I.Q0(Z0.T_2(Z0.S_2(style, 1), Z0.x_2().apply { d = 120 }, (100L shl 32) or 40)) }
+        field.A.setValue(Z0.W(Z0.W.g(1, 3)))
+        SelectionCoroutineLambda(field, moved, e1.r_2(), 3).j(y0.d_2 { y0.d_2.Context { canvas } })
+        assertEquals(listOf<Any>(7L, "save", "restore"), drawn)
+
+        val laid = StaticLayout.Builder.obtain("focus", 0, 5, TextPaint(), 100).build()
+        val paragraph = Z0.z_2().apply { f = 30f; a = Z0.a_2().apply { e = "focus"; d = a1.i().apply { g_2 = laid } } }
+        val sink = w0.h_2()
+        app.chart.stats.ChartViewFactory(sink, 1, 3).j(paragraph)
+        assertTrue(RectF().also { sink.a.computeBounds(it, true) }.top >= 30f)
+        val reversed = assertThrows(IllegalArgumentException::class.java) { app.chart.stats.ChartViewFactory(sink, 3, 1).j(paragraph) }
+        assertEquals("start(3) or end(1) is out of range [0..5], or start > end!", reversed.message)
+
+        val lines = object : Z0.x_2() { override fun d(offset: Int) = offset / 10 }
+        assertEquals(2, app.chart.stats.StateUpdater(T.v_2().apply { e = Z0.T_2(null, lines, 0L) }, 25).a())
+        assertSame(field.layout, DispatchingSupplier(9, field).invoke())
+        val scrolled = v.k0_2()
+        assertEquals(scrolled to 0f, (DispatchingSupplier(8, scrolled).invoke() as I.N0_2).let { it.a to it.b })
+        assertNull(DestinationDefinitions(18).invoke())
     }
 
     // LIB-INTERNALS-1: key commands on a text field: select all selects the whole text, once; cut is refused when read-only,
-    // else it removes the selection and hands it to the clipboard
+    // else it removes the selection and hands it to the clipboard. IME commands give the field its new value; the input
+    // service hands out the view's input method manager, starts stylus handwriting on the view, and a plain input connection
     @Test
-    fun keyCommandsSelectAllAndSkipEditsWhenReadOnly() {
+    fun keyCommandsAndImeInput() {
         val changed = mutableListOf<editing.TextFieldValue>()
         val input = textfield.TextFieldKeyInput().apply {
             editable = false
@@ -76,6 +137,18 @@ class LibraryInternalsTest {
         assertEquals(true, press(KeyEvent.KEYCODE_F2))
         assertEquals("oc", (input.b.w.value as P0.n0_2).a.getItemAt(0).text)
         assertEquals("fus" to Z0.W.g(1, 1), (changed.last().annotatedString as Z0.g).g to changed.last().selection)
+
+        val view = View(RuntimeEnvironment.getApplication())
+        val service = R.p_2(view)
+        val edited = mutableListOf<Any?>()
+        val owner = I.B_2().apply { onValueChange = z5.c_2<Any?, Any?> { edited.add(it) } }
+        SelectionCoroutineLambda(service, owner, A5.y_2(), 5).j(listOf(e1.a_2("fo", 1), e1.a_2("cus", 1)))
+        assertEquals("focus", (edited.single() as e1.x_2).a.g)
+        val imm = DispatchingSupplier(20, service).invoke() as InputMethodManager
+        assertSame(view.context.getSystemService(InputMethodManager::class.java), imm)
+        runBlocking { flowOf(Unit).collect(app.dispatch.StateUpdater(10, service)) }
+        assertEquals(listOf(view), shadowOf(imm).stylusHandwritingViews)
+        assertTrue(DispatchingSupplier(21, R.v_2(view)).invoke() is BaseInputConnection)
     }
 
     // LIB-INTERNALS-2: a text's link styles run in order and the result is kept; with no text the plain one is shown
