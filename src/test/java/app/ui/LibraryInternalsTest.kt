@@ -113,15 +113,18 @@ class LibraryInternalsTest {
     }
 
     // LIB-INTERNALS-1: key commands on a text field: select all selects the whole text, once; cut is refused when read-only,
-    // else it removes the selection and hands it to the clipboard. IME commands give the field its new value; the input
-    // service hands out the view's input method manager, starts stylus handwriting on the view, and a plain input connection
+    // else it removes the selection and hands it to the clipboard; left collapses a selection to its start. IME commands
+    // give the field its new value; the input service hands out the view's input method manager, starts stylus
+    // handwriting on the view, and a plain input connection
     @Test
     fun keyCommandsAndImeInput() {
         val changed = mutableListOf<editing.TextFieldValue>()
         val input = textfield.TextFieldKeyInput().apply {
             editable = false
             value = editing.TextFieldValue(Z0.g("focus"), Z0.W.g(1, 1))
-            keyMapping = textfield.KeyMapping { if (it.keyCode == KeyEvent.KEYCODE_F1) I.a0_2.SELECT_ALL else I.a0_2.CUT }
+            keyMapping = textfield.KeyMapping {
+                mapOf(KeyEvent.KEYCODE_F1 to I.a0_2.SELECT_ALL, KeyEvent.KEYCODE_DPAD_LEFT to I.a0_2.LEFT_CHAR)[it.keyCode] ?: I.a0_2.CUT
+            }
             onValueChange = { changed.add(it as editing.TextFieldValue) }
         }
         fun press(key: Int) = ref(input, 2).invoke(keyinput.ComposeKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key)))
@@ -137,6 +140,9 @@ class LibraryInternalsTest {
         assertEquals(true, press(KeyEvent.KEYCODE_F2))
         assertEquals("oc", (input.b.w.value as P0.n0_2).a.getItemAt(0).text)
         assertEquals("fus" to Z0.W.g(1, 1), (changed.last().annotatedString as Z0.g).g to changed.last().selection)
+        input.value = editing.TextFieldValue(Z0.g("focus"), Z0.W.g(1, 3))
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(Z0.W.g(1, 1), changed.last().selection)
 
         val view = View(RuntimeEnvironment.getApplication())
         val service = R.p_2(view)
