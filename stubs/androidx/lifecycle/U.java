@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle-viewmodel-ktx statics under an obfuscated name: h is viewModelScope, g the SavedStateHandles view model (none here).
+// Stand-in for the lifecycle-viewmodel-ktx statics under an obfuscated name: h is viewModelScope, g the SavedStateHandles view model.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,6 +12,6 @@ public final class U {
    }
 
    public static Object g(g0_2 owner) {
-      return null;
+      return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
    }
 }

@@ -4,6 +4,13 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -18,6 +25,7 @@ import java.time.LocalDate
 import java.time.Month
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
@@ -34,7 +42,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The library code carried in the merged classes, run from its own entries. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,13 +143,62 @@ class LibraryInternalsTest {
         assertEquals(listOf(0, 0), felt)
     }
 
-    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all
+    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all;
+    // a supplier's value goes into its ref, changes to their handler; a snapshot taken joins the open ids; an unprovided
+    // local reads its default
     @Test
     fun runtimeVisitsTheFullSlotsOfAScatterSet() {
         val set = o.K_2().apply { a = longArrayOf(0xFF80808080208010uL.toLong(), -1); b = arrayOf("a", "x", "c", null, null, null, null, "z") }
         val tracker = d0.y_2()
         CoroutineTask(25, set, tracker).a()
         assertEquals(listOf<Any?>("a", "c"), tracker.reads)
+        val ref = A5.y_2().apply { f = "old" }
+        CoroutineTask(12, ref, z5.a_2 { 7 }).a()
+        assertEquals(7, ref.f)
+        val changes = n0.p_2()
+        CoroutineTask(18, z5.c_2<Any?, Any?> { ref.f = it }, changes).a()
+        assertSame(changes, ref.f)
+        val snapshot = app.settings.MappingCollector(9) { n0.f_2(42) }.invoke(n0.k_2()) as n0.f_2
+        assertTrue(snapshot.id == 42L && 42L in n0.m_2.d.ids)
+        app.billing.BillingPurchaseTask(9, ref, t.T_2()).a()
+        assertEquals(null, ref.f)
+    }
+
+    // LIB-INTERNALS-6: a lifecycle effect observes its owner until it leaves; a saveable key is taken once from the restored
+    // values and given back; a lazy layout's holder wraps the registry; a listener is removed; a background's outline is
+    // made for the node's size and direction; a scope's content runs with the scope
+    @Test
+    fun saveableAndLifecycleEffectsRegisterUntilDisposed() {
+        val seen = mutableListOf<Any?>()
+        val owner = object : LifecycleOwner { val registry = LifecycleRegistry(this); override val lifecycle get() = registry }
+        owner.registry.currentState = Lifecycle.State.STARTED
+        val observing = SelectionCoroutineLambda(androidx.lifecycle.w_2.of(owner), W1.h_2(), z5.c_2<Any?, Any?> { seen.add(it) }, 18).invoke(null)
+        (observing as compose.Composition.Effect).forget()
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), seen)
+
+        val registry = m0.e_2(mutableMapOf("k" to listOf<Any>(1)))
+        val entry = object : m0.j_2 {}
+        val keyed = SelectionCoroutineLambda(registry, "k", entry, 20).invoke(null) as compose.Composition.Effect
+        assertEquals(mapOf("k" to entry) to emptyMap<String, Any>(), registry.g to registry.f)
+        assertThrows(IllegalArgumentException::class.java) { SelectionCoroutineLambda(registry, "k", entry, 20).invoke(null) }
+        keyed.forget()
+        val saver = saveable.FunctionSaver<Any?, Any>({ it }, { it })
+        val holder = CoroutineTask(3, saver, registry).a() as D.q0_2
+        assertEquals(listOf(saver, emptyMap<Any, Any>(), registry, 0), listOf(holder.saver, holder.restored, holder.registry, registry.g.size))
+
+        val activity = Robolectric.buildActivity(c.l_2::class.java).get()
+        val listener = object : U1.h_2 {}
+        activity.o.add(listener)
+        CoroutineTask(17, activity, listener).a()
+        val node = t.v_2().apply { w = w0.M_2 { size, direction, density -> listOf(size, direction, density) } }
+        val drawn = O0.L_2()
+        app.billing.BillingPurchaseTask(5, node, drawn).a()
+        assertEquals(listOf(0, listOf(0L, android.util.LayoutDirection.LTR, drawn)), listOf(activity.o.size, node.B))
+        compose.Composition(z5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.profile.SheetContentLambda(9, l0.d_2(0, { scope: Any?, _: Any?, changed: Any? -> seen.add(scope to changed) }, true)).g(composer, 0)
+        }).compose()
+        assertEquals(z.K_2.a to 6, seen.last())
     }
 
     // LIB-INTERNALS-7: a typed route's argument goes into the path, a nullable one into the query
@@ -149,6 +208,50 @@ class LibraryInternalsTest {
         ScreenContent(11, builder).d(0, "first", object : b2.F_2() {})
         ScreenContent(11, builder).d(1, "second", object : b2.e_2() {})
         assertEquals("home/{first}" to mapOf("second" to "{second}"), builder.h to builder.query)
+    }
+
+    // LIB-INTERNALS-7: system back is enabled past one non-graph entry, and told; the inflater is made; popping keeps the
+    // entries before the popped one; a dialog's entry is visible until its effect ends; a transition is the target's; the
+    // SavedStateHandles view model and an entry's handle are one per store, the handle only while the entry is created
+    @Test
+    fun navigationKeepsItsBackStackAndHandles() {
+        val nav = b2.x_2(RuntimeEnvironment.getApplication())
+        val (graph, home, settings) = listOf(b2.u_2(null), b2.s_2("home", null), androidx.navigation.compose.ComposeNavigator.Destination("settings", null)).map { b2.i(it) }
+        var told = 0
+        nav.f.c = object : A5.j_2(0), z5.a_2<Any?> { override fun a(): Any? = told++ }
+        nav.b.f.addAll(listOf(graph, home))
+        NavCallback(nav, 1).a()
+        val once = nav.f.a
+        nav.b.f.add(settings)
+        NavCallback(nav, 1).a()
+        assertEquals(listOf(false, true, 2, true), listOf(once, nav.f.a, told, NavCallback(nav, 2).a() is b2.y_2))
+
+        val state = b2.k_2().apply { b.value = listOf(graph, home, settings) }
+        CoroutineTask(state, home, false).a()
+        assertEquals(listOf(graph), state.b.value)
+        val popped = mutableListOf<Any>()
+        val navigator = object : c2.n_2() { override fun e(entry: b2.i, saveState: Boolean) { popped.add(entry to saveState) } }
+        CoroutineTask(24, navigator, settings).a()
+        val dialogs = n0.p_2()
+        val shown = SelectionCoroutineLambda(dialogs, settings, navigator, 19).invoke(null) as compose.Composition.Effect
+        assertEquals(listOf<Any>(settings), dialogs.toList())
+        shown.forget()
+        assertEquals(listOf(settings to false) to 0, popped to dialogs.size)
+        val transition = q.T_2()
+        val scope = q.m_2 { settings }
+        assertEquals(transition to null, app.settings.MappingCollector(7) { transition }.invoke(scope) to app.settings.MappingCollector(7, null).invoke(scope))
+
+        val store = ViewModelStore()
+        val owner = androidx.lifecycle.g0_2(object : ViewModelStoreOwner { override val viewModelStore = store })
+        val handles = DispatchingSupplier(28, owner).invoke()!!
+        assertEquals("SavedStateHandlesVM" to handles, handles.javaClass.simpleName to DispatchingSupplier(28, owner).invoke())
+        home.m.m = lazy<Any> { object : androidx.lifecycle.c0_2 { override fun <T : ViewModel> create(modelClass: Class<T>) = modelClass.newInstance() } }
+        fun handle() = DispatchingSupplier(99, home).invoke()
+        assertTrue(assertThrows(IllegalStateException::class.java) { handle() }.message!!.contains("until it is added"))
+        home.m.i = true
+        assertTrue(handle() is SavedStateHandle && handle() === handle())
+        home.m.j.d = androidx.lifecycle.p_2.DESTROYED
+        assertTrue(assertThrows(IllegalStateException::class.java) { handle() }.message!!.contains("is destroyed"))
     }
 
     // LIB-INTERNALS-8: an invalidation reaches the other instances for the watched tables only, and not once the client stopped
@@ -169,7 +272,32 @@ class LibraryInternalsTest {
         assertEquals(listOf(listOf("label")), sent)
     }
 
-    // LIB-INTERNALS-9: rescheduling cancels every pending job, then runs the work table's reset statement
+    // LIB-INTERNALS-8: closing the database cancels its scope, stops the multi-instance client once (observer dropped, callback
+    // unregistered, service unbound) and closes the pool each time; a statement is handed on wrapped for Room
+    @Test
+    fun roomCloseStopsTheClientOnce() {
+        val context = RuntimeEnvironment.getApplication()
+        var closed = 0
+        val unregistered = mutableListOf<Int>()
+        val db = room.RoomDatabase().apply { coroutineScope = scope.ContextScope(Job()); connectionManager = room.ConnectionManager().apply { driverPool = driver.ConnectionPool { closed++ } } }
+        val client = room.MultiInstanceClient(context, db.invalidationTracker).apply { clientId = 4 }
+        client.service = object : room.InvalidationService {
+            override fun unregisterCallback(callback: Any?, clientId: Int) { unregistered.add(clientId) }
+            override fun broadcastInvalidation(clientId: Int, tables: Array<String>) {}
+        }
+        db.invalidationTracker.multiInstanceClient = client
+        db.invalidationTracker.observerMap[client.observer] = room.ObserverWrapper(client.observer, intArrayOf(), arrayOf())
+        repeat(2) { AdaptedFunction0(0, db, Any::class.java, "close", "close", 0, 15).invoke() }
+        assertEquals(listOf(listOf(4), 2, true, 0), listOf(unregistered, closed, db.coroutineScope.coroutineContext[Job]!!.isCancelled, db.invalidationTracker.observerMap.size))
+        assertEquals(listOf(client.serviceConnection), shadowOf(context).unboundServiceConnections)
+        val statement = x2.d_2(AndroidSQLiteDriver().open(":memory:").prepare("SELECT 1"))
+        var handed: Any? = null
+        app.settings.MappingCollector(8) { handed = it }.invoke(statement)
+        assertSame(statement, (handed as l2.a_2).statement)
+    }
+
+    // LIB-INTERNALS-9: rescheduling cancels every pending job, then runs the work table's reset statement; enqueueing
+    // refuses a continuation that holds a parent's id (a cycle), else runs in one transaction
     @Test
     fun rescheduleCancelsThePendingJobsAndResetsTheWork() {
         val context = RuntimeEnvironment.getApplication()
@@ -183,6 +311,13 @@ class LibraryInternalsTest {
         DispatchingSupplier(6, H2.s_2().apply { j = context; l = database }).invoke()
         assertEquals(0, jobs.allPendingJobs.size)
         assertEquals(-1L, connection.prepare("SELECT schedule_requested_at FROM workspec").use { it.step(); it.getLong(0) })
+        val log = mutableListOf<String>()
+        val manager = H2.s_2().apply { l = object : l2.A_2() { override fun c() { log.add("begin") }; override fun v() { log.add("ok") }; override fun r() { log.add("end") } } }
+        val parent = H2.o_2().apply { k = listOf("a") }
+        fun enqueue(vararg ids: String) = DispatchingSupplier(5, H2.o_2().apply { g = manager; k = ids.toList(); parents = listOf(parent) }).invoke()
+        assertTrue(assertThrows(IllegalStateException::class.java) { enqueue("b", "a") }.message!!.startsWith("WorkContinuation has cycles"))
+        enqueue("b")
+        assertEquals(listOf("begin", "ok", "end"), log)
     }
 
     // LIB-INTERNALS-10: kotlinx-datetime format directives name a field's value, or say that it has none
