@@ -145,7 +145,7 @@ class LibraryInternalsTest {
 
     // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all;
     // a supplier's value goes into its ref, changes to their handler; a snapshot taken joins the open ids; an unprovided
-    // local reads its default
+    // local reads its default; tooling finds an object as a group's key or (wrapped) in its slots, unless data is off
     @Test
     fun runtimeVisitsTheFullSlotsOfAScatterSet() {
         val set = o.K_2().apply { a = longArrayOf(0xFF80808080208010uL.toLong(), -1); b = arrayOf("a", "x", "c", null, null, null, null, "z") }
@@ -162,6 +162,13 @@ class LibraryInternalsTest {
         assertTrue(snapshot.id == 42L && 42L in n0.m_2.d.ids)
         app.billing.BillingPurchaseTask(9, ref, t.T_2()).a()
         assertEquals(null, ref.f)
+        val (found, key) = Any() to Any()
+        val composer = d0.s_2(compose.Composition(z5.e_2<Any?, Any?, Any?> { _, _ -> null }), compose.Node())
+        composer.c.apply { g = 2; keys = arrayOf(null, key); slots = arrayOf(arrayOf("a", d0.F0_2(found)), arrayOf()) }
+        fun search(target: Any) = app.billing.BillingPurchaseTask(2, o0.b_2(composer), target).a()
+        val skipped = search(key)
+        composer.C = true
+        assertEquals(listOf(emptyList(), listOf(composer.c.slots[0][1]), listOf(key), emptyList<Any>()), listOf(skipped, search(found), search(key), search(Any())))
     }
 
     // LIB-INTERNALS-6: a lifecycle effect observes its owner until it leaves; a saveable key is taken once from the restored
