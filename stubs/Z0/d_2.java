@@ -1,4 +1,4 @@
-// Stand-in for ui.text's AnnotatedString.Builder from a text: h its ranges, e builds.
+// Stand-in for ui.text's AnnotatedString.Builder from a text: h its ranges (Z0.c_2), e builds.
 package Z0;
 
 import java.util.ArrayList;
@@ -9,9 +9,12 @@ public final class d_2 {
 
    public d_2(g source) {
       text = new StringBuilder(source.g);
+      for (e_2 range : source.spans) h.add(new c_2(range.a, range.b, range.c, range.d));
    }
 
    public g e() {
-      return new g(text.toString());
+      ArrayList<e_2> ranges = new ArrayList<>();
+      for (Object range : h) ranges.add(((c_2) range).a(text.length()));
+      return new g(text.toString(), ranges);
    }
 }

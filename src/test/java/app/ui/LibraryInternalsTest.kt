@@ -4,6 +4,14 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.view.KeyEvent
+import android.app.PendingIntent
+import android.app.RemoteAction
+import android.content.Intent
+import android.graphics.drawable.Icon
+import android.view.textclassifier.TextClassification
+import app.ui.compose.StateSetter
+import kotlinx.coroutines.CoroutineScope
+import org.robolectric.Shadows.shadowOf
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -78,7 +86,9 @@ class LibraryInternalsTest {
         assertEquals("fus" to Z0.W.g(1, 1), (changed.last().annotatedString as Z0.g).g to changed.last().selection)
     }
 
-    // LIB-INTERNALS-2: a text's link styles run in order and the result is kept; with no text the plain one is shown
+    // LIB-INTERNALS-2: a text's link styles run in order and the result is kept, with no text the plain one is shown; a focused
+    // link restyles the span right after its own range; a drag position is rounded, a handle sits mid-line, clamped to the line
+    // unless past half the touch slop; a press extends the selection of a laid-out text only; the setters store what they take
     @Test
     fun textLinkStylesRunInOrder() {
         val links = I.T0_2().apply { b = Z0.g("go") }
@@ -87,17 +97,87 @@ class LibraryInternalsTest {
         assertEquals("GO!", (CoroutineTask(7, links, Z0.g("plain")).a() as Z0.g).g)
         assertEquals("GO!", links.b.g)
         assertEquals("plain", (CoroutineTask(7, null, Z0.g("plain")).a() as Z0.g).g)
+        val focused = Z0.N_2(0, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 0)
+        val link = Z0.e_2(0, 2, Z0.v_2 { Z0.U().apply { b = focused } })
+        val span = Z0.e_2(0, 2, Z0.N_2(0, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 0))
+        val styled = I.u0_2().apply { a = Z0.g("go", listOf(link, span, span)) }
+        SelectionCoroutineLambda(I.T0_2(), link, I.l0_2().apply { b.value = 1 }, 7).invoke(styled)
+        assertEquals(listOf(link, Z0.e_2(0, 2, focused), span), styled.b.spans)
+
+        fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        val drag = P.e_2().apply { position = packed(1.6f, 2.4f) }
+        assertEquals((2L shl 32) or 2L, (CoroutineTask(13, drag, z5.a_2<Any?> { object : M0.v_2 {} }).a() as m1.j_2).a)
+        val line = object : Z0.x_2() { override fun f(line: Int) = 10f; override fun b(line: Int) = 30f }
+        val manager = T.c0_2().apply {
+            value = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2)); b = e1.r_2(); position = v0.a_2(packed(50f, 0f)); q = d0.b_2.u(I.V.SelectionStart)
+            d = I.j0_2().apply { a = I.x0_2(Z0.g("ab")); layout = I.Q0(object : Z0.T_2(null, line, 0) { override fun d(line: Int) = 5f; override fun e(line: Int) = 30f }) }
+        }
+        assertEquals(packed(30f, 20f), (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(0))).a() as v0.a_2).a)
+        assertEquals(0x7fc000007fc00000L, (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(8L shl 32))).a() as v0.a_2).a)
+        val press = I0.s_2()
+        val extended = A5.u_2()
+        SelectionCoroutineLambda(I0.f_2().apply { d = manager }, object : C1.a_2 {}, extended, 16).invoke(press)
+        assertTrue(press.consumed && extended.f)
+        manager.d = I.j0_2()
+        val unlaid = I0.s_2().also { SelectionCoroutineLambda(I0.f_2().apply { d = manager }, object : C1.a_2 {}, A5.u_2(), 16).invoke(it) }
+        assertEquals(false, unlaid.consumed)
+
+        val stored = d0.b_2.u(null)
+        StateSetter(2, stored).j(S.g("start", "end", true))
+        assertEquals("end", stored.value)
+        StateSetter(2, stored).j(S.g("start", "end", false))
+        assertEquals("start", stored.value)
+        StateSetter(3, stored).j(listOf(1))
+        StateSetter(3, null).j(listOf(2))
+        assertEquals(listOf(1), stored.value)
+        StateSetter(5, stored).j("x".repeat(33))
+        assertEquals(listOf(1), stored.value)
+        StateSetter(5, stored).j("short")
+        assertEquals("short", stored.value)
+        val coordinates = object : M0.v_2 {}
+        assertEquals(listOf(coordinates, coordinates, coordinates), (6..8).map { StateSetter(it, stored).j(coordinates); stored.value })
+        StateSetter(4, d0.b_2.u(z5.c_2<Any?, Any?> { stored.value = it })).j(v0.a_2(7))
+        assertEquals(7L, (stored.value as v0.a_2).a)
+        assertEquals(3f, StateSetter(9, d0.b_2.u(z5.c_2<Any?, Any?> { (it as Float) * 2 })).j(1.5f))
     }
 
-    // LIB-INTERNALS-2: the text context menu: cut and copy for a selection, cut only when editable, select all until all is selected
+    // LIB-INTERNALS-2: the text context menu: cut and copy for a selection, cut only when editable, select all until all is selected;
+    // its items, separators and text classification (itself and its actions) are shown with their labels; a click on Cut cuts
+    // the selection and closes the menu, one on the classification or its action starts its intent
     @Test
     fun textContextMenuOffersWhatTheSelectionAllows() {
+        val scope = R5.v_2.a(CoroutineScope(EmptyCoroutineContext))
+        val app = RuntimeEnvironment.getApplication()
         val manager = T.c0_2().apply { value = e1.x_2(Z0.g("focus"), Z0.W.g(1, 3)) }
-        fun menu() = K.a_2().also { SelectionCoroutineLambda(manager, null as Any?, RuntimeEnvironment.getApplication() as Any, 17).invoke(it) }.a.filterIsInstance<L.d_2>().map { it.b }
+        fun built() = K.a_2().also { SelectionCoroutineLambda(manager, scope, app as Any, 17).invoke(it) }.a
+        fun menu() = built().filterIsInstance<L.d_2>().map { it.b }
         assertEquals(listOf("Cut", "Copy", "Select all"), menu())
         manager.l.value = false
         manager.value = e1.x_2(Z0.g("focus"), Z0.W.g(0, 5))
         assertEquals(listOf("Copy"), menu())
+
+        manager.l.value = true
+        manager.value = e1.x_2(Z0.g("focus"), Z0.W.g(1, 3))
+        manager.onValueChange = z5.c_2<Any?, Any?> { manager.value = it as e1.x_2 }
+        fun intent(action: String) = Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val dial = RemoteAction(Icon.createWithData(ByteArray(1), 0, 1), "Dial", "dial",
+            PendingIntent.getActivity(app, 0, intent("dial"), PendingIntent.FLAG_IMMUTABLE))
+        val call = TextClassification.Builder().setText("555").setLabel("Call").setIntent(intent("call")).addAction(dial).build()
+        val rendered = u.d_2()
+        var closed = 0
+        val items = built() + listOf(L.h_2(call, -1), L.h_2(call, 0))
+        SelectionCoroutineLambda(L.c_2(items.map { it as L.b_2 }), app, L.g { closed++ }, 13).invoke(rendered)
+        assertEquals(2, rendered.a.count { it === u.b_2.a })
+        val entries = rendered.a.filterIsInstance<Array<*>>()
+        var labels = listOf<Any?>()
+        compose.Composition(z5.e_2<Any?, Any?, Any?> { c, _ -> labels = entries.map { (it[0] as z5.e_2<Any?, Any?, Any?>).g(c, 0) } }).compose()
+        assertEquals(listOf("Cut", "Copy", "Select all", "Call", "Dial"), labels)
+        assertEquals(listOf(true, true, true, false, true), entries.map { it[1] != null })
+        fun click(index: Int) = (entries[index][2] as () -> Any?)()
+        click(0)
+        assertEquals("oc", (manager.w.value as P0.n0_2).a.getItemAt(0).text)
+        assertEquals("fus" to 1, manager.value.a.g to closed)
+        assertEquals(listOf("call", "dial"), listOf(3, 4).map { click(it); shadowOf(app).nextStartedActivity.action })
     }
 
     // LIB-INTERNALS-3: a lazy list whose nearest range moved back, or stands with no new end, scrolls backward
