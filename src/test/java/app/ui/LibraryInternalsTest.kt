@@ -1,19 +1,17 @@
 package app.ui
 
+import android.app.PendingIntent
+import android.app.RemoteAction
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
-import android.view.KeyEvent
-import android.app.PendingIntent
-import android.app.RemoteAction
 import android.content.Intent
 import android.graphics.drawable.Icon
+import android.view.KeyEvent
 import android.view.textclassifier.TextClassification
-import app.ui.compose.StateSetter
-import kotlinx.coroutines.CoroutineScope
-import org.robolectric.Shadows.shadowOf
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
+import app.ui.compose.StateSetter
 import dateformat.AlwaysTrueCheck
 import dateformat.FieldAccessor
 import dateformat.IntField
@@ -26,6 +24,7 @@ import java.time.LocalDate
 import java.time.Month
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
@@ -43,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The library code carried in the merged classes, run from its own entries. */
 @RunWith(RobolectricTestRunner::class)
