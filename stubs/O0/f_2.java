@@ -22,13 +22,16 @@ public final class f_2 {
       }
    }
 
-   // invalidate helpers (m, n, o): nothing is drawn or measured here
+   // invalidate helpers (m, n, o): nothing is drawn or measured here, the node counts them
    public static void m(p0.q_2 node) {
+      node.invalidations++;
    }
 
    public static void n(p0.q_2 node) {
+      node.invalidations++;
    }
 
    public static void o(p0.q_2 node) {
+      node.invalidations++;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node: its chain link, kind sets and attach flag.
+// Stand-in for Compose UI's Modifier.Node: its chain link, kind sets and attach flag; parent and traverseKey for ancestor lookups.
 package modifier;
 
 public class ModifierNode {
@@ -7,4 +7,6 @@ public class ModifierNode {
    public int kindSet;
    public int aggregateChildKindSet;
    public boolean isAttached;
+   public ModifierNode parent;
+   public Object traverseKey;
 }

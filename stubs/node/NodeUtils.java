@@ -6,8 +6,11 @@ public final class NodeUtils {
       throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
    }
 
-   // No node here has ancestors in a layout tree.
+   // The nearest ancestor with this traverse key.
    public static Object findAncestorByKey(modifier.ModifierNode node, Object key) {
+      for (modifier.ModifierNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+         if (ancestor.traverseKey == key) return ancestor;
+      }
       return null;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's visible-item lookup.
+// Stand-in for the lazy list's visible-item lookup: the items from the offset on.
 package app.lookup;
 
 import java.util.ArrayList;
@@ -9,6 +9,10 @@ public final class ItemLookup {
    }
 
    public static List<app.list.ListItem> findItems(app.compose.FlowCollector state, Object a, int offset, Object b) {
-      return new ArrayList<>();
+      List<app.list.ListItem> visible = new ArrayList<>();
+      for (app.list.ListItem item : state.items) {
+         if (item.index >= offset) visible.add(item);
+      }
+      return visible;
    }
 }

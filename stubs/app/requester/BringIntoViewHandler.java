@@ -5,6 +5,6 @@ public class BringIntoViewHandler {
    public app.layout.BringIntoViewNode node;
 
    public static app.geometry.Rect findBounds(BringIntoViewHandler handler, app.scroll.ScrollState state, app.request.ScrollRequest request) {
-      return null;
+      return request.bounds;
    }
 }

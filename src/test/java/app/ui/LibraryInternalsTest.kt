@@ -4,6 +4,7 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.view.KeyEvent
+import android.view.View
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import dateformat.AlwaysTrueCheck
@@ -16,11 +17,18 @@ import java.io.IOException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.Month
+import java.util.concurrent.Executor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.serializer
@@ -100,7 +108,8 @@ class LibraryInternalsTest {
         assertEquals(listOf("Copy"), menu())
     }
 
-    // LIB-INTERNALS-3: a lazy list whose nearest range moved back, or stands with no new end, scrolls backward
+    // LIB-INTERNALS-3: a lazy list whose nearest range moved back, or stands with no new end, scrolls backward; for sticky
+    // headers the list scrolls to the key, and the visible items come first, then the headers, the first pinned at the first visible index
     @Test
     fun lazyListScrollDirectionFollowsTheNearestRange() {
         val list = app.pager.PagerState()
@@ -112,6 +121,40 @@ class LibraryInternalsTest {
             backward.a()
         }
         assertEquals(listOf(true, false, true, false), seen)
+
+        val key = app.compose.ItemKey()
+        val items = app.compose.FlowCollector().apply { items += listOf(app.list.ListItem("a", 0), app.list.ListItem(key, 1), app.list.ListItem("c", 2)) }
+        val asked = mutableListOf<Int?>()
+        val headers = app.snapshot.ItemProvider { asked.add(it); listOf(app.list.ListItem("h", 0), app.list.ListItem("x", 5)) }
+        val sticky = app.dispatch.ActionDispatcher(18, key, headers, items, false).a() as List<*>
+        assertEquals(listOf(key to 1, "c" to 2, null to 1, "x" to 5), sticky.map { (it as app.list.ListItem).key to it.index })
+        assertEquals(listOf<Int?>(1, 1), asked + items.scrollOffset)
+    }
+
+    // LIB-INTERNALS-3: lazy item providers pair a layout's state and content with a key index map over the nearest range read
+    // at the call; a pager's interval content takes the page content, its key and the page count
+    @Test
+    fun lazyItemProvidersKeyTheNearestRange() {
+        val listState = C.y_2().apply { d.f.value = G5.g(2, 6) }
+        val listContent = C.h_2()
+        val list = CoroutineTask(2, d0.b_2.u(listContent), listState).a() as C.i
+        assertEquals(listOf(listState, listContent, G5.g(2, 6), listContent), listOf(list.state, list.content, list.keyIndexMap.range, list.keyIndexMap.content))
+        val pagerState = E.c_2().apply { (d.f as D.X).value = G5.g(0, 3) }
+        val pages = E.r_2()
+        val pager = CoroutineTask(4, d0.b_2.u(pages), pagerState).a() as E.s_2
+        assertEquals(listOf(pagerState, pages, G5.g(0, 3), pages), listOf(pager.state, pager.content, pager.keyIndexMap.range, pager.keyIndexMap.content))
+
+        val lazy = app.pager.PagerState()
+        val content = app.pager.ItemState()
+        val scope = app.pager.ItemConfig()
+        val provider = app.dispatch.ActionDispatcher(3, d0.b_2.u(content), scope, lazy, false)
+        lazy.bounds.range = app.compose.ReadableState { G5.g(4, 9) }
+        val built = provider.a() as app.pager.CombinedState
+        assertEquals(listOf(lazy, content, scope, G5.g(4, 9), content), listOf(built.state, built.content, built.scope, built.keyIndexMap.range, built.keyIndexMap.content))
+        val pageContent = app.functional.ValueSource<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Unit }
+        val pageKey = app.functional.SuspendFunction1<Any?, Any?> { it }
+        val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), app.functional.Action { 4 }, false).a() as app.paging.PageLoader
+        assertEquals(listOf<Any?>(pageContent, pageKey, 4), listOf(loader.content, loader.key, loader.pageCount))
     }
 
     // LIB-INTERNALS-4: a toggleable node asks for the opposite of its value
@@ -125,12 +168,104 @@ class LibraryInternalsTest {
         assertEquals(listOf<Any?>(false, true), asked)
     }
 
+    // LIB-INTERNALS-4: a responder gives its bounds; a view is marked for content capture (no session here); a focusable reads
+    // its target's state; with no active target the pending event nodes turn Inactive and focus resets; a bring-into-view
+    // request reaches the nearest responder ancestor; a disabled node ends each active interaction in a job and forgets them;
+    // suppliers invalidate nodes, box an offset, read a node's value, give no menu when detached, request focus, clear a
+    // text substitution, read an offset state and flip a flag
+    @Test
+    fun focusInteractionAndSemanticsNodes() {
+        fun ref0(receiver: Any, kind: Int) = AdaptedFunction0(0, receiver, Any::class.java, "get", "get", 0, kind).invoke()
+        val bounds = app.geometry.Rect(0f, 0f, 1f, 1f)
+        assertSame(bounds, ref0(responder.ResponderNode().apply { this.bounds = bounds }, 3))
+        val view = View(RuntimeEnvironment.getApplication())
+        assertEquals(null, ref0(view, 4))
+        assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.importantForContentCapture)
+        assertEquals(focus.FocusStateImpl.Active, ref0(hover.FocusableNode().apply { focusTarget.focusState = focus.FocusStateImpl.Active }, 16))
+        val events = mutableListOf<Any>()
+        val owner = object : focus.FocusOwner() { override fun resetFocus() { events.add("reset") } }
+        val manager = focus.FocusInvalidationManager(owner).apply { scheduled = true }
+        manager.focusEventNodes.elements = arrayOf(focus.FocusEventNode { events.add(it) })
+        manager.focusEventNodes.metadata = longArrayOf(0xFF80808080808000uL.toLong(), -1)
+        ref0(manager, 17)
+        assertEquals(listOf(focus.FocusStateImpl.Inactive, "reset", false), events + manager.scheduled)
+
+        val requests = mutableListOf<Any?>()
+        val responderNode = object : modifier.ModifierNode(), responder.PositionResponder { override fun request(callback: Any?) { requests.add(callback) } }
+        responderNode.traverseKey = responder.PositionResponderKey.KEY
+        val target = positioning.PositionTargetNode().apply { parent = modifier.ModifierNode().apply { parent = responderNode }; coroutineScope = CoroutineScope(Dispatchers.Unconfined) }
+        ref(target, 3).invoke(geometry.PackedOffset(42L))
+        assertEquals(target to 42L, (requests.single() as positioning.PositionCallback).let { it.node to it.offset })
+        val states = mutableListOf<String>()
+        val jobs = CoroutineScope(Job() + Executor {}.asCoroutineDispatcher())
+        val hovered = object : hover.InteractionNode() { override fun onEnabled() { states.add("enabled") }; override fun onDisabled() { states.add("disabled") } }.apply {
+            interactionSource = object : interaction.InteractionSource {}
+            coroutineScope = jobs
+            activeInteractions.elements = arrayOf(object : interaction.Interaction {}, object : interaction.Interaction {})
+            activeInteractions.metadata = longArrayOf(0xFF80808080800000uL.toLong(), -1)
+        }
+        ref(hovered, 20).invoke(false)
+        ref(hovered, 20).invoke(true)
+        assertEquals(listOf("disabled", "enabled"), states)
+        assertEquals(2 to 0, jobs.coroutineContext.job.children.count() to hovered.activeInteractions.metadata.size)
+
+        val lazyNode = O.h_2()
+        DispatchingSupplier(1, androidx.compose.foundation.lazy.layout.b_2().apply { j = lazyNode }).invoke()
+        assertEquals(7L, (DispatchingSupplier(10, m1.k_2().apply { value = 7L }).invoke() as m1.j_2).a)
+        assertEquals("dragged", DispatchingSupplier(13, P.e_2().apply { value = "dragged" }).invoke())
+        assertSame(L.c_2.b, DispatchingSupplier(17, O.h_2()).invoke())
+        val focusNode = u0.p_2()
+        DispatchingSupplier(22, focusNode).invoke()
+        val text = S.h_2().apply { I_3 = "sub" }
+        val field = S.k_2().apply { E = "sub" }
+        assertEquals(listOf(true, true), listOf(DispatchingSupplier(23, text).invoke(), DispatchingSupplier(24, field).invoke()))
+        val offset = androidx.compose.ui.geometry.Offset(1f, 2f)
+        assertSame(offset, DispatchingSupplier(25, d0.b_2.u(offset)).invoke())
+        val flag = Z.a_2()
+        DispatchingSupplier(26, flag).invoke()
+        val drawn = Z.b_2()
+        DispatchingSupplier(27, drawn).invoke()
+        assertEquals(listOf<Any?>(1, true, null, 3, null, 3, true, 1), listOf(lazyNode.invalidations, focusNode.focused, text.I_3, text.invalidations, field.E, field.invalidations, flag.o.value, drawn.invalidations))
+    }
+
     // LIB-INTERNALS-5: each drag event gives one haptic feedback of type 0
     @Test
     fun dragEventsGiveHapticFeedback() {
         val felt = mutableListOf<Int>()
         runBlocking { flowOf(E0.b_2(1), E0.b_2(2)).collect(app.dispatch.StateUpdater(1, E0.a_2 { felt.add(it) })) }
         assertEquals(listOf(0, 0), felt)
+    }
+
+    // LIB-INTERNALS-5: a scroll the content does not consume cancels its animation; a drag's end sends DragStopped with the
+    // tracker's velocity and clears the tracker; bring-into-view moves a request's bounds by the scroll that shows them;
+    // the content-in-view pass resumes the requests in view from the top of the queue and stops at the first one out of view
+    @Test
+    fun scrollCancelDragEndAndBringIntoView() {
+        val animation = Job()
+        var cancelled: Throwable? = null
+        animation.invokeOnCompletion { cancelled = it }
+        SelectionCoroutineLambda(v.i().apply { u = v.R0() }, object : R5.a0_2, Job by animation {} as Any, v.O0_2(v.R0().apply { room = 4f }) as Any, 22).j(10f)
+        assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cancelled?.message)
+        val tracker = J0.d_2().apply { c = 5L; a.d[0] = J0.a_2(); a.e = 1 }
+        val stops = Channel<Any?>(Channel.UNLIMITED)
+        SelectionCoroutineLambda(tracker, I0.K_2() as Any, v.I_2().apply { z = object : T5.w_2, Channel<Any?> by stops {} } as Any, 23).j(I0.s_2())
+        assertEquals(listOf<Any?>(0L, null, 0, 0L), listOf((stops.tryReceive().getOrNull() as v.s_2).a, tracker.a.d[0], tracker.a.e, tracker.c))
+
+        val viewport = app.layout.BringIntoViewNode().apply { size = 100L shl 32 or 100L }
+        val request = app.request.ScrollRequest().apply { bounds = app.geometry.Rect(0f, 150f, 10f, 170f) }
+        val handler = app.requester.BringIntoViewHandler().apply { node = viewport }
+        val shown = app.dispatch.ActionDispatcher(8, handler, request, app.scroll.ScrollState(), false).a() as app.geometry.Rect
+        assertEquals(listOf(0f, 80f, 10f, 100f), listOf(shown.left, shown.top, shown.right, shown.bottom))
+        val resumed = mutableListOf<Any?>()
+        val queued = listOf(request.bounds, app.geometry.Rect(0f, 20f, 10f, 40f), null).map { rect ->
+            app.layout.RequestEntry().apply { rectSource = { rect }; continuation = app.layout.RequestEntry.Resumable { resumed.add(rect) } }
+        }
+        viewport.requests.entries.apply { queued.forEachIndexed { i, entry -> content[i] = entry }; size = 3 }
+        viewport.pendingScroll = true
+        val scroll = app.layout.HolderNode().apply { scrollDelta = 5f }
+        app.dispatch.ActionDispatcher(19, viewport, app.layout.ScrollSpec(), scroll, false).a()
+        assertEquals(listOf(null, queued[1].rectSource.invoke()), resumed)
+        assertEquals(listOf<Any?>(1, true, 0f), listOf(viewport.requests.entries.size, viewport.pendingScroll, scroll.scrollDelta))
     }
 
     // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all
