@@ -132,7 +132,8 @@ class LibraryInternalsTest {
     }
 
     // LIB-INTERNALS-3: lazy item providers pair a layout's state and content with a key index map over the nearest range read
-    // at the call; a pager's interval content takes the page content, its key and the page count
+    // at the call; a pager's interval content takes the page content, its key and the page count; a box places each child
+    // by its alignment (TopStart, right to left) in the box's size
     @Test
     fun lazyItemProvidersKeyTheNearestRange() {
         val listState = C.y_2().apply { d.f.value = G5.g(2, 6) }
@@ -155,6 +156,12 @@ class LibraryInternalsTest {
         val pageKey = app.functional.SuspendFunction1<Any?, Any?> { it }
         val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), app.functional.Action { 4 }, false).a() as app.paging.PageLoader
         assertEquals(listOf<Any?>(pageContent, pageKey, 4), listOf(loader.content, loader.key, loader.pageCount))
+
+        val children = arrayOf(M0.b0_2().apply { f = 20; g_2 = 10 }, M0.b0_2().apply { f = 100; g_2 = 50 })
+        val rtl = object : M0.P_2 { override fun getLayoutDirection() = 1; override fun j0(w: Int, h: Int, lines: Map<*, *>?, block: z5.c_2<*, *>?) = null }
+        val box = M0.a0_2()
+        app.ringtone.ui.SoundListLambda(children, listOf(M0.M_2 { M0.b0_2() }, M0.M_2 { M0.b0_2() }), rtl, A5.w_2().apply { f = 100 }, A5.w_2().apply { f = 50 }, z.p_2().apply { a = p0.c_2.f }, 2).invoke(box)
+        assertEquals(listOf(80L shl 32, 0L), children.map(box.placed::get))
     }
 
     // LIB-INTERNALS-4: a toggleable node asks for the opposite of its value
