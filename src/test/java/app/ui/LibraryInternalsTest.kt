@@ -424,9 +424,6 @@ class LibraryInternalsTest {
         assertEquals(listOf(0, 0), felt)
     }
 
-    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all;
-    // a supplier's value goes into its ref, changes to their handler; a snapshot taken joins the open ids; an unprovided
-    // local reads its default; tooling finds an object as a group's key or (wrapped) in its slots, unless data is off
     // LIB-INTERNALS-5: a scroll the content does not consume cancels its animation; a drag's end sends DragStopped with the
     // tracker's velocity and clears the tracker; bring-into-view moves a request's bounds by the scroll that shows them;
     // the content-in-view pass resumes the requests in view from the top of the queue and stops at the first one out of view
@@ -459,7 +456,9 @@ class LibraryInternalsTest {
         assertEquals(listOf<Any?>(1, true, 0f), listOf(viewport.requests.entries.size, viewport.pendingScroll, scroll.scrollDelta))
     }
 
-    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all
+    // LIB-INTERNALS-6: the runtime visits each full slot of a scatter set once, the sentinel group's last slot not at all;
+    // a supplier's value goes into its ref, changes to their handler; a snapshot taken joins the open ids; an unprovided
+    // local reads its default; tooling finds an object as a group's key or (wrapped) in its slots, unless data is off
     @Test
     fun runtimeVisitsTheFullSlotsOfAScatterSet() {
         val set = o.K_2().apply { a = longArrayOf(0xFF80808080208010uL.toLong(), -1); b = arrayOf("a", "x", "c", null, null, null, null, "z") }
