@@ -1,13 +1,10 @@
 package app.settings
 
-import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
 import app.awaitMain
 import app.data.SettingsRepository
 import app.ui.NavCallback
-import app.ui.compose.ScaffoldContent
+import app.ui.ShellNavigationTest.ShellActivity
 import compose.Composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,16 +22,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The settings screen's reminder section (C3.g kind 1), opened through the shell's menu callback for Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsReminderTest {
-    class ShellActivity : ComponentActivity() {
-        lateinit var nav: b2.x_2
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            nav = b2.x_2(this)
-            ComponentActivityKt.setContent(this, null, z5.e_2<Any?, Any?, Any?> { composer, _ -> ScaffoldContent(nav, null, null, null, null).d(z.b0_2(), composer, 0) })
-        }
-    }
-
     private fun stored(): AppSettings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }
 
     // SETTINGS-5, -7, -8: a day toggled (CoroutineTask 9) is stored; the reminder-time row opens the second picker

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ShellNavigationTest {
    public static class ShellActivity extends ComponentActivity {
-      b2.x_2 nav;
+      public b2.x_2 nav;
 
       @Override
       protected void onCreate(Bundle savedInstanceState) {

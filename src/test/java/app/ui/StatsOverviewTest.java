@@ -10,32 +10,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The Stats route's overview: the statistics, the pie chart and the chart panel of sessions saved in the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsOverviewTest {
-   private static String settle(ShellActivity activity) throws InterruptedException {
-      for (int i = 0; i < 25; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(20);
-      }
-      ShadowLooper.idleMainLooper();
-      return Composition.of(activity).print();
-   }
-
    private static void add(ShellActivity activity, String minutes, boolean work) throws InterruptedException {
       Composition screen = Composition.of(activity);
       screen.click("Add session");
-      settle(activity);
+      StatsScreenTest.settle(activity);
       if (!work) {
          screen.toggle("Work");
-         settle(activity);
+         StatsScreenTest.settle(activity);
       }
       screen.type("Duration", minutes);
-      settle(activity);
+      StatsScreenTest.settle(activity);
       screen.click("Save");
-      settle(activity);
+      StatsScreenTest.settle(activity);
    }
 
    // STATS-18, STATS-19, STATS-21, STATS-25, STATS-26, STATS-27, STATS-28, STATS-29, STATS-31, STATS-32: two
@@ -45,20 +35,20 @@ public class StatsOverviewTest {
    public void overviewShowsTheStatisticsOfSavedSessions() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
       new NavCallback(activity.nav, 4).a();
-      settle(activity);
+      StatsScreenTest.settle(activity);
       add(activity, "25", true);
       add(activity, "5", false);
-      String dump = settle(activity);
+      String dump = StatsScreenTest.settle(activity);
       assertTrue(dump, dump.contains("[Button] Today 1 sessions, 25 min, breaks 5 min"));
       assertTrue(dump, dump.contains("[Button] Total 1 sessions, 25 min, breaks 5 min"));
       assertTrue(dump, dump.contains("[PieChart] PRODUCTIVITY_DEFAULT_LABEL 100%"));
       assertTrue(dump, dump.contains("[Chart] series 1: 0.4 h; marker margins 1.8, 3.8"));
       Composition screen = Composition.of(activity);
       screen.click("PRODUCTIVITY_DEFAULT_LABEL 100%");
-      dump = settle(activity);
+      dump = StatsScreenTest.settle(activity);
       assertTrue(dump, dump.contains("[Progress] PRODUCTIVITY_DEFAULT_LABEL: 25 min, 100%"));
       screen.click("This month");
-      dump = settle(activity);
+      dump = StatsScreenTest.settle(activity);
       assertTrue(dump, dump.contains("[PieChart] PRODUCTIVITY_DEFAULT_LABEL 100%"));
    }
 
@@ -68,16 +58,16 @@ public class StatsOverviewTest {
    public void listGoesBackToItsTopWhenItsItemsChange() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
       new NavCallback(activity.nav, 4).a();
-      settle(activity);
+      StatsScreenTest.settle(activity);
       add(activity, "25", true);
       add(activity, "5", false);
       Composition screen = Composition.of(activity);
       screen.click("Timeline");
-      settle(activity);
+      StatsScreenTest.settle(activity);
       screen.scroll("25 min");
-      assertTrue(settle(activity), Composition.of(activity).print().contains("[List] from item 1"));
+      assertTrue(StatsScreenTest.settle(activity), Composition.of(activity).print().contains("[List] from item 1"));
       screen.toggle("Show breaks");
-      String dump = settle(activity);
+      String dump = StatsScreenTest.settle(activity);
       assertTrue(dump, dump.contains("[List]") && !dump.contains("from item"));
    }
 }

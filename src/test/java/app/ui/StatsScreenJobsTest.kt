@@ -14,23 +14,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The Stats screen's sheet pickers, select-all relabel and the list's switches and label filter, through the shell. */
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenJobsTest {
-    private fun settle(activity: ShellActivity): String {
-        repeat(25) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        return Composition.of(activity).print()
-    }
-
     private fun waitFor(activity: ShellActivity, text: String): String {
-        var dump = settle(activity)
-        repeat(40) { if (!dump.contains(text)) dump = settle(activity) }
+        var dump = StatsScreenTest.settle(activity)
+        repeat(40) { if (!dump.contains(text)) dump = StatsScreenTest.settle(activity) }
         return dump
     }
 
@@ -42,7 +32,7 @@ class StatsScreenJobsTest {
         for (label in labels) {
             Composition.of(activity).type("New label", label)
             Composition.of(activity).click("Add label")
-            settle(activity)
+            StatsScreenTest.settle(activity)
         }
         NavCallback(activity.nav, 4).a()
         waitFor(activity, "Add session")
@@ -53,14 +43,14 @@ class StatsScreenJobsTest {
     private fun add(activity: ShellActivity, notes: String, minutes: String, work: Boolean) {
         val screen = Composition.of(activity)
         screen.click("Add session")
-        settle(activity)
-        if (!work) screen.toggle("Work").also { settle(activity) }
+        StatsScreenTest.settle(activity)
+        if (!work) screen.toggle("Work").also { StatsScreenTest.settle(activity) }
         screen.type("Duration", minutes)
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.type("Notes", notes)
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("Save")
-        settle(activity)
+        StatsScreenTest.settle(activity)
     }
 
     // the sheet's buttons: Cancel, Save, day, time, label
@@ -74,39 +64,39 @@ class StatsScreenJobsTest {
         val activity = stats("Study")
         val screen = Composition.of(activity)
         screen.click("Add session")
-        screen.click(sheet(settle(activity))[2])
-        val shown = settle(activity).substringAfter("[DatePicker] ").substringBefore("\n")
+        screen.click(sheet(StatsScreenTest.settle(activity))[2])
+        val shown = StatsScreenTest.settle(activity).substringAfter("[DatePicker] ").substringBefore("\n")
         val day = LocalDate.parse(shown)
         // a day after today is not selectable
         screen.type(shown, day.plusDays(2).toString())
-        assertTrue(settle(activity).contains("[DatePicker] $shown"))
+        assertTrue(StatsScreenTest.settle(activity).contains("[DatePicker] $shown"))
         screen.type(shown, day.minusDays(2).toString())
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("OK")
-        var dump = settle(activity)
+        var dump = StatsScreenTest.settle(activity)
         val picked = day.minusDays(2).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(dump, DateFormat.format("EEE d MMM", picked).toString(), sheet(dump)[2])
         screen.click(sheet(dump)[3])
-        val time = settle(activity).substringAfter("[TimePicker] ").substringBefore("\n")
+        val time = StatsScreenTest.settle(activity).substringAfter("[TimePicker] ").substringBefore("\n")
         screen.type(time, "07:30")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("OK")
-        dump = settle(activity)
+        dump = StatsScreenTest.settle(activity)
         assertEquals(dump, listOf(DateFormat.format("EEE d MMM", picked).toString(), "7:30 AM"), sheet(dump).subList(2, 4))
         screen.click("PRODUCTIVITY_DEFAULT_LABEL")
         waitFor(activity, "[Radio] Study")
         screen.click("Study")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("OK")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         // Work off: a break, its duration cleared
         screen.toggle("Work")
-        dump = settle(activity)
+        dump = StatsScreenTest.settle(activity)
         assertTrue(dump, sheet(dump)[4] == "Study" && dump.contains("[Switch off] Work") && dump.contains("[TextField Duration] 0"))
         screen.type("Duration", "15")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("Save")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("Timeline")
         dump = waitFor(activity, "Study")
         assertTrue(dump, row(dump, "Study").contains("7:30 AM") && row(dump, "Study").contains("15 min"))
@@ -123,20 +113,20 @@ class StatsScreenJobsTest {
         screen.click("Timeline")
         waitFor(activity, "b1")
         screen.toggle("Show breaks")
-        var dump = settle(activity)
-        repeat(20) { if (dump.contains("b1")) dump = settle(activity) }
+        var dump = StatsScreenTest.settle(activity)
+        repeat(20) { if (dump.contains("b1")) dump = StatsScreenTest.settle(activity) }
         assertTrue(dump, dump.contains("[Switch off] Show breaks") && !dump.contains("b1"))
         screen.longClick("w1")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("Select all")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("Change label")
-        dump = settle(activity)
+        dump = StatsScreenTest.settle(activity)
         assertTrue(dump, dump.contains("1 selected") && dump.contains("[Button disabled] OK"))
         screen.click("Home")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("OK")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         screen.click("OK")
         waitFor(activity, "Home")
         screen.toggle("Show breaks")
@@ -153,7 +143,7 @@ class StatsScreenJobsTest {
         screen.toggle("Show archived")
         assertTrue(waitFor(activity, "[Switch on] Show archived").contains("[Switch on] Show archived"))
         screen.click("Filter")
-        var dump = settle(activity)
+        var dump = StatsScreenTest.settle(activity)
         assertTrue(dump, dump.contains("[Checkbox on disabled] PRODUCTIVITY_DEFAULT_LABEL"))
         assertFalse(runCatching { screen.toggle("PRODUCTIVITY_DEFAULT_LABEL") }.isSuccess)
         app.buyPro()
@@ -162,12 +152,12 @@ class StatsScreenJobsTest {
         Composition.of(activity).click("Timeline")
         assertTrue(waitFor(activity, "p1").contains("[Switch on] Show archived"))
         Composition.of(activity).click("Filter")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         Composition.of(activity).toggle("PRODUCTIVITY_DEFAULT_LABEL")
-        settle(activity)
+        StatsScreenTest.settle(activity)
         Composition.of(activity).click("OK")
-        dump = settle(activity)
-        repeat(20) { if (dump.contains("p1")) dump = settle(activity) }
+        dump = StatsScreenTest.settle(activity)
+        repeat(20) { if (dump.contains("p1")) dump = StatsScreenTest.settle(activity) }
         assertFalse(dump, dump.contains("p1"))
     }
 }

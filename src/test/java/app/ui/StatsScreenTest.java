@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest {
    // lets the database's background writes finish and the main looper run what they post
-   private static String settle(ShellActivity activity) throws InterruptedException {
+   static String settle(ShellActivity activity) throws InterruptedException {
       for (int i = 0; i < 25; i++) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
