@@ -1,7 +1,7 @@
 package app.common;
 
-/** A text button's face: its label (flag: the accent style, not drawn by the stand-in). */
-public final class LabelContent implements z5.e_2<Object, Object, Object> {
+/** A text button's face (its RowScope content): its label (flag: the accent style, not drawn by the stand-in). */
+public final class LabelContent implements z5.f_2<Object, Object, Object, Object> {
    public final String label;
    public final boolean flag;
 
@@ -11,7 +11,7 @@ public final class LabelContent implements z5.e_2<Object, Object, Object> {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object d(Object scope, Object composer, Object changed) {
       compose.Node.emit((d0.s_2) composer, "Text", label, null);
       return l5.z_2.a;
    }
