@@ -117,7 +117,7 @@ class ShellEntriesTest {
         assertEquals(listOf("path" to "/backups/a.db", "id" to 7L, "done"), calls)
     }
 
-    // SHELL-30: kind 20 dismisses, clears the flag, then runs the optional callback
+    // SHELL-30: kinds 20 and up dismiss, clear the flag, then run the optional callback
     @Test
     fun dismissClearsTheFlagThenRunsTheOptionalCallback() {
         val shown = d0.b_2.u(true)
