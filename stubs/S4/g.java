@@ -1,6 +1,6 @@
 // Stand-in for the chart library's CartesianChartHost: a Chart node showing each series of the producer's model
-// as "KEY: value, value" (a column partial's series as "series N"), values in the chart's start-axis formatter, and
-// its marker's layer margins (no drawing).
+// as "KEY: value, value" (a column partial's series as "series N", a line partial's as "line N"), values in the
+// chart's start-axis formatter, and its marker's layer margins (no drawing).
 package S4;
 
 import java.util.List;
@@ -17,6 +17,14 @@ public class g {
          Map<?, ?> named = partial instanceof Map ? (Map<?, ?>) partial : new java.util.LinkedHashMap<>();
          if (partial instanceof b5.A_2) {
             for (Object series : ((b5.A_2) partial).series) ((Map<Object, Object>) named).put("series " + (named.size() + 1), series);
+         }
+         // a line partial's series as "line N": its entries' y values
+         if (partial instanceof b5.H_2) {
+            for (Object series : ((b5.H_2) partial).series) {
+               List<Object> ys = new java.util.ArrayList<>();
+               for (Object entry : (Iterable<?>) series) ys.add(((b5.G_2) entry).y);
+               ((Map<Object, Object>) named).put("line " + (named.size() + 1), ys);
+            }
          }
          for (Map.Entry<?, ?> series : named.entrySet()) {
             if (text.length() > 0) text.append("; ");
