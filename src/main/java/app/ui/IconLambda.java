@@ -1,11 +1,17 @@
 package app.ui;
 
 /** The sound rows' icons (kinds 4 to 7): 6 the discard icon, 7 the confirm icon; 4 and 5 a music and a silent icon. */
-public final class IconLambda implements z5.e_2 {
+public final class IconLambda implements z5.e_2, z5.f_2 {
    private final int kind;
 
    public IconLambda(int kind) {
       this.kind = kind;
+   }
+
+   // 6 and 7 are a button's content (RowScope): the scope is not used
+   @Override
+   public Object d(Object scope, Object composer, Object changed) {
+      return g(composer, changed);
    }
 
    @Override
