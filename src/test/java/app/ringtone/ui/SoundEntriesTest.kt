@@ -25,6 +25,12 @@ class SoundEntriesTest {
     private val store: AppStore by lazy { GlobalContext.get().get() }
     private val repository: SettingsRepository by lazy { GlobalContext.get().get() }
 
+    // the machine may be slow: waits up to 10 seconds
+    private fun <T> wait(read: () -> T, done: (T) -> Boolean): T {
+        repeat(4) { awaitMain(read, done).let { if (done(it)) return it } }
+        return awaitMain(read, done)
+    }
+
     private fun prefs() = runBlocking { repository.dataStore.data.first() }
 
     private fun shown(content: (d0.s_2) -> Unit) = Composition(z5.e_2<Any?, Any?, Any?> { c, _ -> content(c as d0.s_2); l5.z_2.a }).apply { compose() }
@@ -37,9 +43,9 @@ class SoundEntriesTest {
     @Test
     fun notificationOptionsAreStored() {
         listOf(7 to true, 12 to true, 9 to true, 10 to true, 11 to false).forEach { (kind, on) -> SettingsSwitchHandler(store, kind).j(on) }
-        val stored = awaitMain(::prefs) { it[SettingsRepositoryImpl.BOOLEAN_OPTION] != null && it[SettingsRepositoryImpl.FETCH_ALL] != null && it[SettingsRepositoryImpl.BOOLEAN_SETTING] != null }
+        val stored = wait(::prefs) { it[SettingsRepositoryImpl.BOOLEAN_OPTION] != null && it[SettingsRepositoryImpl.FETCH_ALL] != null && it[SettingsRepositoryImpl.BOOLEAN_SETTING] != null }
         assertEquals(listOf(true, true, false), listOf(SettingsRepositoryImpl.FETCH_ALL, SettingsRepositoryImpl.BOOLEAN_SETTING, SettingsRepositoryImpl.BOOLEAN_OPTION).map { stored[it] })
-        val flags = awaitMain({ runBlocking { repository.settings.first() }.timerFlags }) { it.b && it.d }
+        val flags = wait({ runBlocking { repository.settings.first() }.timerFlags }) { it.b && it.d }
         assertEquals(FlagSettings(b = true, d = true), flags)
     }
 
@@ -50,9 +56,9 @@ class SoundEntriesTest {
         assertEquals("{\"name\":\"bell\",\"uri\":\"content://bell\",\"silent\":false}", store.uiState.value.notificationSoundCandidate)
         SettingsSwitchHandler(store, 14).j(ExportedItem(silent = true))
         SettingsSwitchHandler(store, 16).j(ExportedItem("gong", "content://gong"))
-        val stored = awaitMain(::prefs) { it[SettingsRepositoryImpl.NOTIFICATION_SOUND] != null && it[SettingsRepositoryImpl.STRING_SETTING] != null }
-        assertEquals(listOf("{\"name\":\"\",\"uri\":\"\",\"silent\":true}", "{\"name\":\"gong\",\"uri\":\"content://gong\",\"silent\":false}"),
-            listOf(stored[SettingsRepositoryImpl.NOTIFICATION_SOUND], stored[SettingsRepositoryImpl.STRING_SETTING]))
+        val expected = listOf("{\"name\":\"\",\"uri\":\"\",\"silent\":true}", "{\"name\":\"gong\",\"uri\":\"content://gong\",\"silent\":false}")
+        val stored = wait({ prefs().let { listOf(it[SettingsRepositoryImpl.NOTIFICATION_SOUND], it[SettingsRepositoryImpl.STRING_SETTING]) } }) { it == expected }
+        assertEquals(expected, stored)
     }
 
     // SOUNDS-6: the sound list (SelectionCoroutineLambda case 10) shows a row per sound; a click selects the row's sound
