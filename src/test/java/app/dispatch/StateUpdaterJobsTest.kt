@@ -67,6 +67,11 @@ class StateUpdaterJobsTest {
         StateUpdater(20, player).emit(SoundSettings("{\"name\":\"bell\",\"uri\":\"content://bell\"}", "", true, true))
         assertEquals(listOf(v3.ExportedItem("bell", "content://bell"), v3.ExportedItem(), true, true),
             listOf(player.workSoundData, player.breakSoundData, player.overrideSoundProfile, player.loop))
+        // SOUNDS-16's other halves: the vibration and torch settings reach their players
+        val vibration = app.notifications.VibrationSettings(); val torch = app.notifications.TorchSettings()
+        val vibrationPlayer = app.notifications.VibrationPlayer(); val torchController = app.notifications.TorchController()
+        StateUpdater(21, vibrationPlayer).emit(vibration); StateUpdater(22, torchController).emit(torch)
+        assertEquals(listOf(vibration, torch), listOf(vibrationPlayer.settings, torchController.settings))
     }
 
     @Test
