@@ -56,5 +56,10 @@ class MainSessionEndTest {
         val sessions = GlobalContext.get().get<SessionRepository>()
         val saved = runBlocking { withTimeout(5000) { sessions.getAllSessions().first { it.any { s -> s.notes == "ran out" && s.duration == 26L } } } }
         assertEquals(listOf(true to 26L), saved.map { it.isWork to it.duration })
+        // the next start shows its full time at once, not one read from the clock before the pause
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        screen.click("Start")
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertTrue(screen.print(), screen.print().contains("05:00"))
     }
 }

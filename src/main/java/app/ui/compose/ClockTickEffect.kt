@@ -6,13 +6,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import runtime.LongState
 
-/** The finished-session sheet's launched effect: sets [now] from [clock] every second while the sheet shows. */
+/** The finished-session sheet's launched effect: sets [now] from [clock] at once and then every second while the sheet (or Main's timer) shows. */
 class ClockTickEffect(private val clock: ElapsedClock, private val now: LongState, completion: Continuation<*>?) :
     functions.Func2<Any?, Continuation<Unit>, Any?> {
     private val tick: suspend () -> Unit = {
+        // set at once, so a restarted effect (the timer started again) shows no stale time
         while (true) {
-            delay(1000)
             now.setLong(clock.elapsedRealtime())
+            delay(1000)
         }
     }
 
