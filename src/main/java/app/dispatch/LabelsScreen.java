@@ -38,7 +38,7 @@ public final class LabelsScreen {
          composer.r();
          return;
       }
-      Node.emit(composer, "Text", "Active: " + displayName(state.getActiveLabelName()), null);
+      Node.emit(composer, "Text", "Active: " + AppSettingsKt.labelDisplayName(state.getActiveLabelName()), null);
       button(composer, "Use default label", () -> viewModel.setActive(AppSettingsKt.DEFAULT_LABEL_NAME));
       Widgets.TextField((String) newName.getValue(), text -> { newName.setValue(text); return Unit.INSTANCE; }, "New label", null, true, composer);
       button(composer, "Add label", () -> {
@@ -104,11 +104,6 @@ public final class LabelsScreen {
       }
       button(composer, "Archived labels", () -> onArchived.a());
       composer.r();
-   }
-
-   // the default label shows as "Default"
-   private static String displayName(String name) {
-      return AppSettingsKt.DEFAULT_LABEL_NAME.equals(name) ? "Default" : name;
    }
 
    private static void button(s_2 composer, String text, Runnable onClick) {

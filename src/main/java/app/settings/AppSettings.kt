@@ -56,3 +56,6 @@ data class AppSettings(
 data class Appearance(val themeMode: ThemePreference, val systemColors: Boolean, val styleIndex: Int)
 
 const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"
+
+/** The name a label shows: the default label shows as "Default". */
+fun labelDisplayName(name: String) = if (name == DEFAULT_LABEL_NAME) "Default" else name

@@ -19,7 +19,7 @@ object PreviewCard {
         Node.emit(composer, "Text", time, contentModifier)
         if (style.primaryToggle) Node.emit(composer, "Text", if (state.mode == TimerMode.FOCUS) "Focus" else "Break", null)
         if (style.secondaryToggle) Node.emit(composer, "Text", "${state.current.value}/${state.sessions}", null)
-        Node.emit(composer, "Text", label.label.name, null)
+        Node.emit(composer, "Text", app.settings.labelDisplayName(label.label.name), null)
         composer.p(true)
     }
 }

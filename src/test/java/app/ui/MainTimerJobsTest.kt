@@ -57,6 +57,20 @@ class MainTimerJobsTest {
         runBlocking { labels.saveLabelSettings(DEFAULT_LABEL_NAME, Label(DEFAULT_LABEL_NAME, profile = TimerProfile(enabled = false, min = 30))) }
         shown = waitFor(screen, "30:00")
         assertTrue(shown, shown.contains("30:00") && shown.contains("Finish"))
+        // a label that uses the default profile follows the default label's edits; one whose flag is off keeps its own
+        val settings = GlobalContext.get().get<SettingsRepositoryImpl>()
+        runBlocking {
+            labels.saveLabelSettings("Writing", Label("Writing", profile = TimerProfile(min = 25)))
+            labels.saveLabelSettings("Own", Label("Own", useDefaultTimeProfile = false, profile = TimerProfile(enabled = false, min = 45)))
+            settings.updateSettings { it.copy(activeLabelName = "Writing") }
+        }
+        waitFor(screen, "Writing")
+        runBlocking { labels.saveLabelSettings(DEFAULT_LABEL_NAME, Label(DEFAULT_LABEL_NAME, profile = TimerProfile(enabled = false, min = 40))) }
+        shown = waitFor(screen, "40:00")
+        assertTrue(shown, shown.contains("40:00"))
+        runBlocking { settings.updateSettings { it.copy(activeLabelName = "Own") } }
+        shown = waitFor(screen, "45:00")
+        assertTrue(shown, shown.contains("45:00"))
     }
 
     // SHELL-16: typed notes go in trimmed; empty notes launch no update and leave the row as it is

@@ -44,7 +44,7 @@ public final class SheetContent implements z5.f_2 {
         l5.j_2 dateTime = common.DateTimeFormat.formatDateTime(task.getStartTime(), context);
         opens(composer, dateTime.f, showDatePicker);
         opens(composer, dateTime.g, showTimePicker);
-        opens(composer, task.getLabel(), showLabelPicker);
+        opens(composer, app.settings.AppSettingsKt.labelDisplayName(task.getLabel()), showLabelPicker);
         Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             Node.emit((d0.s_2) c, "Text", "Work", null);
             // work (UpdateCallback action 0) or break (action 1, which also clears the duration)

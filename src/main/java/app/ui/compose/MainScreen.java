@@ -47,7 +47,7 @@ public final class MainScreen {
 
       Node.emit(composer, "Text", String.format("%02d:%02d", left / 60, left % 60), null);
       Node.emit(composer, "Text", timer.getType() == TimerType.WORK ? "Work" : "Break", null);
-      Node.emit(composer, "Text", app.settings.AppSettingsKt.DEFAULT_LABEL_NAME.equals(label) ? "Default" : label, null);
+      Node.emit(composer, "Text", app.settings.AppSettingsKt.labelDisplayName(label), null);
       composer.startNode(new Node());
       if (timer.getState() == TimerState.RUNNING) {
          AdaptedAction finish = new AdaptedAction(0, vm, MainViewModel.class, "finish", "finish(ZLapp/timer/FinishActionType;)V", 0, 0);

@@ -65,7 +65,7 @@ class UserInterfaceScreenTest {
         val screen = open()
         val dump = screen.print()
         for (row in listOf("[Text] User interface", "Language English", "Theme System default", "[Switch off] Use dynamic colors",
-                "Launcher icon Default", "[Text] Preview", "[Card] 25:00 Focus")) {
+                "Launcher icon Default", "[Text] Preview", "[Card] 25:00 Focus 1/4 Default")) {
             assertTrue(row + "\n" + dump, dump.contains(row))
         }
 

@@ -23,6 +23,7 @@ import app.notifications.SoundSettings
 import app.notifications.TorchController
 import app.notifications.VibrationPlayer
 import app.settings.AppStore
+import app.settings.DEFAULT_LABEL_NAME
 import app.settings.SettingsRepositoryImpl
 import app.settings.SettingsViewModel
 import app.stats.StatsViewModel
@@ -37,6 +38,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -76,10 +78,13 @@ object AppGraph {
             koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.reminderSettings }.distinctUntilChanged().drop(1)
                 .collect(app.dispatch.StateUpdater(6, koinApp.koin.get<app.reminders.ReminderScheduler>()))
         }
-        // the timer follows the active label's stored profile (StateUpdater kind 19 applies it to a running timer)
+        // the timer follows the active label's stored profile, or the default label's while the active one uses the
+        // default profile (StateUpdater kind 19 applies it to a running timer)
         scope.launch {
+            val labels = koinApp.koin.get<AppRepository>()
             koinApp.koin.get<SettingsRepositoryImpl>().settings.map { it.activeLabelName }.distinctUntilChanged()
-                .flatMapLatest { app.ui.MappedFlow(koinApp.koin.get<AppRepository>().labelSettings(it), 4) }
+                .flatMapLatest { app.ui.MappedFlow(labels.labelSettings(it), 4) }
+                .flatMapLatest { if ((it as app.labels.Label).useDefaultTimeProfile) app.ui.MappedFlow(labels.labelSettings(DEFAULT_LABEL_NAME), 4) else flowOf(it) }
                 .map { (it as app.labels.Label).profile }.distinctUntilChanged()
                 .collect(app.dispatch.StateUpdater(19, koinApp.koin.get<app.timer.TimerManager>()))
         }
