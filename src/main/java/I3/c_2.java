@@ -1,5 +1,5 @@
-// The backup screen's rows (index 0 to 3): 0 exports a backup now; what restore (1) and the CSV (2)
-// and JSON (3) exports do, no file shows, so they do nothing here.
+// The backup screen's rows (index 0 to 3): 0 exports a backup now, 1 restores the newest one, 2 and 3
+// export the sessions as CSV and JSON.
 package I3;
 
 public final class c_2 implements z5.a_2 {
@@ -14,6 +14,8 @@ public final class c_2 implements z5.a_2 {
    @Override
    public final Object a() {
       if (index == 0) viewModel.backup();
+      else if (index == 1) viewModel.restore();
+      else viewModel.export(index == 2);
       return l5.z_2.a;
    }
 }

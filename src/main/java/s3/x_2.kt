@@ -27,12 +27,21 @@ class x_2(private val settings: SettingsRepositoryImpl, private val context: Con
     }
 
     /** Writes a backup now (the export row); c shows it running. */
-    fun backup() {
+    fun backup() = launchJob("backup", { s, on -> s.c = on }) { AutoBackupWorker.backup(context) }
+
+    /** The app's data become those of the newest backup in the folder (the restore row); f shows it running. */
+    fun restore() = launchJob("restore", { s, on -> s.f = on }) { AutoBackupWorker.restore(context) }
+
+    /** Writes the sessions into the folder as CSV (the CSV row, d) or JSON (the JSON row, e). */
+    fun export(csv: Boolean) = launchJob(if (csv) "CSV" else "JSON", { s, on -> if (csv) s.d = on else s.e = on }) { AutoBackupWorker.export(context, csv) }
+
+    // runs a job off the main thread with its row's flag set, and logs the file it named
+    private fun launchJob(job: String, flag: (o_2, Boolean) -> Unit, work: () -> String?) {
         viewModelScope.launch {
-            state.value = state.value.copy { it.c = true }
-            val name = withContext(Dispatchers.IO) { AutoBackupWorker.backup(context) }
-            co.touchlab.kermit.Logger.withTag("Backup").i { "backup: ${name ?: "failed"}" }
-            state.value = state.value.copy { it.c = false }
+            state.value = state.value.copy { flag(it, true) }
+            val name = withContext(Dispatchers.IO) { work() }
+            co.touchlab.kermit.Logger.withTag("Backup").i { "$job: ${name ?: "failed"}" }
+            state.value = state.value.copy { flag(it, false) }
         }
     }
 }

@@ -5,6 +5,12 @@ import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.awaitMain
+import app.database.LabelDao
+import app.database.LabelEntity
+import app.timer.FinishActionType
+import app.timer.TimerManager
+import com.apps.adrcotfas.goodtime.backup.AutoBackupWorker
+import model.Session
 import app.backup.BackupScheduler
 import app.billing.ProRepository
 import app.billing.observe
@@ -16,6 +22,8 @@ import com.android.billingclient.api.Purchase
 import compose.Composition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,6 +52,18 @@ class BackupScreenTest {
         return activity
     }
 
+    // the screen reads pro from PremiumState as it opens
+    private fun buyPro() = runBlocking {
+        val repository: ProRepository = GlobalContext.get().get()
+        val purchase = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false)
+        repository.billingClient.addPurchase(purchase)
+        val observe = launch { repository.observe() }
+        ProRepository.refreshPro(repository)
+        val premium: PremiumState = GlobalContext.get().get()
+        withTimeout(5000) { while (premium.activePurchase !== purchase) delay(10) }
+        observe.cancel()
+    }
+
     private fun backup() = runBlocking { settings.settings.first().backupSettings }
 
     // SOUNDS-18: unpaid, the pro row leads to Pro, the rows stay locked and the switch stores nothing
@@ -65,16 +85,7 @@ class BackupScreenTest {
     @Test
     fun proPicksAFolderAndWritesTheDatabaseThere() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val repository: ProRepository = GlobalContext.get().get()
-            val purchase = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false)
-            repository.billingClient.addPurchase(purchase)
-            val observe = launch { repository.observe() }
-            ProRepository.refreshPro(repository)
-            val premium: PremiumState = GlobalContext.get().get()
-            withTimeout(5000) { while (premium.activePurchase !== purchase) delay(10) }
-            observe.cancel()
-        }
+        buyPro()
         val activity = openBackup()
         val screen = Composition.of(activity)
         screen.click("Export backup")
@@ -95,5 +106,52 @@ class BackupScreenTest {
         screen.click("Export backup")
         val written = awaitMain({ folder.listFiles()!!.toList() }) { it.size == 1 && String(it[0].readBytes().copyOf(15)) == "SQLite format 3" }.single()
         assertTrue(written.name, written.name.startsWith("backup-") && String(written.readBytes().copyOf(15)) == "SQLite format 3")
+    }
+
+    // SOUNDS-18: with pro, Restore without a backup leaves the data; the CSV and JSON rows write the sessions into the
+    // folder; Restore brings back the newest backup's sessions and labels
+    @Test
+    fun proRowsExportTheSessionsAndRestoreTheNewestBackup() {
+        buyPro()
+        val folder = Files.createTempDirectory("backups").toFile()
+        runBlocking { settings.updateSettings { it.copy(activeLabelName = "Reading", backupSettings = BackupSettings(false, Uri.fromFile(folder).toString())) } }
+        val timer: TimerManager = GlobalContext.get().get()
+        val labels: LabelDao = GlobalContext.get().get()
+        fun sessions() = runBlocking { timer.sessions.getAllSessions().first() }.map { it.label to it.isWork }.sortedBy { it.second }
+        fun labelNames() = runBlocking { labels.getLabels().first() }.map { it.name }
+        runBlocking { labels.insertLabelAndReorder(LabelEntity("Reading", 1, false), emptyList()) }
+        timer.startTimer()
+        timer.finish(false, FinishActionType.MANUAL_SKIP)
+        timer.finish(false, FinishActionType.MANUAL_FINISH)
+        val saved = awaitMain(::sessions) { it.size == 2 }
+        val screen = Composition.of(openBackup())
+        screen.click("Restore backup")
+        assertEquals(saved, awaitMain(::sessions) { it != saved })
+
+        fun written(ending: String) = awaitMain({ folder.listFiles()!!.filter { it.name.endsWith(ending) } }) { it.isNotEmpty() && it[0].length() > 0 }.single()
+        screen.click("Export as CSV")
+        val csv = written(".csv").readLines()
+        assertEquals("start,end,duration,label,notes,type", csv[0])
+        assertEquals(listOf(",Reading,,break", ",Reading,,work"), csv.drop(1).map { it.substring(it.indexOf(",Reading")) }.sorted())
+        screen.click("Export as JSON")
+        val json = kotlinx.serialization.json.Json.parseToJsonElement(written(".json").readText()).jsonArray
+        assertEquals(listOf("\"Reading\" \"break\"", "\"Reading\" \"work\""), json.map { "${it.jsonObject["label"]} ${it.jsonObject["type"]}" }.sorted())
+
+        screen.click("Export backup")
+        written(".db")
+        runBlocking { labels.insertLabelAndReorder(LabelEntity("Music", 2, false), emptyList()) }
+        timer.startTimer()
+        timer.finish(false, FinishActionType.MANUAL_FINISH)
+        awaitMain(::sessions) { it.size == 3 }
+        screen.click("Restore backup")
+        assertEquals(saved, awaitMain(::sessions) { it == saved })
+        assertEquals(listOf("Reading"), labelNames())
+    }
+
+    // a field with a comma, quote or line break is quoted, its quotes doubled
+    @Test
+    fun csvQuotesAFieldWithACommaQuoteOrLineBreak() {
+        val csv = AutoBackupWorker.csv(listOf(Session(1, 2, 3, 4, "Deep, work", "said \"no\"\nthen", false)))
+        assertEquals("start,end,duration,label,notes,type\n2,3,4,\"Deep, work\",\"said \"\"no\"\"\nthen\",break\n", csv)
     }
 }
