@@ -3,9 +3,12 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.data.SnapshotStore
 import app.dispatch.StateUpdater
+import app.notifications.SoundPlayer
 import app.poll.PollRequest
 import app.timer.FinishActionType
 import app.timer.TimerManager
+import app.timer.TimerState
+import app.timer.TimerType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,9 +37,10 @@ data class MainUiState(
 /**
  * The main screen's view model (app.ui.MainViewModel; app.main.MainViewModel is a typealias of it).
  * [upstreamFlow] is the stored snapshot the state follows; [uiState] is [stateHolder] under the name
- * the settings update uses, and follows the settings from creation.
+ * the settings update uses, and follows the settings from creation. [soundPlayer] sounds a session's end
+ * until the sheet closes or the timer runs again.
  */
-open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerManager) : androidx.lifecycle.a0_2() {
+open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerManager, private val soundPlayer: SoundPlayer) : androidx.lifecycle.a0_2() {
     val stateHolder = MutableStateFlow(MainUiState())
     val upstreamFlow: Flow<Any?> = (snapshot as SnapshotStore).data
     val uiState: MutableStateFlow<MainUiState> get() = stateHolder
@@ -52,12 +56,14 @@ open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerMan
         // a running session finishes by itself when its time runs out, through the path Finish takes
         viewModelScope.launch {
             timerManager._state.collectLatest {
+                if (it.state == TimerState.RUNNING) soundPlayer.stop()
                 if (it.state.isActive()) {
                     delay(timerManager.remainingMillis(SystemClock.elapsedRealtime()))
                     finish()
                 }
             }
         }
+        viewModelScope.launch { finished.collect { if (it == null) soundPlayer.stop() } }
     }
 
     suspend fun poll(collector: FlowCollector<Any?>, request: PollRequest) {
@@ -68,7 +74,10 @@ open class MainViewModel(val snapshot: Any, @JvmField val timerManager: TimerMan
     fun finish(flag: Boolean = false, actionType: FinishActionType = FinishActionType.MANUAL_FINISH) {
         val data = timerManager._state.value
         val now = SystemClock.elapsedRealtime()
-        if (data.state.isActive()) finished.value = TimerUiState(data.type, (now - timerManager.startElapsed) / 60_000L, now)
+        if (data.state.isActive()) {
+            finished.value = TimerUiState(data.type, (now - timerManager.startElapsed) / 60_000L, now)
+            soundPlayer.play(data.type == TimerType.WORK)
+        }
         timerManager.finish(flag, actionType)
     }
 

@@ -63,7 +63,7 @@ class StateUpdaterJobsTest {
         StateUpdater(5, selection).emit(setOf(UiLabel("a", true)))
         assertEquals(setOf(UiLabel("a", true)), selection.selected.value)
 
-        val player = SoundPlayer()
+        val player = SoundPlayer(org.robolectric.RuntimeEnvironment.getApplication())
         StateUpdater(20, player).emit(SoundSettings("{\"name\":\"bell\",\"uri\":\"content://bell\"}", "", true, true))
         assertEquals(listOf(v3.ExportedItem("bell", "content://bell"), v3.ExportedItem(), true, true),
             listOf(player.workSoundData, player.breakSoundData, player.overrideSoundProfile, player.loop))

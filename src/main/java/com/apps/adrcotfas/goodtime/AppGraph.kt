@@ -144,7 +144,7 @@ object AppGraph {
         factory { AppStore(get<SettingsRepositoryImpl>(), get()) }
         factory { SettingsViewModel(get(), get()) }
         single { app.timer.TimerManager(get(), get()) }
-        factory { MainViewModel(get<SnapshotStore>(), get()) }
+        factory { MainViewModel(get<SnapshotStore>(), get(), get()) }
         factory { app.ui.FitTextViewModel(get()) }
         single { clock.ElapsedClock() }
         factory { app.ui.compose.FinishedSessionViewModel(get(), get()) }
@@ -157,7 +157,7 @@ object AppGraph {
         factory { app.settings.SettingsScreenViewModel(get<SettingsRepositoryImpl>(), get()) }
         factory { app.ringtone.ui.ReminderViewModel(get<storage.SoundRepository>(), Dispatchers.IO) }
         single { ProRepository(get(), i3.b_2(), T2.f_2("ProRepository")) }
-        single { SoundPlayer() }
+        single { SoundPlayer(context) }
         single { VibrationPlayer() }
         single { TorchController() }
         single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }

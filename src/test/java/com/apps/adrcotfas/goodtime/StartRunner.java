@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartRunner {
    @Test
    public void run() throws ReflectiveOperationException, InterruptedException {
+      // the host knows every sound as a one-second clip, so the end-of-session sound plays
+      org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       print("start", controller.get());
       for (String step : System.getProperty("steps", "").split(";")) {
