@@ -1,9 +1,11 @@
 package app.reminders
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import app.dispatch.StateUpdater
 import app.settings.ReminderSettings
+import com.apps.adrcotfas.goodtime.MainActivity
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
@@ -16,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** SOUNDS-15: rescheduling sets a weekly alarm for each reminder day at its time, and clears the others. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,18 @@ class ReminderSchedulerTest {
 
         runBlocking { StateUpdater(6, scheduler).emit(ReminderSettings(listOf(5), 9 * 3600)) }
         assertEquals(1, alarms.scheduledAlarms.size)
+    }
+
+    // issue 23: a reminder's alarm posts the reminder notification, whose tap opens MainActivity
+    @Test
+    fun aReminderAlarmPostsANotificationThatOpensTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { StateUpdater(6, GlobalContext.get().get<ReminderScheduler>()).emit(ReminderSettings(listOf(1), 9 * 3600)) }
+        shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single().operation!!.send()
+        ShadowLooper.idleMainLooper()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(listOf("reminders", "Focus Timer", "Time for a focus session", MainActivity::class.java.name),
+            listOf(posted.channelId, posted.extras.getString("android.title"), posted.extras.getString("android.text"),
+                shadowOf(posted.contentIntent).savedIntent.component?.className))
     }
 }
