@@ -128,7 +128,10 @@ class BackupScreenTest {
         screen.click("Restore backup")
         assertEquals(saved, awaitMain(::sessions) { it != saved })
 
-        fun written(ending: String) = awaitMain({ folder.listFiles()!!.filter { it.name.endsWith(ending) } }) { it.isNotEmpty() && it[0].length() > 0 }.single()
+        // the file a row wrote, once its job ended (the row's progress is gone)
+        fun written(ending: String) = awaitMain({ screen.print() to folder.listFiles()!!.filter { it.name.endsWith(ending) } }) {
+            "[Progress]" !in it.first && it.second.isNotEmpty()
+        }.second.single()
         screen.click("Export as CSV")
         val csv = written(".csv").readLines()
         assertEquals("start,end,duration,label,notes,type", csv[0])

@@ -34,8 +34,8 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : Worker(cont
         @JvmStatic
         fun backup(context: Context): String? = write(context, "backup-${System.currentTimeMillis()}.db", "application/octet-stream") { out ->
             val db = GlobalContext.get().get<AppDatabase>()
-            // the last writes move from the write-ahead log into the database file first
-            db.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+            // the last writes move from the write-ahead log into the database file first (the pragma runs as its cursor moves)
+            db.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
             context.getDatabasePath(db.openHelper.databaseName).inputStream().use { it.copyTo(out) }
         }
 
