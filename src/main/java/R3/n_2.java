@@ -47,8 +47,9 @@ public final class n_2 {
    // an action row (the backup screen's export and restore rows): a click runs onClick while flag; checked shows it running
    public static void h(String title, String subtitle, boolean checked, boolean flag, z5.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
       row(composer, null, onClick, flag, title, subtitle);
-      if (checked) Node.emit(composer, "Progress", null, null);
       composer.p(true);
+      // under the row, so that the tree shows it
+      if (checked) Node.emit(composer, "Progress", null, null);
    }
 
    public static void g(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {

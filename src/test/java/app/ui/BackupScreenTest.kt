@@ -12,21 +12,14 @@ import app.timer.TimerManager
 import com.apps.adrcotfas.goodtime.backup.AutoBackupWorker
 import model.Session
 import app.backup.BackupScheduler
-import app.billing.ProRepository
-import app.billing.observe
-import app.services.PremiumState
 import app.settings.BackupSettings
 import app.settings.SettingsRepositoryImpl
 import app.ui.ShellNavigationTest.ShellActivity
-import com.android.billingclient.api.Purchase
 import compose.Composition
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -52,18 +45,6 @@ class BackupScreenTest {
         return activity
     }
 
-    // the screen reads pro from PremiumState as it opens
-    private fun buyPro() = runBlocking {
-        val repository: ProRepository = GlobalContext.get().get()
-        val purchase = Purchase(listOf("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false)
-        repository.billingClient.addPurchase(purchase)
-        val observe = launch { repository.observe() }
-        ProRepository.refreshPro(repository)
-        val premium: PremiumState = GlobalContext.get().get()
-        withTimeout(5000) { while (premium.activePurchase !== purchase) delay(10) }
-        observe.cancel()
-    }
-
     private fun backup() = runBlocking { settings.settings.first().backupSettings }
 
     // SOUNDS-18: unpaid, the pro row leads to Pro, the rows stay locked and the switch stores nothing
@@ -85,9 +66,11 @@ class BackupScreenTest {
     @Test
     fun proPicksAFolderAndWritesTheDatabaseThere() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
-        buyPro()
+        app.buyPro()
         val activity = openBackup()
         val screen = Composition.of(activity)
+        // the purchase is known on the first visit (PremiumState is made as the app graph starts)
+        assertTrue(screen.print(), "[Clickable] Export backup" in screen.print())
         screen.click("Export backup")
         val folder = Files.createTempDirectory("backups").toFile()
         awaitMain({ folder.list()!!.size }) { false }
@@ -112,7 +95,7 @@ class BackupScreenTest {
     // folder; Restore brings back the newest backup's sessions and labels
     @Test
     fun proRowsExportTheSessionsAndRestoreTheNewestBackup() {
-        buyPro()
+        app.buyPro()
         val folder = Files.createTempDirectory("backups").toFile()
         runBlocking { settings.updateSettings { it.copy(activeLabelName = "Reading", backupSettings = BackupSettings(false, Uri.fromFile(folder).toString())) } }
         val timer: TimerManager = GlobalContext.get().get()

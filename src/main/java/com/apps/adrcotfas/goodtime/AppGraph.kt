@@ -163,7 +163,7 @@ object AppGraph {
         single { BackupScheduler(Logger.withTag("BackupScheduler"), WorkManager.getInstance(context)) }
         single { app.services.PlaybackController(context) }
         single { app.services.ReminderStore(context) }
-        single { app.services.PremiumState(get()) } onClose { it?.close() }
+        single(createdAtStart = true) { app.services.PremiumState(get()) } onClose { it?.close() }
         factory { E3.k_2(context) }
         single { db }
         factory { s3.x_2(get(), context) }
