@@ -237,7 +237,7 @@ public final class AdaptedFunction0 extends AdaptedFunctionReference implements 
               // A layout node whose chain holds none of these node kinds is skipped without
               // visiting its nodes.
               if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
-                for (; current != null; current = current.child) {
+                for (; current != null; current = current.parent) {
                   int kindSet = current.kindSet;
                   if ((kindSet & 0x1400) != 0) {
                     if ((kindSet & 0x400) != 0) {

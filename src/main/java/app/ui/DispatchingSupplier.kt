@@ -151,19 +151,18 @@ class DispatchingSupplier(
             }
             15 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
-                // On SDK 34 and above a cancelled PendingIntent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // A cancelled PendingIntent is only logged, on every SDK.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(F1.g0_2.g(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $actionIntent error: $e",
-                        )
+                    } else {
+                        actionIntent.send()
                     }
-                } else {
-                    // Below SDK 34 a CanceledException propagates to the caller.
-                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $actionIntent error: $e",
+                    )
                 }
                 Unit
             }

@@ -1,5 +1,6 @@
 package app.chart.stats
 
+import app.preferences.SessionFilter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -61,19 +62,20 @@ class SessionJobsTest {
     }
 
     @Test
-    fun deleteInSelectAllTakesArchivedSessionsToo() = runBlocking {
+    fun deleteInSelectAllTakesArchivedSessionsTooButNotHiddenBreaks() = runBlocking {
         val a = save(Session(startTime = 1L, label = "a"))
         val archived = save(Session(startTime = 2L, label = "a", isArchived = true))
         val kept = save(Session(startTime = 3L, label = "a"))
         val other = save(Session(startTime = 4L, label = "b"))
+        val hiddenBreak = save(Session(startTime = 5L, label = "a", isWork = false))
         vm._settingsState.update {
-            it.copy(isSelectAll = true, selectedLabels = listOf("a"), excludedSessionIds = listOf(kept.id))
+            it.copy(isSelectAll = true, selectedLabels = listOf("a"), excludedSessionIds = listOf(kept.id), sessionFilter = SessionFilter(workOnly = true))
         }
         vm.deleteSessions()
-        assertEquals(setOf(kept.id, other.id), labels().keys)
+        assertEquals(setOf(kept.id, other.id, hiddenBreak.id), labels().keys)
 
         vm._settingsState.update { it.copy(isSelectAll = false, selectedSessionIds = listOf(other.id)) }
         vm.deleteSessions()
-        assertEquals(setOf(kept.id), labels().keys)
+        assertEquals(setOf(kept.id, hiddenBreak.id), labels().keys)
     }
 }

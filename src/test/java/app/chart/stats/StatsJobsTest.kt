@@ -110,4 +110,14 @@ class StatsJobsTest {
         val result = calculate(Session(endTime = DayClock.dayStartMillis(0) + 3_600_000L, duration = 10L))
         assertEquals(setOf(LocalDate.now().minusDays(1)), result.days.keys.map { it.f }.toSet())
     }
+
+    @Test
+    fun beforeTheDayStartTheWeekIsTheOneOfThePreviousDay() {
+        // now is before a day start of 23:59:59, so the statistics' day is yesterday, and a week that starts on today's
+        // weekday began six days before it
+        val today = LocalDate.now()
+        screen._settingsState.update { it.copy(dayStartOffset = 86399, firstDayOfWeek = today.dayOfWeek) }
+        val noon = today.minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(1L, calculate(Session(endTime = noon, duration = 1L)).sessionsData.weekCount)
+    }
 }
