@@ -23,8 +23,7 @@ class PremiumState(repository: ProRepository) {
 
     init {
         scope.launch {
-            // the purchases are read once at the start; later reads come from the billing jobs
-            repository.syncPro()
+            // the purchases come from the app's read at its start (AppGraph) and the billing jobs after it
             combine(repository.settingsRepository.settings, repository.purchaseFlow) { settings, purchases ->
                 purchases.orEmpty().firstOrNull {
                     settings.isPro && it.purchaseState == Purchase.PurchaseState.PURCHASED && "upgraded_version" in it.products

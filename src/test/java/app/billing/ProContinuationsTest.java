@@ -43,6 +43,7 @@ public class ProContinuationsTest {
    public void refreshResumedThroughItsContinuationAcknowledgesTheOwnedPurchase() {
       ProRepository repository = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProRepository.class), null, null);
       Purchase purchase = new Purchase(List.of("upgraded_version"), "token", Purchase.PurchaseState.PURCHASED, false);
+      app.ProPurchaseKt.awaitStartRead(repository);
       repository.billingClient.addPurchase(purchase);
 
       new ProRefreshContinuation(repository, caller).resumeWith(Unit.INSTANCE);
