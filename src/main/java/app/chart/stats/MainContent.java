@@ -13,82 +13,82 @@ import d0.a1_2;
 public final class MainContent implements z5.e_2 {
     public final z5.a_2 onNavigate;
     public final SettingsRepository viewModel;
-    public final d0.a0_2 selectionState;
-    public final d0.a0_2 sortState;
-    public final d0.a0_2 filterState;
-    public final d0.a0_2 listState;
-    public final h2.c_2 pagingFlow;
-    public final B.H_2 loadMoreChecker;
+    public final d0.a0_2 uiState;
+    public final d0.a0_2 showDelete;
+    public final d0.a0_2 showFilter;
+    public final d0.a0_2 showRelabel;
+    public final h2.c_2 sessions;
+    public final B.H_2 listState;
 
-    public MainContent(z5.a_2 onNavigate, SettingsRepository viewModel, d0.a0_2 selectionState, d0.a0_2 sortState, d0.a0_2 filterState, d0.a0_2 listState, h2.c_2 pagingFlow, B.H_2 loadMoreChecker) {
+    public MainContent(z5.a_2 onNavigate, SettingsRepository viewModel, d0.a0_2 uiState, d0.a0_2 showDelete, d0.a0_2 showFilter, d0.a0_2 showRelabel, h2.c_2 sessions, B.H_2 listState) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
-        this.selectionState = selectionState;
-        this.sortState = sortState;
-        this.filterState = filterState;
+        this.uiState = uiState;
+        this.showDelete = showDelete;
+        this.showFilter = showFilter;
+        this.showRelabel = showRelabel;
+        this.sessions = sessions;
         this.listState = listState;
-        this.pagingFlow = pagingFlow;
-        this.loadMoreChecker = loadMoreChecker;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        d0.s_2 it = (d0.s_2) composerArg;
-        int i = (Integer) changedArg;
-        if (it.N(i & 1, (i & 3) != 2)) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             SettingsRepository viewModel = this.viewModel;
-            boolean viewModelChanged = it.h(viewModel);
-            Object firstAction = it.K();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object firstAction = composer.K();
             d0.V empty = d0.n_2.a;
             if (viewModelChanged || firstAction == empty) {
                 firstAction = new ActionRunner(viewModel, 0);
-                it.h0(firstAction);
+                composer.h0(firstAction);
             }
-            z5.a_2 action2 = (z5.a_2) firstAction;
-            a1_2 selection = this.selectionState;
-            boolean selectionChanged = it.f(selection);
-            d0.a0_2 sort = this.sortState;
+            z5.a_2 onAdd = (z5.a_2) firstAction;
+            a1_2 uiState = this.uiState;
+            boolean selectionChanged = composer.f(uiState);
+            d0.a0_2 showDelete = this.showDelete;
             // Non-short-circuit | makes f run for all three states on every pass; with || later
             // calls would be skipped.
-            boolean sortChanged = selectionChanged | it.f(sort);
-            d0.a0_2 filterHolder = this.filterState;
-            boolean statesChanged = sortChanged | it.f(filterHolder);
-            Object statesAction = it.K();
+            boolean deleteChanged = selectionChanged | composer.f(showDelete);
+            d0.a0_2 showFilter = this.showFilter;
+            boolean statesChanged = deleteChanged | composer.f(showFilter);
+            Object statesAction = composer.K();
             if (statesChanged || statesAction == empty) {
-                // One MultiStateAction captures selection, sort and filter together, so a change
-                // to any of the three replaces it.
-                MultiStateAction created = new MultiStateAction(selection, sort, filterHolder, 14, (byte) 0);
-                it.h0(created);
+                // One MultiStateAction captures uiState, showDelete and showFilter together, so a
+                // change to any of the three replaces it.
+                MultiStateAction created = new MultiStateAction(uiState, showDelete, showFilter, 14, (byte) 0);
+                composer.h0(created);
                 statesAction = created;
             }
-            z5.a_2 action3 = (z5.a_2) statesAction;
-            boolean viewModelChanged2 = it.h(viewModel);
-            Object secondAction = it.K();
+            z5.a_2 onDeleteOrFilter = (z5.a_2) statesAction;
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object secondAction = composer.K();
             if (viewModelChanged2 || secondAction == empty) {
                 secondAction = new ActionRunner(viewModel, 1);
-                it.h0(secondAction);
+                composer.h0(secondAction);
             }
-            z5.a_2 action4 = (z5.a_2) secondAction;
-            d0.a0_2 list = this.listState;
-            boolean listChanged = it.f(list);
-            Object listAction = it.K();
-            if (listChanged || listAction == empty) {
-                listAction = new StateAction(23, list);
-                it.h0(listAction);
+            z5.a_2 onRefresh = (z5.a_2) secondAction;
+            d0.a0_2 showRelabel = this.showRelabel;
+            boolean relabelChanged = composer.f(showRelabel);
+            Object relabelAction = composer.K();
+            if (relabelChanged || relabelAction == empty) {
+                relabelAction = new StateAction(23, showRelabel);
+                composer.h0(relabelAction);
             }
-            z5.a_2 action5 = (z5.a_2) listAction;
-            boolean viewModelChanged3 = it.h(viewModel);
-            h2.c_2 paging = this.pagingFlow;
-            boolean pagingChanged = viewModelChanged3 | it.h(paging);
-            Object pagingAction = it.K();
+            z5.a_2 onRelabel = (z5.a_2) relabelAction;
+            boolean viewModelChanged3 = composer.h(viewModel);
+            h2.c_2 sessions = this.sessions;
+            boolean pagingChanged = viewModelChanged3 | composer.h(sessions);
+            Object pagingAction = composer.K();
             if (pagingChanged || pagingAction == empty) {
-                // Depends on both viewModel and paging, so a change to either rebuilds it.
-                pagingAction = new CoroutineTask(16, viewModel, paging);
-                it.h0(pagingAction);
+                // Depends on both viewModel and sessions, so a change to either rebuilds it.
+                pagingAction = new CoroutineTask(16, viewModel, sessions);
+                composer.h0(pagingAction);
             }
-            z5.a_2 action6 = (z5.a_2) pagingAction;
-            boolean z = ((AccountStatus) selection.getValue()).isSelecting();
-            AccountStatus status = (AccountStatus) selection.getValue();
+            z5.a_2 onSelectAll = (z5.a_2) pagingAction;
+            boolean selecting = ((AccountStatus) uiState.getValue()).isSelecting();
+            AccountStatus status = (AccountStatus) uiState.getValue();
             int selectedCount;
             // In select-all mode the count is total minus deselected, for example 50 total with 3
             // deselected gives 47. Otherwise it is the size of the selected list.
@@ -98,33 +98,33 @@ public final class MainContent implements z5.e_2 {
             } else {
                 selectedCount = status.selected.size();
             }
-            // && means loadMoreChecker.a() is called only while selecting.
-            boolean z2 = ((AccountStatus) selection.getValue()).isSelecting() && this.loadMoreChecker.a();
-            boolean showBreaks = ((AccountStatus) selection.getValue()).filter.showBreaks;
-            boolean viewModelChanged4 = it.h(viewModel);
-            Object breaksReference = it.K();
+            // && means listState.a() is called only while selecting.
+            boolean scrolled = ((AccountStatus) uiState.getValue()).isSelecting() && this.listState.a();
+            boolean showBreaks = ((AccountStatus) uiState.getValue()).filter.showBreaks;
+            boolean viewModelChanged4 = composer.h(viewModel);
+            Object breaksReference = composer.K();
             if (viewModelChanged4 || breaksReference == empty) {
                 // Bound reference to setShowBreaks on this viewModel, rebuilt only when viewModel
                 // changes. The archived reference below follows the same rule.
                 AdaptedFunction1 reference = new AdaptedFunction1(1, viewModel, SettingsRepository.class, "setShowBreaks", "setShowBreaks(Z)V", 0, 5);
-                it.h0(reference);
+                composer.h0(reference);
                 breaksReference = reference;
             }
             z5.c_2 onShowBreaks = (z5.c_2) breaksReference;
-            boolean showArchived = ((AccountStatus) selection.getValue()).filter.showArchived;
-            boolean viewModelChanged5 = it.h(viewModel);
-            Object archivedReference = it.K();
+            boolean showArchived = ((AccountStatus) uiState.getValue()).filter.showArchived;
+            boolean viewModelChanged5 = composer.h(viewModel);
+            Object archivedReference = composer.K();
             if (viewModelChanged5 || archivedReference == empty) {
                 AdaptedFunction1 reference = new AdaptedFunction1(1, viewModel, SettingsRepository.class, "setShowArchived", "setShowArchived(Z)V", 0, 6);
-                it.h0(reference);
+                composer.h0(reference);
                 archivedReference = reference;
             }
             z5.c_2 onShowArchived = (z5.c_2) archivedReference;
             // TopBar takes these positionally, so the order of callbacks, flags and counts must
             // match its parameter list.
-            SessionsScreenKt.TopBar(this.onNavigate, action2, action3, action4, action5, action6, z, selectedCount, z2, showBreaks, onShowBreaks, showArchived, onShowArchived, it, 0, 0);
+            SessionsScreenKt.TopBar(this.onNavigate, onAdd, onDeleteOrFilter, onRefresh, onRelabel, onSelectAll, selecting, selectedCount, scrolled, showBreaks, onShowBreaks, showArchived, onShowArchived, composer, 0, 0);
         } else {
-            it.Q();
+            composer.Q();
         }
         return l5.z_2.a;
     }
