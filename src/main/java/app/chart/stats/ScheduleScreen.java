@@ -56,21 +56,21 @@ public final class ScheduleScreen implements z5.f_2 {
     public final Context context;
     public final d0.a0_2 showTimePicker;
     public final d0.a0_2 showLabelPicker;
-    public final d0.a0_2 showRepeat;
-    public final SessionViewModel sheetHost;
-    public final d0.a0_2 showReminder;
-    public final d0.a0_2 showTags;
-    public final d0.a0_2 showTagConfirm;
-    public final c_2 picker;
-    public final H_2 colors;
+    public final d0.a0_2 showFilter;
+    public final SessionViewModel statsViewModel;
+    public final d0.a0_2 showDelete;
+    public final d0.a0_2 showRelabel;
+    public final d0.a0_2 showRelabelConfirm;
+    public final c_2 sessions;
+    public final H_2 listState;
     public final d0.a0_2 tabState;
-    public final List schedules;
+    public final List tabTitles;
     public final d0.a0_2 filterState;
 
     public ScheduleScreen(z.b0_2 paddings, SettingsRepository viewModel, d0.a0_2 uiState, d0.a0_2 showDatePicker,
-            Context context, d0.a0_2 showTimePicker, d0.a0_2 showLabelPicker, d0.a0_2 showRepeat,
-            SessionViewModel sheetHost, d0.a0_2 showReminder, d0.a0_2 showTags, d0.a0_2 showTagConfirm,
-            c_2 picker, H_2 colors, d0.a0_2 tabState, List schedules, d0.a0_2 filterState) {
+            Context context, d0.a0_2 showTimePicker, d0.a0_2 showLabelPicker, d0.a0_2 showFilter,
+            SessionViewModel statsViewModel, d0.a0_2 showDelete, d0.a0_2 showRelabel, d0.a0_2 showRelabelConfirm,
+            c_2 sessions, H_2 listState, d0.a0_2 tabState, List tabTitles, d0.a0_2 filterState) {
         this.paddings = paddings;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -78,23 +78,23 @@ public final class ScheduleScreen implements z5.f_2 {
         this.context = context;
         this.showTimePicker = showTimePicker;
         this.showLabelPicker = showLabelPicker;
-        this.showRepeat = showRepeat;
-        this.sheetHost = sheetHost;
-        this.showReminder = showReminder;
-        this.showTags = showTags;
-        this.showTagConfirm = showTagConfirm;
-        this.picker = picker;
-        this.colors = colors;
+        this.showFilter = showFilter;
+        this.statsViewModel = statsViewModel;
+        this.showDelete = showDelete;
+        this.showRelabel = showRelabel;
+        this.showRelabelConfirm = showRelabelConfirm;
+        this.sessions = sessions;
+        this.listState = listState;
         this.tabState = tabState;
-        this.schedules = schedules;
+        this.tabTitles = tabTitles;
         this.filterState = filterState;
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
-        boolean loading = (Boolean) o1;
-        d0.s_2 composer = (d0.s_2) o2;
-        int changed = (Integer) o3;
+    public final Object d(Object loadingArg, Object composerArg, Object changedArg) {
+        boolean loading = (Boolean) loadingArg;
+        d0.s_2 composer = (d0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         // When the low bits of changed are unset, the result of composer.g(loading) adds 4 or 2,
         // so the test below sees it.
         if ((changed & 6) == 0) {
@@ -162,16 +162,16 @@ public final class ScheduleScreen implements z5.f_2 {
                 // The tab row is hidden while the state reports compact mode. The active tab below
                 // is emitted either way.
                 boolean tabsVisible = !((AccountStatus) uiState.getValue()).isCompact();
-                List schedules = this.schedules;
+                List tabTitles = this.tabTitles;
                 a1_2 tabState = this.tabState;
                 androidx.compose.animation.b_2.b(tabsVisible, null, null, null, null,
-                        l0.i.d(2053389067, new TabContent(5, tabState, schedules), composer), composer, 1572870);
-                // Only ordinals 0 (CheckinTab) and 1 (TasksTab) are handled. Any other ScheduleTab
+                        l0.i.d(2053389067, new TabContent(5, tabState, tabTitles), composer), composer, 1572870);
+                // Only ordinals 0 (CheckinTab) and 1 (TasksTab) are handled. Any other StatsPage
                 // ordinal closes its group and throws C2.c_2.
                 int ordinal = ((stats.StatsPage) tabState.getValue()).ordinal();
                 d0.V empty = d0.n_2.a;
                 SettingsRepository viewModel = this.viewModel;
-                SessionViewModel sheetHost = this.sheetHost;
+                SessionViewModel statsViewModel = this.statsViewModel;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.W(1418479529);
@@ -203,7 +203,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         composer.h0(onActionValue);
                     }
                     z5.c_2 onAction = (z5.c_2) onActionValue;
-                    ScheduleSections.TasksTab(picker, showCompleted, items, groups, labels, onChange, onAction, colors, composer, 8);
+                    ScheduleSections.TasksTab(sessions, showCompleted, items, groups, labels, onChange, onAction, listState, composer, 8);
                     composer.p(false);
                 } else {
                     composer.W(1418481045);
@@ -234,7 +234,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         composer.h0(todayValue);
                     }
                     ScheduleSections.CheckinTab(checkinStartDay, weeks, progress, stats, startOnChange, weekChange,
-                            (z5.c_2) todayValue, sheetHost, composer, 0);
+                            (z5.c_2) todayValue, statsViewModel, composer, 0);
                     composer.p(false);
                 }
                 // Pairs with the a0 call of the content column. The sheet and dialogs follow it.
@@ -400,34 +400,34 @@ public final class ScheduleScreen implements z5.f_2 {
                     composer.W(245087973);
                 }
                 composer.p(false);
-                d0.a0_2 showRepeat = this.showRepeat;
-                if ((Boolean) showRepeat.getValue()) {
+                d0.a0_2 showFilter = this.showFilter;
+                if ((Boolean) showFilter.getValue()) {
                     composer.W(262388546);
                     List labels = ((AccountStatus) uiState.getValue()).labels;
                     List filters = ((AccountStatus) uiState.getValue()).filters;
-                    boolean cancelChanged = composer.f(showRepeat);
+                    boolean cancelChanged = composer.f(showFilter);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
-                        cancelValue = new DismissAction(27, showRepeat);
+                        cancelValue = new DismissAction(27, showFilter);
                         composer.h0(cancelValue);
                     }
                     z5.a_2 onDismissRequest = (z5.a_2) cancelValue;
-                    boolean confirmChanged = composer.h(viewModel) | composer.f(uiState) | composer.h(sheetHost) | composer.f(showRepeat);
+                    boolean confirmChanged = composer.h(viewModel) | composer.f(uiState) | composer.h(statsViewModel) | composer.f(showFilter);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        // FilterHandler action 5 also captures sheetHost, so a new sheetHost
+                        // FilterHandler action 5 also captures statsViewModel, so a new statsViewModel
                         // rebuilds it.
-                        FilterHandler handler = new FilterHandler(viewModel, sheetHost, uiState, showRepeat, 5);
+                        FilterHandler handler = new FilterHandler(viewModel, statsViewModel, uiState, showFilter, 5);
                         composer.h0(handler);
                         confirmValue = handler;
                     }
                     z5.c_2 onConfirm = (z5.c_2) confirmValue;
                     // enabled comes from filterState, not uiState.
                     boolean enabled = ((FilterState) filterState.getValue()).enabled;
-                    boolean hostChanged = composer.h(sheetHost);
+                    boolean hostChanged = composer.h(statsViewModel);
                     Object hostValue = composer.K();
                     if (hostChanged || hostValue == empty) {
-                        hostValue = new SheetHostCallback(sheetHost, 0);
+                        hostValue = new SheetHostCallback(statsViewModel, 0);
                         composer.h0(hostValue);
                     }
                     ScheduleSections.LabelsDialog(labels, filters, onDismissRequest, onConfirm, enabled, (z5.c_2) hostValue, composer, 0);
@@ -435,23 +435,23 @@ public final class ScheduleScreen implements z5.f_2 {
                     composer.W(245087973);
                 }
                 composer.p(false);
-                d0.a0_2 showReminder = this.showReminder;
-                if ((Boolean) showReminder.getValue()) {
+                d0.a0_2 showDelete = this.showDelete;
+                if ((Boolean) showDelete.getValue()) {
                     composer.W(263380143);
                     String title = G2.K_2.D(2131755333, composer);
-                    boolean confirmChanged = composer.h(viewModel) | composer.f(showReminder);
+                    boolean confirmChanged = composer.h(viewModel) | composer.f(showDelete);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        // ToggleHandler action 1 serves the reminder confirm and action 2 the tag
-                        // confirm. The class is shared, the action number is not.
-                        confirmValue = new ActionHandler(viewModel, showReminder, 1);
+                        // ActionHandler kind 1 serves the delete confirm and kind 2 the relabel
+                        // confirm. The class is shared, the kind number is not.
+                        confirmValue = new ActionHandler(viewModel, showDelete, 1);
                         composer.h0(confirmValue);
                     }
                     z5.a_2 onConfirm = (z5.a_2) confirmValue;
-                    boolean cancelChanged = composer.f(showReminder);
+                    boolean cancelChanged = composer.f(showDelete);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
-                        cancelValue = new DismissAction(28, showReminder);
+                        cancelValue = new DismissAction(28, showDelete);
                         composer.h0(cancelValue);
                     }
                     Dialogs.ConfirmDialog(title, null, onConfirm, (z5.a_2) cancelValue, composer, 0, 2);
@@ -459,12 +459,12 @@ public final class ScheduleScreen implements z5.f_2 {
                     composer.W(245087973);
                 }
                 composer.p(false);
-                d0.a0_2 showTags = this.showTags;
-                boolean tagsVisible = (Boolean) showTags.getValue();
-                d0.a0_2 showTagConfirm = this.showTagConfirm;
-                // The tag dialog shows the same filtered labels with no preselection. Its confirm,
-                // LabelSelectHandler action 1, sets showTags to false and showTagConfirm to true.
-                if (tagsVisible) {
+                d0.a0_2 showRelabel = this.showRelabel;
+                boolean relabelVisible = (Boolean) showRelabel.getValue();
+                d0.a0_2 showRelabelConfirm = this.showRelabelConfirm;
+                // The relabel dialog shows the same filtered labels with no preselection. Its confirm,
+                // LabelSelectHandler action 1, sets showRelabel to false and showRelabelConfirm to true.
+                if (relabelVisible) {
                     composer.W(263930424);
                     String title = G2.K_2.D(2131755139, composer);
                     Iterable allLabels = ((AccountStatus) uiState.getValue()).labels;
@@ -475,17 +475,17 @@ public final class ScheduleScreen implements z5.f_2 {
                             list.add(element);
                         }
                     }
-                    boolean confirmChanged = composer.h(viewModel) | composer.f(showTags) | composer.f(showTagConfirm);
+                    boolean confirmChanged = composer.h(viewModel) | composer.f(showRelabel) | composer.f(showRelabelConfirm);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new LabelSelectHandler(viewModel, showTags, showTagConfirm, 1);
+                        confirmValue = new LabelSelectHandler(viewModel, showRelabel, showRelabelConfirm, 1);
                         composer.h0(confirmValue);
                     }
                     z5.c_2 onConfirm = (z5.c_2) confirmValue;
-                    boolean cancelChanged = composer.f(showTags);
+                    boolean cancelChanged = composer.f(showRelabel);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
-                        cancelValue = new DismissAction(29, showTags);
+                        cancelValue = new DismissAction(29, showRelabel);
                         composer.h0(cancelValue);
                     }
                     Dialogs.LabelDialog(title, true, onConfirm, (z5.a_2) cancelValue, list, false, true, null, null, null, composer,
@@ -494,22 +494,22 @@ public final class ScheduleScreen implements z5.f_2 {
                     composer.W(245087973);
                 }
                 composer.p(false);
-                if ((Boolean) showTagConfirm.getValue()) {
+                if ((Boolean) showRelabelConfirm.getValue()) {
                     composer.W(264688777);
                     String title = G2.K_2.D(2131755332, composer);
-                    boolean confirmChanged = composer.h(viewModel) | composer.f(showTagConfirm);
+                    boolean confirmChanged = composer.h(viewModel) | composer.f(showRelabelConfirm);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ActionHandler(viewModel, showTagConfirm, 2);
+                        confirmValue = new ActionHandler(viewModel, showRelabelConfirm, 2);
                         composer.h0(confirmValue);
                     }
                     z5.a_2 onConfirm = (z5.a_2) confirmValue;
-                    boolean cancelChanged = composer.f(showTagConfirm);
+                    boolean cancelChanged = composer.f(showRelabelConfirm);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
-                        // Cancelling the tag confirm uses FlagCallback, unlike the other dialogs,
+                        // Cancelling the relabel confirm uses FlagCallback, unlike the other dialogs,
                         // which use DismissAction.
-                        cancelValue = new FlagCallback(0, showTagConfirm);
+                        cancelValue = new FlagCallback(0, showRelabelConfirm);
                         composer.h0(cancelValue);
                     }
                     Dialogs.ConfirmDialog(title, null, onConfirm, (z5.a_2) cancelValue, composer, 0, 2);
@@ -517,7 +517,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     composer.W(245087973);
                 }
                 composer.p(false);
-                // Pairs with W(252207743) of the content branch. The p(false) above closes the tag
+                // Pairs with W(252207743) of the content branch. The p(false) above closes the relabel
                 // confirm branch.
                 composer.p(false);
             }
