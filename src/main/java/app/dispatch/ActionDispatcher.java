@@ -322,7 +322,7 @@ public final class ActionDispatcher implements z5.a_2 {
 
             case 14 -> {
                 // Exactly one of the two flags is set to true. Neither is reset to false here.
-                if (((AccountStatus) ((MutableState) secondary).getValue()).isSignedIn()) {
+                if (((AccountStatus) ((MutableState) secondary).getValue()).isSelecting()) {
                     ((MutableState) primary).setValue(Boolean.TRUE);
                 } else {
                     ((MutableState) tertiary).setValue(Boolean.TRUE);

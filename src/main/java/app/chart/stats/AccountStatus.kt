@@ -46,22 +46,12 @@ data class AccountStatus(
 
     // The Java screens' names: the selection, the label filter and the list filter, and the overview's week.
     @JvmField val allSelected: Boolean = isSelectAll
-    @JvmField val showCompleted: Boolean = isSelectAll
     @JvmField val selected: List<Long> = selectedSessionIds
-    @JvmField val items: List<Long> = selectedSessionIds
     @JvmField val deselected: List<Long> = excludedSessionIds
-    @JvmField val groups: List<Long> = excludedSessionIds
     @JvmField val filters: List<String> = selectedLabels
     @JvmField val filter: SessionFilter = sessionFilter
-    @JvmField val checkinStartDay: DayOfWeek = firstDayOfWeek
     @JvmField val progress: WeekProgress = WeekProgress(entries)
     @JvmField val stats: CheckinStats = CheckinStats(entries, statsResult, labels)
-
-    // The tab row is hidden while sessions are selected (the top bar shows the selection).
-    fun isCompact(): Boolean = isSelecting
-
-    // ActionDispatcher case 14's name for the selection check (the top bar's second action).
-    fun isSignedIn(): Boolean = isSelecting
 
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and

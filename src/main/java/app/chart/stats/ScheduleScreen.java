@@ -159,9 +159,9 @@ public final class ScheduleScreen implements z5.f_2 {
                 }
                 d0.b_2.z(composer, materialized, O0.j_2.d);
                 d0.a0_2 uiState = this.uiState;
-                // The tab row is hidden while the state reports compact mode. The active tab below
+                // The tab row is hidden while sessions are selected. The active tab below
                 // is emitted either way.
-                boolean tabsVisible = !((AccountStatus) uiState.getValue()).isCompact();
+                boolean tabsVisible = !((AccountStatus) uiState.getValue()).isSelecting();
                 List tabTitles = this.tabTitles;
                 a1_2 tabState = this.tabState;
                 androidx.compose.animation.b_2.b(tabsVisible, null, null, null, null,
@@ -179,9 +179,9 @@ public final class ScheduleScreen implements z5.f_2 {
                         throw new C2.c_2();
                     }
                     composer.W(1024196965);
-                    boolean showCompleted = ((AccountStatus) uiState.getValue()).showCompleted;
-                    List items = ((AccountStatus) uiState.getValue()).items;
-                    List groups = ((AccountStatus) uiState.getValue()).groups;
+                    boolean allSelected = ((AccountStatus) uiState.getValue()).allSelected;
+                    List selected = ((AccountStatus) uiState.getValue()).selected;
+                    List deselected = ((AccountStatus) uiState.getValue()).deselected;
                     List labels = ((AccountStatus) uiState.getValue()).labels;
                     // The callback is rebuilt when uiState or viewModel changed, or when the
                     // stored value is still the empty marker. Otherwise the stored instance is
@@ -203,11 +203,11 @@ public final class ScheduleScreen implements z5.f_2 {
                         composer.h0(onActionValue);
                     }
                     z5.c_2 onAction = (z5.c_2) onActionValue;
-                    ScheduleSections.TasksTab(sessions, showCompleted, items, groups, labels, onChange, onAction, listState, composer, 8);
+                    ScheduleSections.TasksTab(sessions, allSelected, selected, deselected, labels, onChange, onAction, listState, composer, 8);
                     composer.p(false);
                 } else {
                     composer.W(1418481045);
-                    DayOfWeek checkinStartDay = ((AccountStatus) uiState.getValue()).checkinStartDay;
+                    DayOfWeek firstDayOfWeek = ((AccountStatus) uiState.getValue()).firstDayOfWeek;
                     int weeks = ((AccountStatus) uiState.getValue()).weeks;
                     WeekProgress progress = ((AccountStatus) uiState.getValue()).progress;
                     CheckinStats stats = ((AccountStatus) uiState.getValue()).stats;
@@ -233,7 +233,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         todayValue = new ViewModelCallback(viewModel, 2);
                         composer.h0(todayValue);
                     }
-                    ScheduleSections.CheckinTab(checkinStartDay, weeks, progress, stats, startOnChange, weekChange,
+                    ScheduleSections.CheckinTab(firstDayOfWeek, weeks, progress, stats, startOnChange, weekChange,
                             (z5.c_2) todayValue, statsViewModel, composer, 0);
                     composer.p(false);
                 }
