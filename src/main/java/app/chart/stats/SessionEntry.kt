@@ -1,10 +1,10 @@
 package app.chart.stats
 
-/** One session as SessionStatsCalculator reads it: its start as local time, and shifted by the day start. */
+/** One session as SessionStatsCalculator reads it: its end as local time, and shifted by the day start. */
 class SessionEntry(
     @JvmField val name: String,
-    @JvmField val startMillis: Long,
-    @JvmField val startTime: a6.A_2,
+    @JvmField val endMillis: Long,
+    @JvmField val endTime: a6.A_2,
     @JvmField val dayTime: a6.A_2,
     @JvmField val durationMinutes: Long,
     @JvmField val counted: Boolean,

@@ -64,7 +64,6 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
             firstDayWeek = a6.x_2.a(firstDayWeek, 1, a6.o_2.a);
         }
         a6.t_2 weekStartInstant = C5.a_2.i(firstDayWeek, isoZone);
-        int durationInit = K5.a_2.i;
         K5.c_2 seconds = K5.c_2.SECONDS;
         // offsetSec is applied to the week and month boundaries as well, so all three periods
         // share the same day-start shift.
@@ -117,27 +116,26 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
             a6.E_2.Companion.getClass();
             a6.E_2 isoZone2 = a6.D_2.a();
             a6.t_2.Companion.getClass();
-            long startMillis = sessionData.getEndTime();
-            a6.A_2 start = C5.a_2.U(a6.s_2.a(startMillis), isoZone2);
-            int durationInit2 = K5.a_2.i;
-            long shiftedMillis = startMillis - K5.a_2.d(K5.g.p(offsetSec, K5.c_2.SECONDS));
+            long endMillis = sessionData.getEndTime();
+            a6.A_2 end = C5.a_2.U(a6.s_2.a(endMillis), isoZone2);
+            long shiftedMillis = endMillis - K5.a_2.d(K5.g.p(offsetSec, K5.c_2.SECONDS));
             a6.E_2 isoZone3 = a6.D_2.a();
             a6.A_2 shifted = C5.a_2.U(a6.s_2.a(shiftedMillis), isoZone3);
             long duration = sessionData.getDuration();
             boolean counted = sessionData.isWork();
             String key = sessionData.getLabel();
-            SessionEntry session = new SessionEntry(key, startMillis, start, shifted, duration, counted);
+            SessionEntry session = new SessionEntry(key, endMillis, end, shifted, duration, counted);
             a6.w_2 eventDate = session.dayTime.a();
             boolean isCounted = session.counted;
-            long sessionStart = session.startMillis;
+            long sessionEnd = session.endMillis;
             long eventDuration = session.durationMinutes;
             // Uncounted sessions add only to the other-minutes sums. They never affect counts,
             // per-name totals, the chart map or the hourly data.
             if (isCounted) {
-                long eventAge = dayStart - sessionStart;
+                long eventAge = dayStart - sessionEnd;
                 // Sessions older than one year feed neither the chart map nor the hourly
                 // distribution, but they still count in every total below.
-                if (sessionStart >= yearAgo) {
+                if (sessionEnd >= yearAgo) {
                     Float eventsOnDay = (Float) chartMap.get(eventDate);
                     float floatValue;
                     if (eventsOnDay != null) {
@@ -150,15 +148,14 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                     chartMap.put(eventDate, floatValue + eventDuration);
                     Float updated = (Float) chartMap.get(eventDate);
                     maxDayMinutes = Math.max(maxDayMinutes, updated != null ? updated.floatValue() : 0.0F);
-                    int durationInit3 = K5.a_2.i;
                     // Recent sessions weigh more in the hourly distribution
                     float recency = android.support.v4.media.session.b_2.r(365
                             - K5.a_2.i(K5.g.q(eventAge, K5.c_2.MILLISECONDS), K5.c_2.DAYS), 0L, 365L) / 365.0F;
-                    a6.A_2 startDayTime = session.startTime;
+                    a6.A_2 endDayTime = session.endTime;
                     a6.E_2.Companion.getClass();
                     a6.E_2 isoZone4 = a6.D_2.a();
                     LinkedHashMap hourlyDurations = new LinkedHashMap<>();
-                    a6.A_2 startTime = C5.a_2.U(C5.a_2.T(startDayTime, isoZone4).a(K5.a_2.k(K5.g.q(eventDuration, K5.c_2.MINUTES))), isoZone4);
+                    a6.A_2 startTime = C5.a_2.U(C5.a_2.T(endDayTime, isoZone4).a(K5.a_2.k(K5.g.q(eventDuration, K5.c_2.MINUTES))), isoZone4);
                     // Split the session over the clock hours it covers
                     long remainingMinutes = eventDuration;
                     // Each step takes at most the minutes left in the current clock hour, so the
@@ -174,7 +171,6 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                         hourlyDurations.put(hourKey, (totalHourlyDuration != null ? totalHourlyDuration.longValue() : 0L) + minutesRemainingInHour);
                         remainingMinutes -= minutesRemainingInHour;
                         a6.t_2 timeExactResult = C5.a_2.T(startTime, isoZone4);
-                        int durationInit4 = K5.a_2.i;
                         startTime = C5.a_2.U(timeExactResult.a(K5.g.q(minutesRemainingInHour, K5.c_2.MINUTES)), isoZone4);
                     }
 
@@ -192,19 +188,19 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                 String itemsName = session.name;
                 // Each boundary is tested on its own, so one session can count toward the day,
                 // week, month and all-time figures at once.
-                if (sessionStart >= dayStart) {
+                if (sessionEnd >= dayStart) {
                     dayMinutes += eventDuration;
                     Long itemTotal = (Long) dailyTotals.get(itemsName);
                     dailyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                     dayCount += 1L;
                 }
-                if (sessionStart >= weekStart) {
+                if (sessionEnd >= weekStart) {
                     weekMinutes += eventDuration;
                     Long itemTotal = (Long) weeklyTotals.get(itemsName);
                     weeklyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                     weekCount += 1L;
                 }
-                if (sessionStart >= monthStart) {
+                if (sessionEnd >= monthStart) {
                     monthMinutes += eventDuration;
                     Long itemTotal = (Long) monthlyTotals.get(itemsName);
                     monthlyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
@@ -215,13 +211,13 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                 allTimeTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                 totalCount += 1L;
             } else {
-                if (sessionStart >= dayStart) {
+                if (sessionEnd >= dayStart) {
                     dayOtherMinutes += eventDuration;
                 }
-                if (sessionStart >= weekStart) {
+                if (sessionEnd >= weekStart) {
                     weekOtherMinutes += eventDuration;
                 }
-                if (sessionStart >= monthStart) {
+                if (sessionEnd >= monthStart) {
                     monthOtherMinutes += eventDuration;
                 }
                 totalOtherMinutes += eventDuration;
