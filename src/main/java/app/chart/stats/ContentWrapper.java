@@ -8,17 +8,17 @@ import model.Session;
 public final class ContentWrapper implements z5.e_2 {
     public final p0.r_2 modifier;
     public final Session item;
-    public final boolean enabled;
-    public final long timeoutMillis;
+    public final boolean selected;
+    public final long labelColor;
     public final z5.a_2 onClick;
     public final z5.a_2 onLongClick;
     public final int changedFlags;
 
-    public ContentWrapper(p0.r_2 modifier, Session item, boolean enabled, long timeoutMillis, z5.a_2 onClick, z5.a_2 onLongClick, int changedFlags) {
+    public ContentWrapper(p0.r_2 modifier, Session item, boolean selected, long labelColor, z5.a_2 onClick, z5.a_2 onLongClick, int changedFlags) {
         this.modifier = modifier;
         this.item = item;
-        this.enabled = enabled;
-        this.timeoutMillis = timeoutMillis;
+        this.selected = selected;
+        this.labelColor = labelColor;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
@@ -27,7 +27,7 @@ public final class ContentWrapper implements z5.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Bit 1 is forced on in changedFlags before d0.b_2.C is applied.
-        SessionsScreenKt.SessionItem(this.modifier, this.item, this.enabled, this.timeoutMillis, this.onClick, this.onLongClick, (d0.s_2) composerArg, d0.b_2.C(this.changedFlags | 1));
+        SessionsScreenKt.SessionItem(this.modifier, this.item, this.selected, this.labelColor, this.onClick, this.onLongClick, (d0.s_2) composerArg, d0.b_2.C(this.changedFlags | 1));
         return l5.z_2.a;
     }
 }

@@ -14,20 +14,20 @@ import java.util.List;
  * draws nothing when the slot at that index is null or the session's label has no matching color.
  */
 public final class PagedItemContent implements z5.g {
-    public final h2.c_2 pagingState;
+    public final h2.c_2 sessions;
     public final List selectedKeys;
     public final boolean excludeMode;
     public final List excludedKeys;
-    public final List keyedSizes;
+    public final List labels;
     public final z5.c_2 onSelect;
     public final z5.c_2 onOpen;
 
-    public PagedItemContent(h2.c_2 pagingState, List selectedKeys, boolean excludeMode, List excludedKeys, List keyedSizes, z5.c_2 onSelect, z5.c_2 onOpen) {
-        this.pagingState = pagingState;
+    public PagedItemContent(h2.c_2 sessions, List selectedKeys, boolean excludeMode, List excludedKeys, List labels, z5.c_2 onSelect, z5.c_2 onOpen) {
+        this.sessions = sessions;
         this.selectedKeys = selectedKeys;
         this.excludeMode = excludeMode;
         this.excludedKeys = excludedKeys;
-        this.keyedSizes = keyedSizes;
+        this.labels = labels;
         this.onSelect = onSelect;
         this.onOpen = onOpen;
     }
@@ -52,7 +52,7 @@ public final class PagedItemContent implements z5.g {
         // bits 2, 16 and 128 are set and bit 1 is clear; otherwise Q runs in the else path.
         if (composer.N(i & 1, (i & 147) != 146)) {
             // Inlined paging item access: records the access hint, then bounds-checks the snapshot.
-            h2.b_2 pagingData = this.pagingState.b;
+            h2.b_2 pagingData = this.sessions.b;
             U5.i0_2 accessFlag = pagingData.j;
             Object current;
             // Compare-and-set retry loop. It repeats until the swap to TRUE succeeds, so a
@@ -86,7 +86,7 @@ public final class PagedItemContent implements z5.g {
                 do {
                     previous = releaseFlag.getValue();
                 } while (!releaseFlag.j(previous, Boolean.FALSE));
-                Session item = (Session) ((g2.m_2) this.pagingState.c.getValue()).get(index);
+                Session item = (Session) ((g2.m_2) this.sessions.c.getValue()).get(index);
                 if (item != null) {
                     composer.W(787614749);
                     // A row counts as selected if its id is listed explicitly, or if exclude mode
@@ -94,31 +94,31 @@ public final class PagedItemContent implements z5.g {
                     boolean selected = this.selectedKeys.contains(item.getId()) || (this.excludeMode && !this.excludedKeys.contains(item.getId()));
                     // Linear search for the first Label whose name equals item.label. With no
                     // match, or a match with a null color, the row is left empty.
-                    Iterator it = this.keyedSizes.iterator();
+                    Iterator labelIterator = this.labels.iterator();
                     Object found;
                     while (true) {
-                        if (!it.hasNext()) {
+                        if (!labelIterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        found = it.next();
+                        found = labelIterator.next();
                         if (A5.m_2.a(((Label) found).name, item.getLabel())) {
                             break;
                         }
                     }
                     Label label = (Label) found;
-                    Number size = null;
+                    Number colorIndex = null;
                     if (label != null) {
-                        size = label.colorIndex;
+                        colorIndex = label.colorIndex;
                     }
-                    if (size == null) {
+                    if (colorIndex == null) {
                         // Each branch opens a group under its own W key and closes it with
                         // p(false), so the two shapes never share group state.
                         composer.W(-1353339526);
                         composer.p(false);
                     } else {
                         composer.W(-1353339525);
-                        long sizeValue = size.longValue();
+                        long labelColor = colorIndex.longValue();
                         p0.r_2 modifier = androidx.compose.foundation.lazy.a_2.b(items);
                         // The | operator makes both f and h run on every pass. The callback is
                         // rebuilt only on a change or when the slot holds the empty marker, so
@@ -138,7 +138,7 @@ public final class PagedItemContent implements z5.g {
                             openAction = new UpdateCallback(this.onOpen, item, 3);
                             composer.h0(openAction);
                         }
-                        SessionsScreenKt.SessionItem(modifier, item, selected, sizeValue, onSelectItem, (z5.a_2) openAction, composer, 0);
+                        SessionsScreenKt.SessionItem(modifier, item, selected, labelColor, onSelectItem, (z5.a_2) openAction, composer, 0);
                         composer.p(false);
                     }
                 } else {
