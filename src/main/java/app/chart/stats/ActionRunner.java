@@ -26,7 +26,6 @@ public final class ActionRunner implements z5.a_2 {
                 return l5.z_2.a;
             default:
                 {
-                    SettingsRepository viewModel = this.viewModel;
                     U5.i0_2 stateFlow;
                     Object value;
                     // Retry until the state update is applied atomically.

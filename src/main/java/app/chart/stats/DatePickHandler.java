@@ -44,20 +44,18 @@ public final class DatePickHandler implements z5.c_2 {
                     // since the dialog opened are kept.
                     Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
-                    Boolean hidden = Boolean.FALSE;
-                    dialogVisible.setValue(hidden);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return l5.z_2.a;
                 }
             default:
                 {
-                    C6_2 newPickMoment = (C6_2) o;
+                    C6_2 timePickerState = (C6_2) o;
                     // The chosen time of day is kept on the current date.
-                    a6.C_2 timeOfDay = new a6.C_2(newPickMoment.a(), newPickMoment.b(), 0, 12, 0);
+                    a6.C_2 timeOfDay = new a6.C_2(timePickerState.a(), timePickerState.b(), 0, 12, 0);
                     long time = C5.a_2.T(new a6.A_2(startTime.a(), timeOfDay), zone).b();
                     Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
-                    Boolean hidden = Boolean.FALSE;
-                    dialogVisible.setValue(hidden);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return l5.z_2.a;
                 }
         }

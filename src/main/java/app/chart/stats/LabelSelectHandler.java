@@ -32,8 +32,7 @@ public final class LabelSelectHandler implements z5.c_2 {
                     Session task = Session.copy$default(((AccountStatus) state.getValue()).task, 0L, 0L,
                             selected.isEmpty() ^ true ? (String) m5.n_2.f0(selected) : "PRODUCTIVITY_DEFAULT_LABEL", null, false, 239);
                     this.viewModel.updateTask(task);
-                    Boolean hidden = Boolean.FALSE;
-                    dialogState.setValue(hidden);
+                    dialogState.setValue(Boolean.FALSE);
                     return l5.z_2.a;
                 }
             default:
@@ -41,7 +40,6 @@ public final class LabelSelectHandler implements z5.c_2 {
                     List chosen = (List) o;
                     // Unlike action 0, there is no fallback label for an empty list here.
                     String label = (String) m5.n_2.f0(chosen);
-                    SettingsRepository viewModel = this.viewModel;
                     U5.i0_2 stateFlow;
                     Object current;
                     AccountStatus status;
@@ -55,10 +53,8 @@ public final class LabelSelectHandler implements z5.c_2 {
                             null, 0, null, null, 130815)));
                     // The label is stored before the flags change. Then state goes false and
                     // dialogState true, so the next dialog opens on the stored label.
-                    Boolean hidden = Boolean.FALSE;
-                    state.setValue(hidden);
-                    Boolean shown = Boolean.TRUE;
-                    dialogState.setValue(shown);
+                    state.setValue(Boolean.FALSE);
+                    dialogState.setValue(Boolean.TRUE);
                     return l5.z_2.a;
                 }
         }
