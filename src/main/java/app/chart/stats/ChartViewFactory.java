@@ -27,11 +27,11 @@ public final class ChartViewFactory implements z5.c_2 {
      * In this variant, holeColor and labelColor hold the start and end offsets of the range, not
      * colours.
      */
-    public ChartViewFactory(w0.h_2 target, int alphaIndex, int numGroups) {
+    public ChartViewFactory(w0.h_2 target, int start, int end) {
         this.variant = 1;
         this.target = target;
-        this.holeColor = alphaIndex;
-        this.labelColor = numGroups;
+        this.holeColor = start;
+        this.labelColor = end;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class ChartViewFactory implements z5.c_2 {
         switch (this.variant) {
             default:
                 // Adds the selection path of the given range to the target path
-                Z0.z_2 textLayout = (Z0.z_2) o;
-                Z0.a_2 paragraph = textLayout.a;
-                int offsetToCursorRect = textLayout.d(this.holeColor);
-                int cursorRectToOffset = textLayout.d(this.labelColor);
+                Z0.z_2 paragraphInfo = (Z0.z_2) o;
+                Z0.a_2 paragraph = paragraphInfo.a;
+                int start = paragraphInfo.d(this.holeColor);
+                int end = paragraphInfo.d(this.labelColor);
                 CharSequence text = paragraph.e;
                 // Requires 0 <= start <= end <= text length.
-                if (offsetToCursorRect < 0 || offsetToCursorRect > cursorRectToOffset || cursorRectToOffset > text.length()) {
-                    f1.a_2.a("start(" + offsetToCursorRect + ") or end(" + cursorRectToOffset
+                if (start < 0 || start > end || end > text.length()) {
+                    f1.a_2.a("start(" + start + ") or end(" + end
                             + ") is out of range [0.." + text.length() + "], or start > end!");
                 }
                 Path path = new Path();
                 a1.i lineInfo = paragraph.d;
                 lineInfo.g_2.getSelectionPath(
-                    offsetToCursorRect,
-                    cursorRectToOffset,
+                    start,
+                    end,
                     path
                 );
                 int verticalOffset = lineInfo.i;
@@ -62,9 +62,9 @@ public final class ChartViewFactory implements z5.c_2 {
                 if (verticalOffset != 0 && !path.isEmpty()) {
                     path.offset(0.0f, verticalOffset);
                 }
-                // 0L >> 32 is 0, so only the bits of textLayout.f end up in the low half.
-                // translateX is therefore always 0 and translateY equals textLayout.f.
-                long offset = 0L >> 32 | Float.floatToRawIntBits(textLayout.f) & 0xFFFFFFFFL;
+                // 0L >> 32 is 0, so only the bits of paragraphInfo.f end up in the low half.
+                // translateX is therefore always 0 and translateY equals paragraphInfo.f.
+                long offset = 0L >> 32 | Float.floatToRawIntBits(paragraphInfo.f) & 0xFFFFFFFFL;
                 float translateX = Float.intBitsToFloat((int) (offset >> 32));
                 float translateY = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
                 Matrix matrix = new Matrix();
@@ -73,10 +73,10 @@ public final class ChartViewFactory implements z5.c_2 {
                 w0.h_2 sink = (w0.h_2) this.target;
                 // Both offsets decode from zero bits to 0.0f, so the path is added with no further
                 // shift.
-                int tmp = (int) 0L;
-                float f2 = Float.intBitsToFloat(tmp);
-                float f3 = Float.intBitsToFloat(tmp);
-                sink.a.addPath(path, f2, f3);
+                int zeroBits = (int) 0L;
+                float dx = Float.intBitsToFloat(zeroBits);
+                float dy = Float.intBitsToFloat(zeroBits);
+                sink.a.addPath(path, dx, dy);
                 return l5.z_2.a;
             case 0:
                 Context context = (Context) o;
