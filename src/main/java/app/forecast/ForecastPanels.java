@@ -60,11 +60,11 @@ public abstract class ForecastPanels {
      */
     public static final DecimalFormat hourFormat = new DecimalFormat("#.# h");
 
-    public static final AxisValueFormatter dayNames = new AxisValueFormatter(1);
+    public static final AxisValueFormatter hourAxisFormatter = new AxisValueFormatter(1);
 
-    public static final a5.m_2 lightPalette = a5.n_2.b(2, new K5.f_2(10));
+    public static final a5.m_2 timeItemPlacer = a5.n_2.b(2, new K5.f_2(10));
 
-    public static final a5.m_2 darkPalette = a5.n_2.b(2, new K5.f_2(11));
+    public static final a5.m_2 countItemPlacer = a5.n_2.b(2, new K5.f_2(11));
 
 
     /**
@@ -101,7 +101,6 @@ public abstract class ForecastPanels {
             MarkerLabels markerLabels = new MarkerLabels(titleText, subtitleText, lastColor, isTime, unitText);
             W4.b_2 theme = G0.c_2.M(t_2.b(0.5F, ((K0_2) composer.j(M0_2.a)).h), composer);
             l0.d_2 content = l0.i.d(-1251907580, new ForecastRowsLambda(modifier, colors, isTime, markerLabels, modelProducer, scrollState, 0), composer);
-            W4.b_2 defaultTheme = W4.b_2.f;
             W4.c_2.a(theme, content, composer, 56);
         } else {
             composer.Q();
@@ -211,17 +210,16 @@ public abstract class ForecastPanels {
                 composer.h0(localizedNames);
                 labelsSlot = localizedNames;
             }
-            LocalizedNames localizedNames2 = (LocalizedNames) labelsSlot;
-            Boolean summaryKey = showSummary;
+            LocalizedNames labels = (LocalizedNames) labelsSlot;
             // The range is compared by ordinal. Any change in these inputs builds a new effect
             // object.
-            boolean effectInputsChanged = composer.g(showSummary) | composer.h(modelProducer) | composer.h(valuesByKey) | composer.h(entries) | composer.h(localizedNames2) | composer.d(range.ordinal()) | composer.f(uiState);
+            boolean effectInputsChanged = composer.g(showSummary) | composer.h(modelProducer) | composer.h(valuesByKey) | composer.h(entries) | composer.h(labels) | composer.d(range.ordinal()) | composer.f(uiState);
             Object effectSlot = composer.K();
             if (effectInputsChanged || effectSlot == empty) {
-                effectSlot = new ChartModelEffect(showSummary, modelProducer, valuesByKey, entries, localizedNames2, range, uiState, null);
+                effectSlot = new ChartModelEffect(showSummary, modelProducer, valuesByKey, entries, labels, range, uiState, null);
                 composer.h0(effectSlot);
             }
-            d0.b_2.g(chartData, summaryKey, (z5.e_2) effectSlot, composer);
+            d0.b_2.g(chartData, showSummary, (z5.e_2) effectSlot, composer);
             p0.o_2 base = p0.o_2.a;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float spacing = 16;
@@ -340,7 +338,6 @@ public abstract class ForecastPanels {
             summaryFormatter.isTime = isTime;
             W4.b_2 theme = G0.c_2.M(t_2.b(0.5F, ((K0_2) composer.j(M0_2.a)).h), composer);
             l0.d_2 content = l0.i.d(-407059394, new SummaryChartContent(modifier, accentColor, isTime, summaryFormatter, modelProducer, scrollState), composer);
-            W4.b_2 defaultTheme = W4.b_2.f;
             W4.c_2.a(theme, content, composer, 56);
         } else {
             composer.Q();

@@ -62,22 +62,15 @@ public final class ForecastRowsLambda implements z5.e_2 {
     public final Object g(Object arg, Object changedArg) {
         s_2 composer = (s_2) arg;
         int changed = ((Integer) changedArg).intValue();
-        z_2 unit = z_2.a;
-        Object items = this.items;
-        Object headerData = this.headerData;
-        boolean expanded = this.expanded;
-        Object legend = this.legend;
-        Object chartState = this.chartState;
-        Object modifier = this.modifier;
         switch (this.kind) {
             case 0:
                 // Bit 0 of changed, or a low pair other than 2, runs the body; exactly 2 in the
                 // low bits skips it.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r_2 chartModifier = androidx.compose.foundation.layout.c_2.f((r_2) modifier, 200);
+                    r_2 chartModifier = androidx.compose.foundation.layout.c_2.f((r_2) this.modifier, 200);
                     E_2 zoomState = android.support.v4.media.session.b_2.F(null, composer, 6, 14);
                     composer.W(-492326922);
-                    ArrayList colors = (ArrayList) items;
+                    ArrayList colors = (ArrayList) this.items;
                     int size = m5.o_2.U(colors, 10);
                     ArrayList lines = new ArrayList(size);
                     // The index is kept only for this guard. It turns negative only after more
@@ -171,10 +164,10 @@ public final class ForecastRowsLambda implements z5.e_2 {
                     composer.p(false);
                     c5.a_2[] layers = {layer};
                     b1_2 typography = I6_2.a;
-                    // The time flag picks both the axis formatter and the palette: day names with
-                    // the light palette when true, the companion formatter with the dark palette
-                    // when false.
-                    S4.g.a(m5.z_2.L(layers, j3.a_2.C(a.a_2.C(((H6_2) composer.j(typography)).o.a.b, null, 0, composer, 0, 2043), expanded ? ForecastPanels.dayNames : u_2.a(companion), expanded ? ForecastPanels.lightPalette : ForecastPanels.darkPalette, composer), s0_2.L(a.a_2.C(((H6_2) composer.j(typography)).o.a.b, Layout.Alignment.ALIGN_CENTER, 2, composer, 199680, 2003), a5.n_2.a(), composer, 1845), StateOwner.rememberMarker((MarkerLabels) headerData, composer), composer), (b5.m_2) chartState, chartModifier, (B_2) legend, zoomState, null, false, null, composer, 36864);
+                    // The time flag picks both the axis formatter and the item placer: the hour
+                    // formatter with the time placer when true, the companion formatter with the
+                    // count placer when false.
+                    S4.g.a(m5.z_2.L(layers, j3.a_2.C(a.a_2.C(((H6_2) composer.j(typography)).o.a.b, null, 0, composer, 0, 2043), this.expanded ? ForecastPanels.hourAxisFormatter : u_2.a(companion), this.expanded ? ForecastPanels.timeItemPlacer : ForecastPanels.countItemPlacer, composer), s0_2.L(a.a_2.C(((H6_2) composer.j(typography)).o.a.b, Layout.Alignment.ALIGN_CENTER, 2, composer, 199680, 2003), a5.n_2.a(), composer, 1845), StateOwner.rememberMarker((MarkerLabels) this.headerData, composer), composer), (b5.m_2) this.chartState, chartModifier, (B_2) this.legend, zoomState, null, false, null, composer, 36864);
                 } else {
                     composer.Q();
                 }
@@ -184,13 +177,13 @@ public final class ForecastRowsLambda implements z5.e_2 {
                     C0.f_2 icon = G6.a_2.B();
                     // The button is enabled exactly when the modifier object reports true. Items
                     // supplies the click callback.
-                    boolean enabled = ((J0_2) modifier).a();
-                    IconButtons.iconButton(false, l0.i.d(-150742260, new IconButtonContent(expanded, (String) headerData, (MenuState) chartState, (a0_2) legend), composer), (z5.a_2) items, icon, null, enabled, composer, 48, 49);
+                    boolean enabled = ((J0_2) this.modifier).a();
+                    IconButtons.iconButton(false, l0.i.d(-150742260, new IconButtonContent(this.expanded, (String) this.headerData, (MenuState) this.chartState, (a0_2) this.legend), composer), (z5.a_2) this.items, icon, null, enabled, composer, 48, 49);
                 } else {
                     composer.Q();
                 }
                 break;
         }
-        return unit;
+        return z_2.a;
     }
 }
