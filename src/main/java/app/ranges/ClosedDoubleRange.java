@@ -32,8 +32,7 @@ public final class ClosedDoubleRange implements ClosedFloatingPointRange {
       // Bounds are compared only when at least one side is non-empty.
       if (!isEmpty() || !((ClosedDoubleRange) o).isEmpty()) {
         ClosedDoubleRange other = (ClosedDoubleRange) o;
-        double start = other.start;
-        if (this.start != start) {
+        if (this.start != other.start) {
           return false;
         }
         if (endInclusive != other.endInclusive) {

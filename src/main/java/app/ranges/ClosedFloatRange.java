@@ -31,8 +31,7 @@ public final class ClosedFloatRange implements ClosedFloatingPointRange {
     if (o instanceof ClosedFloatRange) {
       if (!isEmpty() || !((ClosedFloatRange) o).isEmpty()) {
         ClosedFloatRange other = (ClosedFloatRange) o;
-        float start = other.start;
-        if (this.start != start) {
+        if (this.start != other.start) {
           return false;
         }
         if (endInclusive != other.endInclusive) {

@@ -26,12 +26,10 @@ public class IntRange extends IntProgression implements ClosedRange {
     if (o instanceof IntRange) {
       if (!isEmpty() || !((IntRange) o).isEmpty()) {
         IntProgression other = (IntRange) o;
-        int start = other.start;
-        if (this.start != start) {
+        if (this.start != other.start) {
           return false;
         }
-        int endInclusive = other.endInclusive;
-        if (this.endInclusive != endInclusive) {
+        if (this.endInclusive != other.endInclusive) {
           return false;
         }
       }

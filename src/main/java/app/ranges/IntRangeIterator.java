@@ -13,12 +13,12 @@ public final class IntRangeIterator extends y_2 {
   public IntRangeIterator(int first, int last, int step) {
     this.step = step;
     this.last = last;
-    boolean z = false;
+    boolean nonEmpty = false;
     // Step sign sets the direction: first 6, last 2, step -2 yields 6, 4, 2.
     if (step > 0 ? first <= last : first >= last) {
-      z = true;
+      nonEmpty = true;
     }
-    this.hasRemaining = z;
+    this.hasRemaining = nonEmpty;
     // An empty iterator parks next at last, so the first a() call throws.
     this.next = !hasRemaining ? last : first;
   }

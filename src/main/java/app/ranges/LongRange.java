@@ -9,34 +9,33 @@ public final class LongRange implements ClosedRange, Iterable, B5.a_2 {
 
   public LongRange(long start, long endInclusive) {
     this.start = start;
-    long l = endInclusive;
+    long end = endInclusive;
     // When start >= end nothing is snapped; step is still 1, and start > end leaves the range
     // empty.
-    if (start >= l) {
+    if (start >= end) {
       step = 1L;
     } else {
       // Snap the end to the last value reachable from start with the step.
       long step = 1L;
       this.step = step;
-      long j = 1;
-      long j2 = l % j;
+      long endMod = end % step;
       // Java's % keeps the dividend's sign, so negative remainders are shifted up: -7 % 3 is -1,
       // which becomes 2.
-      if (j2 < 0) {
-        j2 += step;
+      if (endMod < 0) {
+        endMod += step;
       }
-      long j3 = start % step;
-      if (j3 < 0) {
-        j3 += step;
+      long startMod = start % step;
+      if (startMod < 0) {
+        startMod += step;
       }
-      long j4 = (j2 - j3) % step;
-      if (j4 < 0) {
-        j4 += step;
+      long overshoot = (endMod - startMod) % step;
+      if (overshoot < 0) {
+        overshoot += step;
       }
       // With step 1 every remainder is 0, so the end stays as given, e.g. 3..7 keeps 7.
-      l -= j4;
+      end -= overshoot;
     }
-    this.endInclusive = l;
+    this.endInclusive = end;
   }
 
   @Override
@@ -54,12 +53,10 @@ public final class LongRange implements ClosedRange, Iterable, B5.a_2 {
     if (o instanceof LongRange) {
       if (!isEmpty() || !((LongRange) o).isEmpty()) {
         LongRange other = (LongRange) o;
-        long start = other.start;
-        if (this.start != start) {
+        if (this.start != other.start) {
           return false;
         }
-        long endInclusive = other.endInclusive;
-        if (this.endInclusive != endInclusive) {
+        if (this.endInclusive != other.endInclusive) {
           return false;
         }
       }

@@ -12,12 +12,12 @@ public final class LongRangeIterator implements Iterator, B5.a_2 {
   public LongRangeIterator(long first, long last, long step) {
     this.step = step;
     this.last = last;
-    boolean z = false;
+    boolean nonEmpty = false;
     // Non-empty when first lies before last in the step's direction; equal bounds give one value.
     if (step > 0 ? first <= last : first >= last) {
-      z = true;
+      nonEmpty = true;
     }
-    this.hasRemaining = z;
+    this.hasRemaining = nonEmpty;
     this.next = !hasRemaining ? last : first;
   }
 
