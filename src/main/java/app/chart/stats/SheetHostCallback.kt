@@ -6,8 +6,8 @@ import stats.StatsUiState
 /** Kind 0: the statistics follow the label filter's labels (the names picked in the dialog). */
 class SheetHostCallback(val viewModel: SessionViewModel, val kind: Int) : z5.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p: Any?): Any? {
-        (viewModel.state as U5.i0_2<StatsUiState>).update { it.copy(labels = p as List<String>) }
+    override fun j(labels: Any?): Any? {
+        (viewModel.state as U5.i0_2<StatsUiState>).update { it.copy(labels = labels as List<String>) }
         return l5.z_2.a
     }
 }
