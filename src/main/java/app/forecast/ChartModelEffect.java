@@ -42,7 +42,7 @@ public final class ChartModelEffect extends r5.i implements z5.e_2 {
     @Override
     public final Object s(Object result) {
         G6.d_2.G(result);
-        // the first commit's filler: the summary's line series (kind 0) or the per-label columns with their extras
+        // fills the summary's line series (kind 0) or the per-label columns with their extras
         modelProducer.a(new SeriesBuilderLambda(valuesByKey, entries, labels, range, uiState, summary ? 0 : 1));
         return l5.z_2.a;
     }

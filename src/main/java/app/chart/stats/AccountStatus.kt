@@ -7,7 +7,7 @@ import progress.WeekProgress
 
 /**
  * The stats screen's state (the one class behind AccountStatus and the state the Java screens read
- * from SettingsRepository.stateFlow): the session selection and the session being edited. Java reads
+ * from SettingsRepository.state): the session selection and the session being edited. Java reads
  * the edited session as task and copies the state through copy$default (below).
  */
 data class AccountStatus(
@@ -55,7 +55,7 @@ data class AccountStatus(
 
     companion object {
         // The Java callers' copy over 17 slots: a clear mask bit i takes slot i. Slot 8 is targetLabel and
-        // slot 11 showSheet; the other slots' callers are not in the build yet, so they are kept here.
+        // slot 11 showSheet; the other slots are taken and left as they are.
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(

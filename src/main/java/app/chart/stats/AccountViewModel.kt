@@ -19,7 +19,7 @@ import settings.PreferencesStore
 
 /**
  * The stats screen's view model (Kotlin files call it AccountViewModel, Java files
- * SettingsRepository); the first commit's suspend extensions work on its state and repository. On
+ * SettingsRepository); the suspend extensions (deleteSessions, saveSession, ...) work on its state and repository. On
  * creation it follows the list's filter (refreshSessions) and the selection (observeSessions).
  */
 open class AccountViewModel(
@@ -88,14 +88,14 @@ open class AccountViewModel(
 
     private fun List<Long>.toggled(id: Long) = if (id in this) this - id else this + id
 
-    // Opens the edit sheet on a session, or on a new one starting now for null (inferred from the top bar's use).
+    // Opens the edit sheet on a session, or on a new one starting now for null.
     fun select(session: Session?) =
         _settingsState.update {
             val now = System.currentTimeMillis()
             it.copy(editedSession = session ?: Session(startTime = now, endTime = now), originalSession = session, showSheet = true)
         }
 
-    // Marks the sessions as changed, as a save does (inferred: nothing in the build reads the mark yet).
+    // Marks the sessions as changed, as a save does.
     fun refresh() {
         viewModelScope.launch { _preferences.setSessionsChanged(true) }
     }

@@ -1,7 +1,7 @@
 package app.chart.stats;
 
 /**
- * Kind 0 clears the selection only while selecting. Kind 1 deletes and any other kind archives.
+ * Kind 0 clears the selection only while selecting. Kind 1 deletes and any other kind relabels.
  * Both then clear the selection and write FALSE to flag.
  */
 public final class ActionHandler implements z5.a_2 {

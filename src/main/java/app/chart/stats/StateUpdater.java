@@ -1,7 +1,7 @@
 package app.chart.stats;
 
 /**
- * Kind 0 stores a SessionTab in a d0.a0_2. Kind 1 calls d on the target's e.b with index.
+ * Kind 0 stores a StatsPage in a d0.a0_2. Kind 1 calls d on the target's e.b with index.
  */
 public final class StateUpdater implements z5.a_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class StateUpdater implements z5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // index must be inside SessionTab.entries, or get throws
+                    // index must be inside StatsPage.entries, or get throws
                     // IndexOutOfBoundsException.
                     stats.StatsPage tab = (stats.StatsPage) stats.StatsPage.entries.get(this.index);
                     ((d0.a0_2) this.target).setValue(tab);

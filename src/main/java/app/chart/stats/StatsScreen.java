@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The Stats route's screen: the scaffold whose top bar is MainContent (the sessions top bar) and
  * whose content is ScaffoldContent (the tabs, sheet and dialogs), over the stats view models and
- * the screen's flags, remembered here as the first commit's builders expect them.
+ * the screen's flags, remembered here as MainContent and ScaffoldContent expect them.
  */
 public final class StatsScreen {
     private StatsScreen() {
