@@ -40,11 +40,10 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
 
     @Override
     public final Object s(Object o) {
-        Object result = q5.a_2.COROUTINE_SUSPENDED;
         G6.d_2.G(o);
         SettingsRepository repo = this.sessionSource;
-        DayOfWeek week = ((AccountStatus) ((U5.i0_2) repo.state).getValue()).firstDayOfWeek;
-        int offsetSec = ((AccountStatus) ((U5.i0_2) repo.state).getValue()).dayStartOffset;
+        DayOfWeek week = ((AccountStatus) repo.state.getValue()).firstDayOfWeek;
+        int offsetSec = ((AccountStatus) repo.state.getValue()).dayStartOffset;
         List list = this.sessionList;
         A5.m_2.e(list, "sessions");
         A5.m_2.e(week, "firstDayOfWeek");
@@ -231,7 +230,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
             chartMap.put(entry.getKey(),
                     android.support.v4.media.session.b_2.p(((Number) entry.getValue()).floatValue() / maxDayMinutes, 0.0F, 1.0F));
         }
-        Float maxHour = m5.n_2.q0((Iterable) hourlyData.values());
+        Float maxHour = m5.n_2.q0(hourlyData.values());
         // The divisor is 1 when maxHour is null or not positive, so all-zero hours stay zero.
         float hourScale = maxHour != null && maxHour.floatValue() > 0.0F ? maxHour.floatValue() : 1.0F;
         for (Map.Entry entry : (Set<Map.Entry>) hourlyData.entrySet()) {

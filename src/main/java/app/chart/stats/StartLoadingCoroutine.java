@@ -28,7 +28,6 @@ public final class StartLoadingCoroutine extends r5.i implements z5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
         G6.d_2.G(result);
         SessionViewModel viewModel = this.viewModel;
         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ObserveSessionsJob(viewModel, null), 3);
