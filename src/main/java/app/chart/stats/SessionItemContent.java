@@ -66,7 +66,7 @@ public final class SessionItemContent implements z5.e_2 {
                         l5.j_2 dateTime = DateTimeFormat.formatDateTime(session.getStartTime(), context);
                         // Date part and time part are joined with a single space, for example "Mon
                         // 3" + " " + "10:00".
-                        String text = (String) dateTime.f + " " + (String) dateTime.g;
+                        String text = dateTime.f + " " + dateTime.g;
                         b1_2 typography = I6_2.a;
                         S5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((H6_2) composer.j(typography)).l, composer, 0, 3072, 57342);
