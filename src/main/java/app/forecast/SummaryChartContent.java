@@ -19,12 +19,12 @@ public final class SummaryChartContent implements z5.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        d0.s_2 c = (d0.s_2) composer;
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            S4.g.a(formatter, modelProducer, modifier, scrollState, null, null, false, null, c, 0);
+    public Object g(Object composerArg, Object changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            S4.g.a(formatter, modelProducer, modifier, scrollState, null, null, false, null, composer, 0);
         } else {
-            c.Q();
+            composer.Q();
         }
         return l5.z_2.a;
     }
