@@ -188,22 +188,22 @@ public final class ScheduleScreen implements z5.f_2 {
                     // reused, so TasksTab receives the same object on each pass. The same pattern
                     // guards every callback below.
                     boolean stateChanged = composer.f(uiState) | composer.h(viewModel);
-                    Object onChangeValue = composer.K();
-                    if (stateChanged || onChangeValue == empty) {
-                        onChangeValue = new ScheduleCallback(16, viewModel, uiState);
-                        composer.h0(onChangeValue);
+                    Object onTapValue = composer.K();
+                    if (stateChanged || onTapValue == empty) {
+                        onTapValue = new ScheduleCallback(16, viewModel, uiState);
+                        composer.h0(onTapValue);
                     }
-                    z5.c_2 onChange = (z5.c_2) onChangeValue;
+                    z5.c_2 onTap = (z5.c_2) onTapValue;
                     // This one depends on viewModel only, so a new uiState alone keeps the stored
                     // ViewModelCallback.
                     boolean viewModelChanged = composer.h(viewModel);
-                    Object onActionValue = composer.K();
-                    if (viewModelChanged || onActionValue == empty) {
-                        onActionValue = new ViewModelCallback(viewModel, 3);
-                        composer.h0(onActionValue);
+                    Object onLongPressValue = composer.K();
+                    if (viewModelChanged || onLongPressValue == empty) {
+                        onLongPressValue = new ViewModelCallback(viewModel, 3);
+                        composer.h0(onLongPressValue);
                     }
-                    z5.c_2 onAction = (z5.c_2) onActionValue;
-                    ScheduleSections.TasksTab(sessions, allSelected, selected, deselected, labels, onChange, onAction, listState, composer, 8);
+                    z5.c_2 onLongPress = (z5.c_2) onLongPressValue;
+                    ScheduleSections.TasksTab(sessions, allSelected, selected, deselected, labels, onTap, onLongPress, listState, composer, 8);
                     composer.p(false);
                 } else {
                     composer.W(1418481045);
@@ -213,28 +213,28 @@ public final class ScheduleScreen implements z5.f_2 {
                     CheckinStats stats = ((AccountStatus) uiState.getValue()).stats;
                     // The numbers 0, 1 and 2 pick which ViewModelCallback action each CheckinTab
                     // parameter gets. Swapping them swaps the handlers.
-                    boolean startChanged = composer.h(viewModel);
-                    Object startValue = composer.K();
-                    if (startChanged || startValue == empty) {
-                        startValue = new ViewModelCallback(viewModel, 0);
-                        composer.h0(startValue);
+                    boolean weekStartChanged = composer.h(viewModel);
+                    Object weekStartValue = composer.K();
+                    if (weekStartChanged || weekStartValue == empty) {
+                        weekStartValue = new ViewModelCallback(viewModel, 0);
+                        composer.h0(weekStartValue);
                     }
-                    z5.c_2 startOnChange = (z5.c_2) startValue;
-                    boolean weekChanged = composer.h(viewModel);
-                    Object weekValue = composer.K();
-                    if (weekChanged || weekValue == empty) {
-                        weekValue = new ViewModelCallback(viewModel, 1);
-                        composer.h0(weekValue);
+                    z5.c_2 onWeekStart = (z5.c_2) weekStartValue;
+                    boolean weeksChanged = composer.h(viewModel);
+                    Object weeksValue = composer.K();
+                    if (weeksChanged || weeksValue == empty) {
+                        weeksValue = new ViewModelCallback(viewModel, 1);
+                        composer.h0(weeksValue);
                     }
-                    z5.c_2 weekChange = (z5.c_2) weekValue;
-                    boolean todayChanged = composer.h(viewModel);
-                    Object todayValue = composer.K();
-                    if (todayChanged || todayValue == empty) {
-                        todayValue = new ViewModelCallback(viewModel, 2);
-                        composer.h0(todayValue);
+                    z5.c_2 onWeeks = (z5.c_2) weeksValue;
+                    boolean addChanged = composer.h(viewModel);
+                    Object addValue = composer.K();
+                    if (addChanged || addValue == empty) {
+                        addValue = new ViewModelCallback(viewModel, 2);
+                        composer.h0(addValue);
                     }
-                    ScheduleSections.CheckinTab(firstDayOfWeek, weeks, progress, stats, startOnChange, weekChange,
-                            (z5.c_2) todayValue, statsViewModel, composer, 0);
+                    ScheduleSections.CheckinTab(firstDayOfWeek, weeks, progress, stats, onWeekStart, onWeeks,
+                            (z5.c_2) addValue, statsViewModel, composer, 0);
                     composer.p(false);
                 }
                 // Pairs with the a0 call of the content column. The sheet and dialogs follow it.
