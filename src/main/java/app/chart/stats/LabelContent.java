@@ -24,7 +24,7 @@ public final class LabelContent implements z5.e_2 {
             z.h0_2 measurePolicy = z.g0_2.a(z.l_2.a, p0.c_2.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d0.n0_2 compositionLocals = composer.l();
-            p0.r_2 modifier2 = p0.a_2.d(composer, modifier);
+            p0.r_2 materialized = p0.a_2.d(composer, modifier);
             O0.k_2.a.getClass();
             O0.i nodeFactory = O0.j_2.b;
             composer.a0();
@@ -39,7 +39,7 @@ public final class LabelContent implements z5.e_2 {
             if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
                 k0.c_2.p(hashCode, composer, hashCode, hashBlock);
             }
-            d0.b_2.z(composer, modifier2, O0.j_2.d);
+            d0.b_2.z(composer, materialized, O0.j_2.d);
             String label = item.getLabel();
             // The default label never gets a tag. Both branches open a W group, so the p(false)
             // below always closes exactly one.

@@ -39,7 +39,7 @@ public final class SessionItemContent implements z5.e_2 {
                         z.s_2 measurePolicy = z.q_2.a(z.l_2.c, p0.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         d0.n0_2 compositionLocals = composer.l();
-                        p0.r_2 modifier2 = p0.a_2.d(composer, modifier);
+                        p0.r_2 materialized = p0.a_2.d(composer, modifier);
                         O0.k_2.a.getClass();
                         O0.i nodeFactory = O0.j_2.b;
                         composer.a0();
@@ -60,7 +60,7 @@ public final class SessionItemContent implements z5.e_2 {
                         if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
                             k0.c_2.p(hashCode, composer, hashCode, hashBlock);
                         }
-                        d0.b_2.z(composer, modifier2, O0.j_2.d);
+                        d0.b_2.z(composer, materialized, O0.j_2.d);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Session session = item;
                         l5.j_2 dateTime = DateTimeFormat.formatDateTime(session.getStartTime(), context);
@@ -101,7 +101,7 @@ public final class SessionItemContent implements z5.e_2 {
                         z.h0_2 measurePolicy = z.g0_2.a(z.l_2.a, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         d0.n0_2 compositionLocals = composer.l();
-                        p0.r_2 modifier2 = p0.a_2.d(composer, rowModifier);
+                        p0.r_2 materialized = p0.a_2.d(composer, rowModifier);
                         O0.k_2.a.getClass();
                         O0.i nodeFactory = O0.j_2.b;
                         composer.a0();
@@ -116,7 +116,7 @@ public final class SessionItemContent implements z5.e_2 {
                         if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
                             k0.c_2.p(hashCode, composer, hashCode, hashBlock);
                         }
-                        d0.b_2.z(composer, modifier2, O0.j_2.d);
+                        d0.b_2.z(composer, materialized, O0.j_2.d);
                         p0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 12);
                         Session session = item;
                         // isWork chooses between two drawable resources for the icon.
