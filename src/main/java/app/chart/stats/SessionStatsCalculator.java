@@ -169,8 +169,8 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                         Long totalHourlyDuration = (Long) hourlyDurations.get(hour);
                         hourlyDurations.put(hourKey, (totalHourlyDuration != null ? totalHourlyDuration.longValue() : 0L) + minutesRemainingInHour);
                         remainingMinutes -= minutesRemainingInHour;
-                        a6.t_2 timeExactResult = C5.a_2.T(startTime, isoZone4);
-                        startTime = C5.a_2.U(timeExactResult.a(K5.g.q(minutesRemainingInHour, K5.c_2.MINUTES)), isoZone4);
+                        a6.t_2 startInstant = C5.a_2.T(startTime, isoZone4);
+                        startTime = C5.a_2.U(startInstant.a(K5.g.q(minutesRemainingInHour, K5.c_2.MINUTES)), isoZone4);
                     }
 
                     for (Map.Entry entry : (Set<Map.Entry>) hourlyDurations.entrySet()) {
@@ -184,30 +184,30 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                     }
                 }
 
-                String itemsName = session.name;
+                String label = session.name;
                 // Each boundary is tested on its own, so one session can count toward the day,
                 // week, month and all-time figures at once.
                 if (sessionEnd >= dayStart) {
                     dayMinutes += eventDuration;
-                    Long itemTotal = (Long) dailyTotals.get(itemsName);
-                    dailyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
+                    Long itemTotal = (Long) dailyTotals.get(label);
+                    dailyTotals.put(label, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                     dayCount += 1L;
                 }
                 if (sessionEnd >= weekStart) {
                     weekMinutes += eventDuration;
-                    Long itemTotal = (Long) weeklyTotals.get(itemsName);
-                    weeklyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
+                    Long itemTotal = (Long) weeklyTotals.get(label);
+                    weeklyTotals.put(label, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                     weekCount += 1L;
                 }
                 if (sessionEnd >= monthStart) {
                     monthMinutes += eventDuration;
-                    Long itemTotal = (Long) monthlyTotals.get(itemsName);
-                    monthlyTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
+                    Long itemTotal = (Long) monthlyTotals.get(label);
+                    monthlyTotals.put(label, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                     monthCount += 1L;
                 }
                 totalMinutes += eventDuration;
-                Long itemTotal = (Long) allTimeTotals.get(itemsName);
-                allTimeTotals.put(itemsName, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
+                Long itemTotal = (Long) allTimeTotals.get(label);
+                allTimeTotals.put(label, (itemTotal != null ? itemTotal.longValue() : 0L) + eventDuration);
                 totalCount += 1L;
             } else {
                 if (sessionEnd >= dayStart) {
@@ -238,24 +238,24 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
                     android.support.v4.media.session.b_2.p(((Number) entry.getValue()).floatValue() / hourScale, 0.0F, 1.0F));
         }
 
-        Map dailyItemList = StatsMaps.toTotals(dailyTotals);
-        Map weeklyItemList = StatsMaps.toTotals(weeklyTotals);
-        Map monthlyItemList = StatsMaps.toTotals(monthlyTotals);
-        Map totalItemList = StatsMaps.toTotals(allTimeTotals);
+        Map sortedToday = StatsMaps.toTotals(dailyTotals);
+        Map sortedWeek = StatsMaps.toTotals(weeklyTotals);
+        Map sortedMonth = StatsMaps.toTotals(monthlyTotals);
+        Map sortedAll = StatsMaps.toTotals(allTimeTotals);
         SessionsData sessionsData = new SessionsData(
-            dailyItemList,
+            sortedToday,
             dayCount,
             dayMinutes,
             dayOtherMinutes,
-            weeklyItemList,
+            sortedWeek,
             weekCount,
             weekMinutes,
             weekOtherMinutes,
-            monthlyItemList,
+            sortedMonth,
             monthCount,
             monthMinutes,
             monthOtherMinutes,
-            totalItemList,
+            sortedAll,
             totalCount,
             totalMinutes,
             totalOtherMinutes
