@@ -59,8 +59,8 @@ public final class ForecastRowsLambda implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object arg, Object changedArg) {
-        s_2 composer = (s_2) arg;
+    public final Object g(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

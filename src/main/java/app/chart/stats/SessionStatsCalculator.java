@@ -28,19 +28,19 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        return ((SessionStatsCalculator) o((R5.v_2) o, (p5.c_2) o1))
+    public final Object g(Object scope, Object completion) {
+        return ((SessionStatsCalculator) o((R5.v_2) scope, (p5.c_2) completion))
             .s(l5.z_2.a);
     }
 
     @Override
-    public final p5.c_2 o(Object o, p5.c_2 completion) {
+    public final p5.c_2 o(Object value, p5.c_2 completion) {
         return new SessionStatsCalculator(sessionList, sessionSource, completion);
     }
 
     @Override
-    public final Object s(Object o) {
-        G6.d_2.G(o);
+    public final Object s(Object result) {
+        G6.d_2.G(result);
         SettingsRepository repo = this.sessionSource;
         DayOfWeek week = ((AccountStatus) repo.state.getValue()).firstDayOfWeek;
         int offsetSec = ((AccountStatus) repo.state.getValue()).dayStartOffset;
