@@ -25,10 +25,10 @@ public final class SessionsScreenKt {
         compose.Node.emit(composer, "Button", text, null).onClick = onClick;
     }
 
-    // The sessions top bar. While sessions are selected: their count, Select all, Delete (onSecond)
-    // and Change label (onLabel); otherwise Add session (onAdd), Filter (onSecond), Refresh and the
+    // The sessions top bar. While sessions are selected: their count, Select all, Delete (onDeleteOrFilter)
+    // and Change label (onRelabel); otherwise Add session (onAdd), Filter (onDeleteOrFilter), Refresh and the
     // list filter's two switches.
-    public static void TopBar(z5.a_2 onBack, z5.a_2 onAdd, z5.a_2 onSecond, z5.a_2 onRefresh, z5.a_2 onLabel, z5.a_2 onSelectAll, boolean selecting,
+    public static void TopBar(z5.a_2 onBack, z5.a_2 onAdd, z5.a_2 onDeleteOrFilter, z5.a_2 onRefresh, z5.a_2 onRelabel, z5.a_2 onSelectAll, boolean selecting,
             int selectedCount, boolean scrolled, boolean showBreaks, z5.c_2 onShowBreaks, boolean showArchived, z5.c_2 onShowArchived,
             d0.s_2 composer, int changed, int defaults) {
         compose.Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
@@ -37,11 +37,11 @@ public final class SessionsScreenKt {
             if (selecting) {
                 compose.Node.emit(it, "Text", selectedCount + " selected", null);
                 button(it, "Select all", onSelectAll);
-                button(it, "Delete", onSecond);
-                button(it, "Change label", onLabel);
+                button(it, "Delete", onDeleteOrFilter);
+                button(it, "Change label", onRelabel);
             } else {
                 button(it, "Add session", onAdd);
-                button(it, "Filter", onSecond);
+                button(it, "Filter", onDeleteOrFilter);
                 button(it, "Refresh", onRefresh);
                 toggle(it, "Show breaks", showBreaks, onShowBreaks);
                 toggle(it, "Show archived", showArchived, onShowArchived);
