@@ -1,7 +1,7 @@
 package app.archive;
 
 import app.dispatch.LabelsUiState;
-import app.dispatch.ViewModelHolder;
+import app.dispatch.LabelsScreenViewModel;
 import app.files.TextFiles;
 import app.items.ItemData;
 
@@ -17,11 +17,11 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
    private final B.H_2 listState;
    private final List<ItemData> archived;
    private final a0_2 state;
-   private final ViewModelHolder viewModel;
+   private final LabelsScreenViewModel viewModel;
    private final a0_2 textState;
    private final a0_2 flagState;
 
-   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, ViewModelHolder viewModel, a0_2 textState, a0_2 flagState) {
+   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel, a0_2 textState, a0_2 flagState) {
       this.listState = listState;
       this.archived = archived;
       this.state = state;

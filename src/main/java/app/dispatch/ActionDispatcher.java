@@ -205,7 +205,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 Intrinsics.checkNotNullParameter(labelName, "labelName");
                 // The dialog flag is cleared right after launching, without waiting for the
                 // coroutine.
-                CoroutineHelper.launch(U.h((ViewModelHolder) primary), null, null, new DeleteLabelJob(labelName, (ViewModelHolder) primary, null), 3);
+                CoroutineHelper.launch(U.h((LabelsScreenViewModel) primary), null, null, new DeleteLabelJob(labelName, (LabelsScreenViewModel) primary, null), 3);
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

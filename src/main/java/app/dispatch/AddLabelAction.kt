@@ -6,7 +6,7 @@ import app.domain.UiLabel
 import kotlinx.coroutines.flow.update
 
 object AddLabelAction {
-    suspend fun run(owner: ViewModelHolder, newLabel: UiLabel, index: Int) {
+    suspend fun run(owner: LabelsScreenViewModel, newLabel: UiLabel, index: Int) {
         owner.state.update {
             // index must lie within 0..size, or add throws IndexOutOfBoundsException.
             val updated = it.labels.toMutableList().apply { add(index, newLabel) }

@@ -7,7 +7,7 @@ import app.settings.SettingsRepositoryImpl
  */
 object BackupPathObserver {
     // Deletes the label and falls back to the default label when the deleted one was active.
-    suspend fun run(owner: ViewModelHolder, label: String) {
+    suspend fun run(owner: LabelsScreenViewModel, label: String) {
         val current = owner.state.value.activeLabelName
         val wasActive = label == current
         owner.repository.labelDao.deleteLabel(label)

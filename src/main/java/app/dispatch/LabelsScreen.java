@@ -20,7 +20,7 @@ import kotlin.Unit;
 public final class LabelsScreen {
    public static void Screen(z5.a_2 onNavigateBack, z5.a_2 onArchived, s_2 composer, int changed) {
       composer.Y(-1204518339);
-      ViewModelHolder viewModel = resolve(composer);
+      LabelsScreenViewModel viewModel = resolve(composer);
       // the screen's own state: new name, the label whose menu is open, the rename text, the label
       // to delete with its dialog flag, and the last mistake shown
       a0_2 newName = remember(composer, "");
@@ -124,12 +124,12 @@ public final class LabelsScreen {
    }
 
    // the screen's view model from the current owner, through Koin
-   private static ViewModelHolder resolve(s_2 composer) {
+   private static LabelsScreenViewModel resolve(s_2 composer) {
       androidx.lifecycle.ViewModelStoreOwner owner = Z1.a_2.a(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      return (ViewModelHolder) G2.K_2.y(A5.Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner.getViewModelStore(), null,
+      return (LabelsScreenViewModel) G2.K_2.y(A5.Reflection.getOrCreateKotlinClass(LabelsScreenViewModel.class), owner.getViewModelStore(), null,
             G0.c_2.s(owner), null, I6.a_2.a(composer), null);
    }
 }

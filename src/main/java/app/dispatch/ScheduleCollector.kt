@@ -11,7 +11,7 @@ object ScheduleCollector {
      * Settings pass only when isPro or the active label changes; identical settings/labels pairs
      * are dropped.
      */
-    suspend fun run(owner: ViewModelHolder) {
+    suspend fun run(owner: LabelsScreenViewModel) {
         (owner.settingsRepository as SettingsRepositoryImpl).settings
             .distinctUntilChangedBy { it.isPro to it.activeLabelName }
             .combine(owner.repository.observeLabels()) { settings, labels -> Pair(settings, labels) }

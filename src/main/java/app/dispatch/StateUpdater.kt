@@ -70,7 +70,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     val pair = value as Pair<*, *>
                     val settings = pair.first as AppSettings
                     val labels = pair.second as List<UiLabel>
-                    val owner = target as ViewModelHolder
+                    val owner = target as LabelsScreenViewModel
                     owner.state.update {
                         // Positional copy: the arguments bind to the first five constructor
                         // parameters in order.

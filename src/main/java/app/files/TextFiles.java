@@ -4,7 +4,7 @@ import app.archive.ArchiveScreenContent;
 import app.dispatch.ContentLambda;
 import app.dispatch.ItemState;
 import app.dispatch.TopBarLambda;
-import app.dispatch.ViewModelHolder;
+import app.dispatch.LabelsScreenViewModel;
 import app.dropdown.Dropdowns;
 import app.items.ItemData;
 import app.lambdas.ClickLambda;
@@ -203,7 +203,7 @@ public abstract class TextFiles {
      * Builds the archive screen. The view model comes from the caller or is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void NavigateScreen(Function0 onNavigateBack, ViewModelHolder viewModelHolder, s_2 composer, int changed) {
+    public static final void NavigateScreen(Function0 onNavigateBack, LabelsScreenViewModel viewModelHolder, s_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1977371204);
@@ -217,7 +217,7 @@ public abstract class TextFiles {
         if ((changed & 48) == 0) {
             dirty |= 16;
         }
-        ViewModelHolder viewModel;
+        LabelsScreenViewModel viewModel;
         // 19 keeps bit 0 and the low bits of both slots. The result equals 18 only when both slots
         // hold 2 and 16.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -237,10 +237,10 @@ public abstract class TextFiles {
                 }
                 Y1.c_2 defaultViewModelCreationExtras = G0.c_2.s(current);
                 W6.a_2 koinScope = I6.a_2.a(composer);
-                ViewModel resolved = K_2.y(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), current.getViewModelStore(), null,
+                ViewModel resolved = K_2.y(Reflection.getOrCreateKotlinClass(LabelsScreenViewModel.class), current.getViewModelStore(), null,
                         defaultViewModelCreationExtras, null, koinScope, null);
                 composer.p(false);
-                viewModel = (ViewModelHolder) resolved;
+                viewModel = (LabelsScreenViewModel) resolved;
             }
             composer.q();
             a0_2 state = j3.a_2.i(viewModel.state, composer);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dispatch.ViewModelHolder;
+import app.dispatch.LabelsScreenViewModel;
 
 /**
  * Composable lambda that re-invokes LabeledItem with the captured arguments. Every tag value takes
@@ -8,7 +8,7 @@ import app.dispatch.ViewModelHolder;
  */
 public final class ComposableBlock implements z5.e_2 {
     public final int tag;
-    public final ViewModelHolder state;
+    public final LabelsScreenViewModel state;
     public final String label;
     public final z5.a_2 content;
     public final z5.a_2 leading;
@@ -18,7 +18,7 @@ public final class ComposableBlock implements z5.e_2 {
     public final z5.c_2 onClick;
     public final int flags;
 
-    public ComposableBlock(ViewModelHolder state, String label, z5.a_2 content, z5.a_2 leading, z5.a_2 trailing, z5.a_2 header, z5.a_2 footer, z5.c_2 onClick, int flags, int tag) {
+    public ComposableBlock(LabelsScreenViewModel state, String label, z5.a_2 content, z5.a_2 leading, z5.a_2 trailing, z5.a_2 header, z5.a_2 footer, z5.c_2 onClick, int flags, int tag) {
         this.tag = tag;
         this.state = state;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.updates;
 
-import app.dispatch.ViewModelHolder;
+import app.dispatch.LabelsScreenViewModel;
 import app.files.TextFiles;
 
 /** Restarts a screen by kind with its arguments: 18 is TextFiles.NavigateScreen. */
@@ -8,9 +8,9 @@ public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
    private final int changed;
    private final int kind;
    private final z5.Function0 onNavigateBack;
-   private final ViewModelHolder viewModel;
+   private final LabelsScreenViewModel viewModel;
 
-   public ScreenUpdater(int changed, int kind, z5.Function0 onNavigateBack, ViewModelHolder viewModel) {
+   public ScreenUpdater(int changed, int kind, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel) {
       this.changed = changed;
       this.kind = kind;
       this.onNavigateBack = onNavigateBack;

@@ -15,9 +15,9 @@ import org.robolectric.shadows.ShadowLooper
 /** LABELS-PROFILES-8: a label archived from the list stays archived after a restart of the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveLabelTest {
-    private fun holder(): ViewModelHolder = GlobalContext.get().get()
+    private fun holder(): LabelsScreenViewModel = GlobalContext.get().get()
 
-    private fun archived(holder: ViewModelHolder) =
+    private fun archived(holder: LabelsScreenViewModel) =
         runBlocking { holder.repository.observeLabels().first() }.map { it.name to it.isArchived }
 
     @Test

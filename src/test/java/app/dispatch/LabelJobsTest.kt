@@ -15,7 +15,7 @@ import repository.SessionRepository
 
 @RunWith(RobolectricTestRunner::class)
 class LabelJobsTest {
-    private val holder: ViewModelHolder by lazy { GlobalContext.get().get() }
+    private val holder: LabelsScreenViewModel by lazy { GlobalContext.get().get() }
     private val settings: SettingsRepositoryImpl by lazy { GlobalContext.get().get() }
 
     @Test

@@ -29,13 +29,13 @@ class StateUpdaterJobsTest {
     @Test
     fun labelsStateFollowsTheStoredLabelsAndTheActiveLabel() {
         runBlocking {
-            val setup: ViewModelHolder = GlobalContext.get().get()
+            val setup: LabelsScreenViewModel = GlobalContext.get().get()
             AddLabelAction.run(setup, UiLabel("a", true), 0)
             AddLabelAction.run(setup, UiLabel("b", true), 1)
             settings.updateSettings { it.copy(activeLabelName = "b") }
             app.buyPro()
         }
-        val holder: ViewModelHolder = GlobalContext.get().get()
+        val holder: LabelsScreenViewModel = GlobalContext.get().get()
         val state = awaitMain({ holder.state.value }) { !it.isLoading && it.activeLabelName == "b" && it.labels.size == 2 }
         assertEquals(listOf(true, listOf("a", "b"), 2), listOf(state.isPro, state.labels.map { it.name }, state.selectedCount))
     }

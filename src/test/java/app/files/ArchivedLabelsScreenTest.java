@@ -10,7 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.LabelsUiState;
-import app.dispatch.ViewModelHolder;
+import app.dispatch.LabelsScreenViewModel;
 import app.domain.UiLabel;
 
 import compose.Composition;
@@ -41,7 +41,7 @@ public class ArchivedLabelsScreenTest {
    public void listsArchivedLabelsAndDeletesFromTheRowMenu() throws InterruptedException {
       ArchiveActivity activity = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
       // The screen's view model, resolved by class into the activity's store.
-      ViewModelHolder holder = new ViewModelProvider(activity).get(ViewModelHolder.class.getCanonicalName(), ViewModelHolder.class);
+      LabelsScreenViewModel holder = new ViewModelProvider(activity).get(LabelsScreenViewModel.class.getCanonicalName(), LabelsScreenViewModel.class);
       // once it has loaded the (empty) label table, the state shows two labels
       for (int i = 0; i < 200 && holder.state.getValue().isLoading(); i++) {
          ShadowLooper.idleMainLooper();

@@ -17,7 +17,7 @@ import app.database.AppDatabase
 import app.database.LabelDao
 import app.database.ProfileDao
 import app.database.SessionDao
-import app.dispatch.ViewModelHolder
+import app.dispatch.LabelsScreenViewModel
 import app.notifications.SoundPlayer
 import app.notifications.SoundSettings
 import app.notifications.TorchController
@@ -140,7 +140,7 @@ object AppGraph {
         factory { app.chart.stats.SettingsRepository(get(), get()) } bind AccountViewModel::class
         factory { SessionViewModel(get(), get()) }
         factory { StatsViewModel() }
-        factory { ViewModelHolder(get(), get<SettingsRepositoryImpl>()) }
+        factory { LabelsScreenViewModel(get(), get<SettingsRepositoryImpl>()) }
         factory { AppStore(get<SettingsRepositoryImpl>(), get()) }
         factory { SettingsViewModel(get(), get()) }
         single { app.timer.TimerManager(get(), get()) }

@@ -19,12 +19,12 @@ data class LabelsUiState(
 ) : ItemState(labels)
 
 /** The labels screen's view model; from creation its state follows the settings and the stored labels. */
-class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any) : androidx.lifecycle.a0_2() {
+class LabelsScreenViewModel(val repository: AppRepository, val settingsRepository: Any) : androidx.lifecycle.a0_2() {
     @JvmField
     val state = MutableStateFlow(LabelsUiState())
 
     init {
-        viewModelScope.launch { ScheduleCollector.run(this@ViewModelHolder) }
+        viewModelScope.launch { ScheduleCollector.run(this@LabelsScreenViewModel) }
     }
 
     /** Marks the label [name] archived or not, in the list and in its table. */
@@ -37,7 +37,7 @@ class ViewModelHolder(val repository: AppRepository, val settingsRepository: Any
     fun addLabel(name: String): Boolean {
         val labels = state.value.labels
         if (name.isBlank() || name == DEFAULT_LABEL_NAME || labels.any { it.name == name }) return false
-        viewModelScope.launch { AddLabelAction.run(this@ViewModelHolder, UiLabel(name, true, labels.size.toLong()), labels.size) }
+        viewModelScope.launch { AddLabelAction.run(this@LabelsScreenViewModel, UiLabel(name, true, labels.size.toLong()), labels.size) }
         return true
     }
 
