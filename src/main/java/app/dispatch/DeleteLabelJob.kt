@@ -2,9 +2,9 @@ package app.dispatch
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The launchable form of BackupPathObserver.run: deletes [label], falling back to the default label. */
+/** The launchable form of DeleteLabelAction.run: deletes [label], falling back to the default label. */
 class DeleteLabelJob(private val label: String, private val owner: LabelsScreenViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(label: String, owner: LabelsScreenViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(label, owner)
 
-    override suspend fun invoke(scope: CoroutineScope) = BackupPathObserver.run(owner, label)
+    override suspend fun invoke(scope: CoroutineScope) = DeleteLabelAction.run(owner, label)
 }

@@ -39,7 +39,7 @@ class LabelJobsTest {
         settings.updateSettings { it.copy(activeLabelName = "gone") }
         holder.state.update { it.copy(activeLabelName = "gone") }
 
-        BackupPathObserver.run(holder, "gone")
+        DeleteLabelAction.run(holder, "gone")
 
         assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL", "kept"), sessions.getAllSessions().first().sortedBy { it.startTime }.map { it.label })
         assertEquals(emptyList<String>(), holder.repository.labelDao.getLabels().first().map { it.name })
