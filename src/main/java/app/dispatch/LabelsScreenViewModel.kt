@@ -24,7 +24,7 @@ class LabelsScreenViewModel(val repository: AppRepository, val settingsRepositor
     val state = MutableStateFlow(LabelsUiState())
 
     init {
-        viewModelScope.launch { ScheduleCollector.run(this@LabelsScreenViewModel) }
+        viewModelScope.launch { LabelsStateCollector.run(this@LabelsScreenViewModel) }
     }
 
     /** Marks the label [name] archived or not, in the list and in its table. */

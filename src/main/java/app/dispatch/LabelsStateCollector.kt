@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 
-object ScheduleCollector {
+object LabelsStateCollector {
     /**
      * Settings pass only when isPro or the active label changes; identical settings/labels pairs
      * are dropped.
