@@ -203,7 +203,7 @@ public abstract class TextFiles {
      * Builds the archive screen. The view model comes from the caller or is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void NavigateScreen(Function0 onNavigateBack, LabelsScreenViewModel viewModelHolder, s_2 composer, int changed) {
+    public static final void ArchivedLabelsScreen(Function0 onNavigateBack, LabelsScreenViewModel givenViewModel, s_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1977371204);
@@ -212,7 +212,7 @@ public abstract class TextFiles {
         } else {
             dirty = changed;
         }
-        // The viewModelHolder slot is always set to 16 when the caller left it empty. Only the
+        // The givenViewModel slot is always set to 16 when the caller left it empty. Only the
         // onNavigateBack slot can then change the check below.
         if ((changed & 48) == 0) {
             dirty |= 16;
@@ -222,11 +222,11 @@ public abstract class TextFiles {
         // hold 2 and 16.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             composer.S();
-            // The passed viewModelHolder is kept only in this branch. The other branch ignores it
+            // givenViewModel is kept only in this branch. The other branch ignores it
             // and resolves a fresh instance by class.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                viewModel = viewModelHolder;
+                viewModel = givenViewModel;
             } else {
                 composer.W(-1614864554);
                 ViewModelStoreOwner current = Z1.a_2.a(composer);
@@ -277,7 +277,7 @@ public abstract class TextFiles {
                     composer, 805306416, 509);
         } else {
             composer.Q();
-            viewModel = viewModelHolder;
+            viewModel = givenViewModel;
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

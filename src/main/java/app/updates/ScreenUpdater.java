@@ -3,7 +3,7 @@ package app.updates;
 import app.dispatch.LabelsScreenViewModel;
 import app.files.TextFiles;
 
-/** Restarts a screen by kind with its arguments: 18 is TextFiles.NavigateScreen. */
+/** Restarts a screen by kind with its arguments: 18 is TextFiles.ArchivedLabelsScreen. */
 public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
    private final int changed;
    private final int kind;
@@ -19,7 +19,7 @@ public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
 
    @Override
    public Object g(Object composer, Object ignored) {
-      if (kind == 18) TextFiles.NavigateScreen(onNavigateBack, viewModel, (d0.s_2) composer, d0.b_2.C(changed | 1));
+      if (kind == 18) TextFiles.ArchivedLabelsScreen(onNavigateBack, viewModel, (d0.s_2) composer, d0.b_2.C(changed | 1));
       return l5.z_2.a;
    }
 }
