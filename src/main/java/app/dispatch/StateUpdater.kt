@@ -92,9 +92,9 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     val stats = value as List<SessionStats>
                     val owner = target as StatsViewModel
                     // first holds buckets with isDone true, second the rest.
-                    val next = stats.partition { it.isDone }
-                    val done = next.first
-                    val active = next.second
+                    val doneAndActive = stats.partition { it.isDone }
+                    val done = doneAndActive.first
+                    val active = doneAndActive.second
                     owner.uiState.update {
                         // The raw completed count sums rawCount over done buckets only, e.g. 3 and
                         // 4 give 7.
@@ -107,25 +107,25 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                 }
         3 -> {
                     val pair = value as Pair<*, *>
-                    val taskDefaults = pair.first as app.labels.Label
+                    val defaultLabel = pair.first as app.labels.Label
                     val settings = pair.second as AppSettings
                     val owner = target as LabelsViewModel
                     owner.state.update {
-                        it.copy(false, settings, settings.timerStyle, taskDefaults)
+                        it.copy(false, settings, settings.timerStyle, defaultLabel)
                     }
                 }
         4 -> {
                     val triple = value as Triple<*, *, *>
                     val settings = triple.first as AppSettings
-                    val defaults = triple.second as app.labels.Label
+                    val defaultLabel = triple.second as app.labels.Label
                     val profiles = triple.third as List<TimerProfile>
                     val owner = target as LabelEditViewModel
                     owner.state.update {
                         // While loading, the edited label starts from the default label.
-                        val tmpLabel = if (!it.isLoading) it.tmpLabel else defaults
+                        val tmpLabel = if (!it.isLoading) it.tmpLabel else defaultLabel
                         // isLoading becomes false here, so later emissions keep the user's
                         // tmpLabel edits.
-                        LabelEditUiState(false, settings.isPro, tmpLabel, defaults, profiles)
+                        LabelEditUiState(false, settings.isPro, tmpLabel, defaultLabel, profiles)
                     }
                 }
         5 -> {
@@ -208,7 +208,6 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
 
                         // Needs both the flag and a non-blank path; a blank path cancels the job.
                         if (backupSettings.autoBackupEnabled && backupSettings.path.ifBlank { null } != null) {
-                            val backupPath = backupSettings.path
                             val constraints = Constraints.Builder()
                                 .setRequiresCharging(true)
                                 .build()
@@ -228,7 +227,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                                 backupRequest,
                             )
 
-                            log.i { "Auto backup scheduled with path: $backupPath" }
+                            log.i { "Auto backup scheduled with path: ${backupSettings.path}" }
                         } else {
                             log.i { "Auto backup canceled" }
 
@@ -239,9 +238,9 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     }
                 }
         19 -> {
-                    val timerType = value as TimerProfile
+                    val timerProfile = value as TimerProfile
                     with(target as TimerManager) {
-                        log.i { "new timerProfile: $timerType" }
+                        log.i { "new timerProfile: $timerProfile" }
 
                         // Read before the update so wasActive and oldType describe the previous
                         // profile.
@@ -251,7 +250,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                         _state.update {
                             // Positional copy: the first two constructor parameters receive true
                             // and the new profile.
-                            it.copy(true, timerType)
+                            it.copy(true, timerProfile)
                         }
 
                         // Running instances are told to pick up the new profile.
@@ -262,7 +261,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                         }
                         // A profile change of the same type only updates; a type change on an
                         // active timer restarts it.
-                        if (wasActive && oldType != timerType.type) {
+                        if (wasActive && oldType != timerProfile.type) {
                             log.i { "restarting the timer because the profile type changed" }
                             resetTimer()
                             startTimer()
@@ -270,13 +269,12 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     }
                 }
         20 -> {
-                    val snapshot = value as SoundSettings
-                    val workSound = toSoundData(snapshot.workSound)
+                    val soundSettings = value as SoundSettings
                     with(target as SoundPlayer) {
-                        workSoundData = workSound
-                        breakSoundData = toSoundData(snapshot.breakSound)
-                        overrideSoundProfile = snapshot.overrideSoundProfile
-                        loop = snapshot.loop
+                        workSoundData = toSoundData(soundSettings.workSound)
+                        breakSoundData = toSoundData(soundSettings.breakSound)
+                        overrideSoundProfile = soundSettings.overrideSoundProfile
+                        loop = soundSettings.loop
                     }
                 }
         21 -> {
