@@ -176,8 +176,8 @@ public final class ActionDispatcher implements z5.a_2 {
             case 0 -> {
                 // When enabled, primary gets an ErrorMessage with empty text. Otherwise only
                 // tertiary runs.
-                ToggleState directState = (ToggleState) ((MutableState) secondary).getValue();
-                if (directState.enabled) {
+                ToggleState dialogState = (ToggleState) ((MutableState) secondary).getValue();
+                if (dialogState.enabled) {
                     ((SuspendFunction1) primary).invoke(new ErrorMessage(""));
                 } else {
                     ((Action) tertiary).invoke();
@@ -405,7 +405,6 @@ public final class ActionDispatcher implements z5.a_2 {
                 // With a header index and a non-empty list, the first provided item is replaced by
                 // a null-key item at headerIndex. The visible items come first in the result.
                 if (headerIndex != null && !headerItems.isEmpty()) {
-                    ListItem lastHeader = (ListItem) ListOps.lastOrNull(headerItems);
                     headerItems = ListOps.plus(ListFactory.singletonList(new ListItem(null, headerIndex)), ListOps.drop(headerItems, 1));
                 }
                 return ListOps.plus(visibleItems, headerItems);
