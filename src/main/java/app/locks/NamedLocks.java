@@ -17,7 +17,7 @@ public final class NamedLocks {
     public final Tracer tracer;
 
     public NamedLocks(String name, boolean tracing) {
-        java.util.concurrent.locks.ReentrantLock existing;
+        ReentrantLock existing;
         // Lookup and insert happen together under MONITOR, so two threads creating the same name
         // can never end up with different locks.
         synchronized (MONITOR) {
