@@ -69,8 +69,7 @@ public final class LabelsScreen {
          new ComposableBlock(viewModel, name.equals(state.getActiveLabelName()) ? name + " (active)" : name,
                onEdit, onDuplicate, onArchive, onDelete, onSelect, onClick, 0, 0).g(composer, 0);
          if (name.equals(menuFor.getValue()) || (name + " (active)").equals(menuFor.getValue())) {
-            Node menu = new Node("Dialog", null);
-            composer.startNode(menu);
+            composer.startNode(new Node("Dialog", null));
             Node.emit(composer, "Text", name, null);
             if (editName.getValue() == null) {
                button(composer, "Set active", onSelect::a);
@@ -95,8 +94,7 @@ public final class LabelsScreen {
          }
       }
       if ((Boolean) showDelete.getValue()) {
-         Node dialog = new Node("Dialog", null);
-         composer.startNode(dialog);
+         composer.startNode(new Node("Dialog", null));
          Node.emit(composer, "Text", "Delete " + toDelete.getValue() + "?", null);
          button(composer, "Confirm delete", new ActionDispatcher(2, viewModel, toDelete, showDelete, false)::a);
          button(composer, "Cancel", () -> showDelete.setValue(Boolean.FALSE));
