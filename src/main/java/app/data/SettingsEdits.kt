@@ -13,31 +13,31 @@ import kotlin.coroutines.Continuation
 // continuation slot the callers pass as null.
 
 /** Stores the seconds of the day of the second time picker. */
-class ValueEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+class SecondTimeEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[SECOND_TIME] = secondOfDay
     }
 }
 
-class IntervalEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+class WorkdayStartEdit(private val secondOfDay: Int, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[WORKDAY_START] = secondOfDay
     }
 }
 
-class DefaultLabelEdit(private val soundJson: String, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+class NotificationSoundEdit(private val soundJson: String, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[NOTIFICATION_SOUND] = soundJson
     }
 }
 
-class EnabledEdit(private val enabled: Boolean, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+class AutoStartBreakEdit(private val enabled: Boolean, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[AUTO_START_BREAK] = enabled
     }
 }
 
-class OnOffEdit(private val enabled: Boolean, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+class AutoStartWorkEdit(private val enabled: Boolean, c: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[AUTO_START_WORK] = enabled
     }

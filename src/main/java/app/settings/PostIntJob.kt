@@ -1,7 +1,7 @@
 package app.settings
 
 import app.data.SettingsRepository
-import app.data.ValueEdit
+import app.data.SecondTimeEdit
 import kotlinx.coroutines.CoroutineScope
 
 class PostIntJob(private val label: AppStore, private val value: Int) : suspend (CoroutineScope) -> Unit {
@@ -9,6 +9,6 @@ class PostIntJob(private val label: AppStore, private val value: Int) : suspend 
         // Throws ClassCastException if label.repository is not a SettingsRepository, and then
         // nothing is written.
         val repository = label.repository as SettingsRepository
-        j3.a_2.p(repository.dataStore, ValueEdit(value, null))
+        j3.a_2.p(repository.dataStore, SecondTimeEdit(value, null))
     }
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.data.IntervalEdit
+import app.data.WorkdayStartEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class PostIntervalJob(private val label: AppStore, private val value: Int) : sus
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
-        // Same write path as PostIntJob but with IntervalEdit. value gets no range check here.
-        j3.a_2.p(repository.dataStore, IntervalEdit(value, null))
+        // Same write path as PostIntJob but with WorkdayStartEdit. value gets no range check here.
+        j3.a_2.p(repository.dataStore, WorkdayStartEdit(value, null))
     }
 }

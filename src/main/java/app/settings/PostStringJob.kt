@@ -1,6 +1,6 @@
 package app.settings
 
-import app.data.DefaultLabelEdit
+import app.data.NotificationSoundEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class PostStringJob(private val label: AppStore, private val text: String) : sus
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
-        // text goes into DefaultLabelEdit as given. Empty or long strings are not filtered here.
-        j3.a_2.p(repository.dataStore, DefaultLabelEdit(text, null))
+        // text goes into NotificationSoundEdit as given. Empty or long strings are not filtered here.
+        j3.a_2.p(repository.dataStore, NotificationSoundEdit(text, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.data.AppSettings
-import app.data.EnabledEdit
+import app.data.AutoStartBreakEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ class ToggleJob(private val label: AppStore, private val enabled: Boolean) : sus
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
-        j3.a_2.p(repository.dataStore, EnabledEdit(enabled, null))
+        j3.a_2.p(repository.dataStore, AutoStartBreakEdit(enabled, null))
         // Disabling stops here. Enabling also deactivates a currently active state after the
         // setting is written.
         if (!enabled) return

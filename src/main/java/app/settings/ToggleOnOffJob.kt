@@ -1,7 +1,7 @@
 package app.settings
 
 import app.data.AppSettings
-import app.data.OnOffEdit
+import app.data.AutoStartWorkEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,9 +10,9 @@ class ToggleOnOffJob(private val label: AppStore, private val enabled: Boolean) 
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = label.repository as SettingsRepository
-        j3.a_2.p(repository.dataStore, OnOffEdit(enabled, null))
+        j3.a_2.p(repository.dataStore, AutoStartWorkEdit(enabled, null))
         // Only enabling continues. If settings report isActive, setActive(false) runs after
-        // OnOffEdit is stored.
+        // AutoStartWorkEdit is stored.
         if (!enabled) return
         val settings = U5.m_2.p((label.repository as SettingsRepository).settings) as AppSettings
         if (settings.isActive) {
