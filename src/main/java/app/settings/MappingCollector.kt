@@ -1,8 +1,8 @@
 package app.settings
 
 import androidx.navigation.compose.ComposeNavigator
-import app.data.ChoiceList
-import app.data.ModeList
+import app.data.ThemeChoices
+import app.data.TimerTypeChoices
 
 /**
  * Dispatches on kind. target is dereferenced with !! for every kind except 7, where a null target
@@ -22,11 +22,11 @@ class MappingCollector(private val kind: Int, private val target: ((Any?) -> Any
             2 -> {
                 // value indexes the list directly, so an out-of-range index throws
                 // IndexOutOfBoundsException.
-                target!!(ChoiceList.items[value as Int])
+                target!!(ThemeChoices.items[value as Int])
                 return Unit
             }
             3 -> {
-                target!!(ModeList.items[value as Int])
+                target!!(TimerTypeChoices.items[value as Int])
                 return Unit
             }
             4 -> {
@@ -34,7 +34,7 @@ class MappingCollector(private val kind: Int, private val target: ((Any?) -> Any
                 return Unit
             }
             5 -> {
-                target!!(ModeList.items[value as Int])
+                target!!(TimerTypeChoices.items[value as Int])
                 return Unit
             }
             6 -> {

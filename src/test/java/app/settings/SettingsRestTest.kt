@@ -98,7 +98,7 @@ class SettingsRestTest {
         assertEquals(5L, MappingCollector(10, target)(5L))
         MappingCollector(11, target)("a".repeat(32))
         MappingCollector(11, target)("a".repeat(33))
-        assertEquals(listOf(true, false, app.data.ChoiceList.items[2], 3, 5L, "a".repeat(32)), seen)
+        assertEquals(listOf(true, false, app.data.ThemeChoices.items[2], 3, 5L, "a".repeat(32)), seen)
         assertThrows(IndexOutOfBoundsException::class.java) { MappingCollector(2, target)(9) }
     }
 
