@@ -3,16 +3,16 @@ package app.ringtone.ui;
 import A5.B_2;
 
 import app.components.SectionKt;
-import app.components.SwitchKt;
+import app.components.DropdownMenus;
 import app.components.WeekSelectorLambda;
 
 import app.contracts.ResultContract;
 
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ActionLambda;
-import app.dispatch.StateActionLambda;
-import app.dispatch.StateLambda;
-import app.dispatch.ToggleLambda;
+import app.dispatch.CloseMenuAction;
+import app.dispatch.OpenMenuAction;
+import app.dispatch.DeleteSoundMenu;
 
 import app.layout.ModifierWrapper;
 
@@ -344,7 +344,7 @@ public abstract class RingtoneComposablesKt {
          boolean longClickInvalid = (dirtyAll & 0x70000) == 131072;
          Object onLongClick = composer.K();
          if (longClickInvalid || onLongClick == empty) {
-            onLongClick = new StateLambda(deleteAction, menuExpanded, 5);
+            onLongClick = new OpenMenuAction(deleteAction, menuExpanded, 5);
             composer.h0(onLongClick);
          }
 
@@ -385,11 +385,11 @@ public abstract class RingtoneComposablesKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismissMenu = composer.K();
             if (onDismissMenu == empty) {
-               onDismissMenu = new StateActionLambda(13, menuExpanded);
+               onDismissMenu = new CloseMenuAction(13, menuExpanded);
                composer.h0(onDismissMenu);
             }
 
-            SwitchKt.Switch(expanded, (z5.a_2) onDismissMenu, l0.i.d(-35808053, new ToggleLambda(deleteAction, menuExpanded, 1), composer), composer, 432);
+            DropdownMenus.DropdownMenu(expanded, (z5.a_2) onDismissMenu, l0.i.d(-35808053, new DeleteSoundMenu(deleteAction, menuExpanded, 1), composer), composer, 432);
          } else {
             composer.W(-239519983);
          }

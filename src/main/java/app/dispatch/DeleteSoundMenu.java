@@ -3,11 +3,11 @@ package app.dispatch;
 import compose.Node;
 
 /** A sound row's menu (kind 1): a "Delete" item that deletes the sound and closes the menu. */
-public final class ToggleLambda implements z5.f_2 {
+public final class DeleteSoundMenu implements z5.f_2 {
    private final z5.a_2 onDelete;
    private final d0.a0_2 menuExpanded;
 
-   public ToggleLambda(z5.a_2 onDelete, d0.a0_2 menuExpanded, int kind) {
+   public DeleteSoundMenu(z5.a_2 onDelete, d0.a0_2 menuExpanded, int kind) {
       this.onDelete = onDelete;
       this.menuExpanded = menuExpanded;
    }

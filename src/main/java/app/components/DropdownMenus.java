@@ -1,11 +1,11 @@
 package app.components;
 
 /** A dropdown menu: its content shows while expanded; back dismisses it. */
-public final class SwitchKt {
-   private SwitchKt() {
+public final class DropdownMenus {
+   private DropdownMenus() {
    }
 
-   public static void Switch(boolean expanded, z5.a_2 onDismiss, l0.d_2 content, d0.s_2 composer, int changed) {
+   public static void DropdownMenu(boolean expanded, z5.a_2 onDismiss, l0.d_2 content, d0.s_2 composer, int changed) {
       if (expanded) {
          compose.BackHandler.set(composer, onDismiss);
          compose.Node.content(composer, "Menu", null, content, true);

@@ -1,10 +1,10 @@
 package app.dispatch;
 
 /** Closes a menu (kind 13). */
-public final class StateActionLambda implements z5.a_2 {
+public final class CloseMenuAction implements z5.a_2 {
    private final d0.a0_2 menuExpanded;
 
-   public StateActionLambda(int kind, d0.a0_2 menuExpanded) {
+   public CloseMenuAction(int kind, d0.a0_2 menuExpanded) {
       this.menuExpanded = menuExpanded;
    }
 

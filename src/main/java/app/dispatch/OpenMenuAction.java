@@ -1,11 +1,11 @@
 package app.dispatch;
 
 /** A sound row's long click (kind 5): opens its menu when the sound can be deleted. */
-public final class StateLambda implements z5.a_2 {
+public final class OpenMenuAction implements z5.a_2 {
    private final z5.a_2 onDelete;
    private final d0.a0_2 menuExpanded;
 
-   public StateLambda(z5.a_2 onDelete, d0.a0_2 menuExpanded, int kind) {
+   public OpenMenuAction(z5.a_2 onDelete, d0.a0_2 menuExpanded, int kind) {
       this.onDelete = onDelete;
       this.menuExpanded = menuExpanded;
    }
