@@ -15,7 +15,7 @@ public final class ProfileComposables {
     * current one to edit (onUpdated gets an unnamed copy), a button that opens the delete sheet
     * (onShowList, null when the actions are disabled) and an info button (onShowDialog).
     */
-   public static void showRenameDialog(TimerProfile selected, List profiles, z5.c_2 onUpdated, z5.c_2 onSelected, z5.a_2 onShowList, z5.a_2 onShowDialog, d0.s_2 composer, int changed, int defaults) {
+   public static void showProfileEditor(TimerProfile selected, List profiles, z5.c_2 onUpdated, z5.c_2 onSelected, z5.a_2 onShowList, z5.a_2 onShowDialog, d0.s_2 composer, int changed, int defaults) {
       Node.emit(composer, "Text", G2.K_2.D(0x7f100159, composer), null);
       Widgets.RadioButton(selected.name == null, null, null, false, composer);
       Node.emit(composer, "Text", "Custom", null);

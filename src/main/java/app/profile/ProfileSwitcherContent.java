@@ -198,7 +198,7 @@ public final class ProfileSwitcherContent implements f_2 {
             boolean actionsEnabled = ((UiState) mutableState.getValue()).actionsEnabled;
             a0_2 profileListVisible = this.profileListVisible;
             z5.a_2 onShowProfileList;
-            // When actions are disabled, showRenameDialog gets null instead of a callback, so the
+            // When actions are disabled, showProfileEditor gets null instead of a callback, so the
             // profile list cannot be opened from it.
             if (actionsEnabled) {
                 // Every W call in this method is followed by exactly one p(false), even in
@@ -222,7 +222,7 @@ public final class ProfileSwitcherContent implements f_2 {
                 showDialogCached = new StateAction(20, dialogVisible);
                 layoutNode.h0(showDialogCached);
             }
-            ProfileComposables.showRenameDialog(
+            ProfileComposables.showProfileEditor(
                     selectedProfile,
                     list,
                     onUpdated,
