@@ -18,16 +18,16 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
    private final List<ItemData> archived;
    private final a0_2 state;
    private final LabelsScreenViewModel viewModel;
-   private final a0_2 textState;
-   private final a0_2 flagState;
+   private final a0_2 renameText;
+   private final a0_2 renameDialogShown;
 
-   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel, a0_2 textState, a0_2 flagState) {
+   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel, a0_2 renameText, a0_2 renameDialogShown) {
       this.listState = listState;
       this.archived = archived;
       this.state = state;
       this.viewModel = viewModel;
-      this.textState = textState;
-      this.flagState = flagState;
+      this.renameText = renameText;
+      this.renameDialogShown = renameDialogShown;
    }
 
    @Override
@@ -52,27 +52,27 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
                      return l5.z_2.a;
                   }, () -> {
                      edited.setValue(label.text);
-                     textState.setValue(label.text);
-                     flagState.setValue(Boolean.TRUE);
+                     renameText.setValue(label.text);
+                     renameDialogShown.setValue(Boolean.TRUE);
                      return l5.z_2.a;
                   }, (d0.s_2) c, 0);
             return l5.z_2.a;
          });
          return l5.z_2.a;
       });
-      if ((Boolean) flagState.getValue()) rename((String) edited.getValue(), composer);
+      if ((Boolean) renameDialogShown.getValue()) rename((String) edited.getValue(), composer);
       return l5.z_2.a;
    }
 
-   // the edit dialog: the label's new name (textState), kept by renameLabel unless blank or taken
+   // the edit dialog: the label's new name (renameText), kept by renameLabel unless blank or taken
    private void rename(String name, d0.s_2 composer) {
       composer.startNode(new compose.Node("Dialog", null));
-      compose.Widgets.TextField((String) textState.getValue(), text -> { textState.setValue(text); return l5.z_2.a; }, "Name", null, true, composer);
+      compose.Widgets.TextField((String) renameText.getValue(), text -> { renameText.setValue(text); return l5.z_2.a; }, "Name", null, true, composer);
       compose.Node.emit(composer, "Button", "Save name", null).onClick = () -> {
-         if (viewModel.renameLabel(name, ((String) textState.getValue()).trim())) flagState.setValue(Boolean.FALSE);
+         if (viewModel.renameLabel(name, ((String) renameText.getValue()).trim())) renameDialogShown.setValue(Boolean.FALSE);
          return l5.z_2.a;
       };
-      compose.Node.emit(composer, "Button", "Cancel", null).onClick = () -> { flagState.setValue(Boolean.FALSE); return l5.z_2.a; };
+      compose.Node.emit(composer, "Button", "Cancel", null).onClick = () -> { renameDialogShown.setValue(Boolean.FALSE); return l5.z_2.a; };
       composer.p(true);
    }
 }

@@ -180,13 +180,13 @@ public abstract class TextFiles {
             d4_2.i((Function0) openAction, null, false, null, null, l0.i.d(-2045061365, new ContentLambda(text, 22), composer), composer, 196614,
                     30);
             // The dropdown is shown or hidden from the value read here, during this pass.
-            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
                 dismissAction = new ClickLambda(18, expandedState);
                 composer.h0(dismissAction);
             }
-            Dropdowns.Dropdown(booleanValue, (Function0) dismissAction, l0.i.d(-585593687, new MenuContent(onUnarchive, onEdit, enabled, onDelete, expandedState, text), composer), composer, 432);
+            Dropdowns.Dropdown(expanded, (Function0) dismissAction, l0.i.d(-585593687, new MenuContent(onUnarchive, onEdit, enabled, onDelete, expandedState, text), composer), composer, 432);
             composer.p(true);
             composer.p(true);
         } else {
@@ -244,16 +244,16 @@ public abstract class TextFiles {
             }
             composer.q();
             a0_2 state = j3.a_2.i(viewModel.state, composer);
-            ItemState value = (ItemState) state.getValue();
-            Intrinsics.checkNotNullParameter(value, "<this>");
+            ItemState uiState = (ItemState) state.getValue();
+            Intrinsics.checkNotNullParameter(uiState, "<this>");
             // Keeps only archived items, in their original order. This list is rebuilt from the
             // current state on every pass.
-            ArrayList arrayList = new ArrayList<>();
-            Iterator iterator = value.items.iterator();
+            ArrayList archivedItems = new ArrayList<>();
+            Iterator iterator = uiState.items.iterator();
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
                 if (((ItemData) obj).archived) {
-                    arrayList.add(obj);
+                    archivedItems.add(obj);
                 }
             }
             Object rememberedValue = composer.K();
@@ -262,18 +262,18 @@ public abstract class TextFiles {
                 rememberedValue = d0.b_2.u(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            // flagState starts false and textState starts empty. Both go only to
+            // renameDialogShown starts false and renameText starts empty. Both go only to
             // ArchiveScreenContent.
-            a0_2 flagState = (a0_2) rememberedValue;
+            a0_2 renameDialogShown = (a0_2) rememberedValue;
             Object rememberedText = composer.K();
             if (rememberedText == empty) {
                 rememberedText = d0.b_2.u("");
                 composer.h0(rememberedText);
             }
-            a0_2 textState = (a0_2) rememberedText;
-            H_2 rememberedState = B.K_2.a(0, composer, 0, 3);
-            j4_2.a(null, l0.i.d(1425706752, new TopBarLambda(onNavigateBack, rememberedState, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    l0.i.d(-243845035, new ArchiveScreenContent(rememberedState, arrayList, state, onNavigateBack, viewModel, textState, flagState), composer),
+            a0_2 renameText = (a0_2) rememberedText;
+            H_2 listState = B.K_2.a(0, composer, 0, 3);
+            j4_2.a(null, l0.i.d(1425706752, new TopBarLambda(onNavigateBack, listState, 2), composer), null, null, null, 0, 0L, 0L, null,
+                    l0.i.d(-243845035, new ArchiveScreenContent(listState, archivedItems, state, onNavigateBack, viewModel, renameText, renameDialogShown), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
