@@ -48,7 +48,7 @@ import app.functional.ValueSource;
 
 import app.paging.PageLoader;
 
-import app.pager.ResultAction;
+import app.pager.DismissOnCompletion;
 import app.pager.PagerState;
 import app.pager.ItemConfig;
 import app.pager.ItemState;
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) secondary;
                 ComposeEffect effect = new ComposeEffect(scopeHolder, null);
                 return CoroutineHelper.launch((ScopeOwner) primary, null, null, effect, 3)
-                    .invokeOnCompletion(new ResultAction(6, scopeHolder, (Action) tertiary));
+                    .invokeOnCompletion(new DismissOnCompletion(6, scopeHolder, (Action) tertiary));
             }
 
             case 7 -> {

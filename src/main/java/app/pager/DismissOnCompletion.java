@@ -4,10 +4,10 @@ import app.functional.Action;
 import app.support.CoroutineScopeHolder;
 
 /** Runs once the sheet-hiding job ends (kind 6): calls the dismiss callback. */
-public final class ResultAction implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class DismissOnCompletion implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
    private final Action onDismiss;
 
-   public ResultAction(int kind, CoroutineScopeHolder sheet, Action onDismiss) {
+   public DismissOnCompletion(int kind, CoroutineScopeHolder sheet, Action onDismiss) {
       this.onDismiss = onDismiss;
    }
 
