@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.settings.SettingsRepositoryImpl
-
 /**
  * Checked before deleting, so the comparison uses the active name as it stood beforehand.
  */
@@ -11,6 +9,6 @@ object DeleteLabelAction {
         val current = owner.state.value.activeLabelName
         val wasActive = label == current
         owner.repository.labelDao.deleteLabel(label)
-        if (wasActive) (owner.settingsRepository as SettingsRepositoryImpl).resetActiveLabel()
+        if (wasActive) owner.settingsRepository.resetActiveLabel()
     }
 }

@@ -19,7 +19,7 @@ data class LabelsUiState(
 ) : ItemState(labels)
 
 /** The labels screen's view model; from creation its state follows the settings and the stored labels. */
-class LabelsScreenViewModel(val repository: AppRepository, val settingsRepository: Any) : androidx.lifecycle.a0_2() {
+class LabelsScreenViewModel(val repository: AppRepository, val settingsRepository: SettingsRepositoryImpl) : androidx.lifecycle.a0_2() {
     @JvmField
     val state = MutableStateFlow(LabelsUiState())
 
@@ -47,14 +47,14 @@ class LabelsScreenViewModel(val repository: AppRepository, val settingsRepositor
         if (newName.isBlank() || newName == DEFAULT_LABEL_NAME || s.labels.any { it.name == newName }) return false
         viewModelScope.launch {
             repository.labelDao.renameLabel(name, newName)
-            if (s.activeLabelName == name) (settingsRepository as SettingsRepositoryImpl).updateSettings { it.copy(activeLabelName = newName) }
+            if (s.activeLabelName == name) settingsRepository.updateSettings { it.copy(activeLabelName = newName) }
         }
         return true
     }
 
     /** Makes [name] the active label in the settings. */
     fun setActive(name: String) {
-        viewModelScope.launch { (settingsRepository as SettingsRepositoryImpl).updateSettings { it.copy(activeLabelName = name) } }
+        viewModelScope.launch { settingsRepository.updateSettings { it.copy(activeLabelName = name) } }
     }
 
     /** Removes the label [name] from the list and from its table. */

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.settings.SettingsRepositoryImpl
-
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -12,7 +10,7 @@ object LabelsStateCollector {
      * are dropped.
      */
     suspend fun run(owner: LabelsScreenViewModel) {
-        (owner.settingsRepository as SettingsRepositoryImpl).settings
+        owner.settingsRepository.settings
             .distinctUntilChangedBy { it.isPro to it.activeLabelName }
             .combine(owner.repository.observeLabels()) { settings, labels -> Pair(settings, labels) }
             .distinctUntilChanged()
