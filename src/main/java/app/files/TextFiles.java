@@ -1,7 +1,7 @@
 package app.files;
 
 import app.archive.ArchiveScreenContent;
-import app.dispatch.ContentLambda;
+import app.dispatch.MenuIconContent;
 import app.dispatch.ItemState;
 import app.dispatch.TopBarLambda;
 import app.dispatch.LabelsScreenViewModel;
@@ -177,7 +177,7 @@ public abstract class TextFiles {
                 composer.h0(openAction);
             }
             String text = label.text;
-            d4_2.i((Function0) openAction, null, false, null, null, l0.i.d(-2045061365, new ContentLambda(text, 22), composer), composer, 196614,
+            d4_2.i((Function0) openAction, null, false, null, null, l0.i.d(-2045061365, new MenuIconContent(text, 22), composer), composer, 196614,
                     30);
             // The dropdown is shown or hidden from the value read here, during this pass.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();

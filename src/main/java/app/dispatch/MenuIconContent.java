@@ -1,11 +1,11 @@
 package app.dispatch;
 
 /** Composable content by kind: 22 is the archived row's menu icon, described by the label's name. */
-public final class ContentLambda implements z5.e_2<Object, Object, Object> {
+public final class MenuIconContent implements z5.e_2<Object, Object, Object> {
    private final String text;
    private final int kind;
 
-   public ContentLambda(String text, int kind) {
+   public MenuIconContent(String text, int kind) {
       this.text = text;
       this.kind = kind;
    }
