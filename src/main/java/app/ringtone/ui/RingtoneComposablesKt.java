@@ -14,12 +14,12 @@ import app.dispatch.CloseMenuAction;
 import app.dispatch.OpenMenuAction;
 import app.dispatch.DeleteSoundMenu;
 
-import app.layout.ModifierWrapper;
+import app.layout.AddSoundButtonRestart;
 
 import v3.ExportedItem;
 import app.settings.AppSettings;
 
-import app.selection.SelectionRowWrapper;
+import app.selection.RingtoneItemRestart;
 
 import app.services.PlaybackController;
 import app.services.PremiumState;
@@ -174,7 +174,7 @@ public abstract class RingtoneComposablesKt {
       if (scope != null) {
          // The restart wrapper gets the original changed bits, so the comparisons run again on a
          // re-run.
-         scope.d = new ModifierWrapper(modifier, onAddUserSound, changed, 1);
+         scope.d = new AddSoundButtonRestart(modifier, onAddUserSound, changed, 1);
       }
    }
 
@@ -245,7 +245,7 @@ public abstract class RingtoneComposablesKt {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SelectionRowWrapper(onClick, onDelete, ringtone, changed, 5);
+         scope.d = new RingtoneItemRestart(onClick, onDelete, ringtone, changed, 5);
       }
    }
 
