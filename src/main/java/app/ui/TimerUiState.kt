@@ -1,6 +1,6 @@
 package app.ui
 
-import app.display.ScaleValue
+import app.display.SessionNumber
 import app.timer.TimerState
 import timer.TimerMode
 
@@ -10,6 +10,6 @@ class TimerUiState(
     @JvmField val runState: TimerState,
     @JvmField val mode: TimerMode,
     @JvmField val sessions: Int,
-    @JvmField val current: ScaleValue,
+    @JvmField val current: SessionNumber,
     defaults: Int,
 )

@@ -10,7 +10,7 @@ import app.components.SettingsItems
 import app.dispatch.CallbackAction
 
 import app.prefs.TimerStyle as DisplaySettings
-import app.display.ScaleValue
+import app.display.SessionNumber
 
 import app.presets.Presets
 
@@ -376,7 +376,7 @@ class LanguageSettingsScreen(
             composer.p(true)
 
             // This is rebuilt from the current state values on every pass of this body.
-            val homeState = UiState(heroUi.i(), RunState.RUNNING, currentMode.value as StatusInfo, resultState.i(), ScaleValue(half.i(), 2), 2503)
+            val homeState = UiState(heroUi.i(), RunState.RUNNING, currentMode.value as StatusInfo, resultState.i(), SessionNumber(half.i(), 2), 2503)
             val enterTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0f, dimen, 1), boxAlignment)
             val enterLabel = StatusText(
                 PreviewText.build((languageState.value as SettingsUiState).previewSource, null, titleRes, false, null, 61),

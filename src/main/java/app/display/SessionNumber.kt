@@ -1,4 +1,4 @@
 package app.display
 
 /** The timer preview's current session number ([defaults] marks the fields left at their defaults). */
-class ScaleValue(@JvmField val value: Int, defaults: Int)
+class SessionNumber(@JvmField val value: Int, defaults: Int)
