@@ -30,8 +30,7 @@ public final class ProfileComposables {
       }
       field(composer, "Work", selected.min, v -> TimerProfile.copy(selected, null, false, v, false, 0, false, 0, 0, 0, 0x1FA), onUpdated);
       // the breaks' switch: BillingPurchaseTask kind 3 hands onUpdated a copy with the flag flipped
-      Node breaks = new Node();
-      composer.startNode(breaks);
+      composer.startNode(new Node());
       Widgets.Switch(selected.avg, (z5.c_2<Object, Object>) on -> new app.billing.BillingPurchaseTask(3, onUpdated, selected).a(), null, true, composer);
       Node.emit(composer, "Text", "Breaks", null);
       composer.p(true);
