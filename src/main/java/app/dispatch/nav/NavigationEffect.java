@@ -7,17 +7,17 @@ import app.ui.NavCallback;
  * selector 9). The continuation is unused: the body does not suspend.
  */
 public final class NavigationEffect implements z5.e_2 {
-   public final boolean flag;
+   public final boolean showOnboarding;
    public final b2.x_2 navController;
 
-   public NavigationEffect(boolean flag, b2.x_2 navController, Object continuation) {
-      this.flag = flag;
+   public NavigationEffect(boolean showOnboarding, b2.x_2 navController, Object continuation) {
+      this.showOnboarding = showOnboarding;
       this.navController = navController;
    }
 
    @Override
    public Object g(Object scope, Object continuation) {
-      if (flag) new NavCallback(navController, 9).a();
+      if (showOnboarding) new NavCallback(navController, 9).a();
       return kotlin.Unit.INSTANCE;
    }
 }
