@@ -428,8 +428,8 @@ public final class ActionDispatcher implements z5.a_2 {
                     Rect current = (Rect) ((RequestEntry) entries.content[size - 1]).rectSource.invoke();
                     boolean satisfied = current == null || node.overlaps(current, node.size);
                     if (!satisfied) break;
-                    MutableVector e = queue.entries;
-                    ((RequestEntry) e.removeAt(e.size - 1)).continuation.resume(Unit.INSTANCE);
+                    MutableVector queued = queue.entries;
+                    ((RequestEntry) queued.removeAt(queued.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
 
                 // Clear pending scroll flag
