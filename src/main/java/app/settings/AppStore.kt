@@ -33,24 +33,24 @@ open class AppStore(val repository: Any, val settingsSource: AppRepository) : an
 
     fun setDoNotDisturbEnabled(enabled: Boolean) = change(SoundHandling(0, enabled))
 
-    /** The timer switch that needs two others on (flag f). */
-    fun h(enabled: Boolean) = change(SoundHandling(3, enabled))
+    /** The screensaver-mode switch, which needs keep-screen-on and fullscreen on (timer flag f). */
+    fun setScreensaverEnabled(enabled: Boolean) = change(SoundHandling(3, enabled))
 
     /** The one timer switch no row of the files writes otherwise (flag b). */
     fun f(enabled: Boolean) = change(SoundHandling(9, enabled))
 
     /** Holds the notification sound picked, as JSON, until it is saved. */
-    fun g(soundJson: String) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, false, soundJson, 255) }
+    fun setNotificationSoundCandidate(soundJson: String) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, false, soundJson, 255) }
 
-    fun i(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, show, false, null, 447) }
+    fun setShowSelectWorkSoundPicker(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, show, false, null, 447) }
 
-    fun j(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, show, null, 383) }
+    fun setShowSelectBreakSoundPicker(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, false, false, show, null, 383) }
 
-    /** Shows or hides the second time picker. */
-    fun k(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, show, false, false, false, null, 495) }
+    /** Shows or hides the second time picker (the reminder's time). */
+    fun setShowTimePicker(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, show, false, false, false, null, 495) }
 
     /** Shows or hides the workday-start picker. */
-    fun l(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, show, false, false, null, 479) }
+    fun setShowWorkdayStartPicker(show: Boolean) = uiState.update { SettingsUiState.copy(it, false, null, null, null, false, show, false, false, null, 479) }
 
     /** Saves the sound JSON for the end of work ([primary]) or of a break, and drops the held candidate. */
     fun saveRingtone(primary: Boolean, soundJson: String) {
@@ -83,7 +83,7 @@ open class AppStore(val repository: Any, val settingsSource: AppRepository) : an
     companion object {
         /** The days the first-day-of-week list offers, Monday first. */
         @JvmField
-        val f: List<DayOfWeek> = DayOfWeek.entries
+        val daysOfWeek: List<DayOfWeek> = DayOfWeek.entries
     }
 }
 

@@ -145,15 +145,15 @@ public final class SettingsScreenContent implements z5.f_2 {
             boolean timeChanged = composer.h(viewModel);
             Object timeAction = composer.K();
             if (timeChanged || timeAction == d0.n_2.a) {
-                // Kind 1 passes true to l. The matching dialog's dismiss uses kind 3, which passes
+                // Kind 1 passes true to setShowWorkdayStartPicker. The matching dialog's dismiss uses kind 3, which passes
                 // false.
                 timeAction = new SettingsToggleAction(viewModel, 1);
                 composer.h0(timeAction);
             }
             R3.n_2.e(null, timeTitle, timeSubtitle, formattedTime, (z5.a_2) timeAction, false, composer, 0, 33);
-            // Options are built from AppStore.f in the default locale. The handler (kind 2)
-            // receives the chosen position in this list, so the order must match AppStore.f.
-            Iterable days = AppStore.f;
+            // Options are built from AppStore.daysOfWeek in the default locale. The handler (kind 2)
+            // receives the chosen position in this list, so the order must match AppStore.daysOfWeek.
+            Iterable days = AppStore.daysOfWeek;
             ArrayList dayNames = new ArrayList(m5.o_2.U(days, 10));
             Iterator it = days.iterator();
             while (it.hasNext()) {

@@ -33,10 +33,10 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 R5.y_2.y(androidx.lifecycle.U.h(appStore2), null, null, new ToggleJob(appStore2, booleanValue2, null), 3);
                 return l5.z_2.a;
             case 2:
-                // obj is a position in AppStore.f, not a day number. The chosen day is converted
+                // obj is a position in AppStore.daysOfWeek, not a day number. The chosen day is converted
                 // with o4.a_2.X before it goes to the job. The screen builds its option list from
-                // AppStore.f in the same order, so both must stay aligned.
-                DayOfWeek dayOfWeek = (DayOfWeek) AppStore.f.get(((Integer) obj).intValue());
+                // AppStore.daysOfWeek in the same order, so both must stay aligned.
+                DayOfWeek dayOfWeek = (DayOfWeek) AppStore.daysOfWeek.get(((Integer) obj).intValue());
                 int dayNumber = o4.a_2.X(dayOfWeek);
                 AppStore appStore3 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new FetchPageSuspend(appStore3, dayNumber, null), 3);
@@ -45,10 +45,10 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 AppStore appStore4 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore4), null, null, new ReloadSuspend(appStore4, booleanValue3, null), 3);
-                // Switching off also calls h(false) straight away, without waiting for the
-                // launched job. Switching on leaves h as it is.
+                // Switching off also calls setScreensaverEnabled(false) straight away, without waiting for the
+                // launched job. Switching on leaves the screensaver as it is.
                 if (!booleanValue3) {
-                    appStore4.h(false);
+                    appStore4.setScreensaverEnabled(false);
                 }
                 return l5.z_2.a;
             case 4:
@@ -58,7 +58,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 // kind 5 for the row drawn while b.b is false.
                 R5.y_2.y(androidx.lifecycle.U.h(appStore5), null, null, new RefreshSuspend(appStore5, booleanValue4, null), 3);
                 if (!booleanValue4) {
-                    appStore5.h(false);
+                    appStore5.setScreensaverEnabled(false);
                 }
                 return l5.z_2.a;
             case 5:
@@ -66,12 +66,12 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 AppStore appStore6 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore6), null, null, new RefreshSuspend(appStore6, booleanValue5, null), 3);
                 if (!booleanValue5) {
-                    appStore6.h(false);
+                    appStore6.setScreensaverEnabled(false);
                 }
                 return l5.z_2.a;
             case 6:
                 // Applied directly on the store, not through a launched job.
-                this.viewModel.h(((Boolean) obj).booleanValue());
+                this.viewModel.setScreensaverEnabled(((Boolean) obj).booleanValue());
                 return l5.z_2.a;
             case 7:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
@@ -109,7 +109,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 m6.c_2 json = m6.c_2.d;
                 json.getClass();
                 String encoded = json.b((h6.a_2) ExportedItem.Companion.serializer(), it);
-                this.viewModel.g(encoded);
+                this.viewModel.setNotificationSoundCandidate(encoded);
                 return l5.z_2.a;
             case 14:
                 ExportedItem it2 = (ExportedItem) obj;
@@ -126,7 +126,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 m6.c_2 json3 = m6.c_2.d;
                 json3.getClass();
                 String encoded3 = json3.b((h6.a_2) ExportedItem.Companion.serializer(), it3);
-                this.viewModel.g(encoded3);
+                this.viewModel.setNotificationSoundCandidate(encoded3);
                 return l5.z_2.a;
             case 16:
                 ExportedItem it4 = (ExportedItem) obj;

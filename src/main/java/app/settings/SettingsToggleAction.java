@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * No-argument action whose kind picks a store setter and its flag. Pairs 1/3, 4/7 and 5/6 pass
- * true/false to l, i and j. Kind 0 and default both pass false to k; kind 2 passes true.
+ * true/false to setShowWorkdayStartPicker, setShowSelectWorkSoundPicker and
+ * setShowSelectBreakSoundPicker. Kind 0 and default both pass false to setShowTimePicker; kind 2 passes true.
  */
 public final class SettingsToggleAction implements z5.a_2 {
     public final int kind;
@@ -17,31 +18,31 @@ public final class SettingsToggleAction implements z5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.viewModel.k(false);
+                this.viewModel.setShowTimePicker(false);
                 return l5.z_2.a;
             case 1:
-                this.viewModel.l(true);
+                this.viewModel.setShowWorkdayStartPicker(true);
                 return l5.z_2.a;
             case 2:
-                this.viewModel.k(true);
+                this.viewModel.setShowTimePicker(true);
                 return l5.z_2.a;
             case 3:
-                this.viewModel.l(false);
+                this.viewModel.setShowWorkdayStartPicker(false);
                 return l5.z_2.a;
             case 4:
-                this.viewModel.i(true);
+                this.viewModel.setShowSelectWorkSoundPicker(true);
                 return l5.z_2.a;
             case 5:
-                this.viewModel.j(true);
+                this.viewModel.setShowSelectBreakSoundPicker(true);
                 return l5.z_2.a;
             case 6:
-                this.viewModel.j(false);
+                this.viewModel.setShowSelectBreakSoundPicker(false);
                 return l5.z_2.a;
             case 7:
-                this.viewModel.i(false);
+                this.viewModel.setShowSelectWorkSoundPicker(false);
                 return l5.z_2.a;
             default:
-                this.viewModel.k(false);
+                this.viewModel.setShowTimePicker(false);
                 return l5.z_2.a;
         }
     }

@@ -5,7 +5,8 @@ import a0.D6_2;
 
 /**
  * Confirm callback for a time picker. Kind 1 hands the time to PostIntervalJob and then calls
- * l(false). Kind 0 and every other value take the FlowCollectSuspend path and then call k(false).
+ * setShowWorkdayStartPicker(false). Kind 0 and every other value take the FlowCollectSuspend path and
+ * then call setShowTimePicker(false).
  */
 public final class TimePickerCallback implements z5.c_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class TimePickerCallback implements z5.c_2 {
                 // picker state do not reach it. toSecondOfDay gives 0..86399, for example 07:30 is
                 // 27000.
                 R5.y_2.y(androidx.lifecycle.U.h(appStore), null, null, new FlowCollectSuspend(appStore, secondOfDay, null), 3);
-                appStore.k(false);
+                appStore.setShowTimePicker(false);
                 return l5.z_2.a;
             case 1:
                 C6_2 it2 = (C6_2) obj;
@@ -43,7 +44,7 @@ public final class TimePickerCallback implements z5.c_2 {
                 int secondOfDay2 = new a6.C_2(timeState2.a(), timeState2.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore2 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore2), null, null, new PostIntervalJob(appStore2, secondOfDay2, null), 3);
-                appStore2.l(false);
+                appStore2.setShowWorkdayStartPicker(false);
                 return l5.z_2.a;
             default:
                 C6_2 it3 = (C6_2) obj;
@@ -53,7 +54,7 @@ public final class TimePickerCallback implements z5.c_2 {
                 int secondOfDay3 = new a6.C_2(timeState3.a(), timeState3.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore3 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new FlowCollectSuspend(appStore3, secondOfDay3, null), 3);
-                appStore3.k(false);
+                appStore3.setShowTimePicker(false);
                 return l5.z_2.a;
         }
     }

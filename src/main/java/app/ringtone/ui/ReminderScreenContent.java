@@ -43,7 +43,7 @@ public final class ReminderScreenContent implements z5.f_2 {
          store.toggleReminderDay((java.time.DayOfWeek) day);
          return l5.z_2.a;
       }, () -> {
-         store.k(true);
+         store.setShowTimePicker(true);
          return l5.z_2.a;
       }, composer, 0);
       if (state.showTimePicker) {
