@@ -5,9 +5,9 @@ import app.model.ProfileSnapshot
 import app.tasks.ProfileTask
 import kotlinx.coroutines.CoroutineScope
 
-class ApplyTimerProfileJob(private val label: SettingsViewModel, private val profile: ProfileSnapshot) : suspend (CoroutineScope) -> Unit {
+class ApplyTimerProfileJob(private val viewModel: SettingsViewModel, private val profile: ProfileSnapshot) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = label.repository.profileDao
+        val dao = viewModel.repository.profileDao
         // A null profile name aborts with IllegalArgumentException before anything is written. The
         // other fields are copied without validation.
         val request = TimerProfileRequest(

@@ -4,11 +4,11 @@ import app.data.NotificationSoundEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
-class PostStringJob(private val label: AppStore, private val text: String) : suspend (CoroutineScope) -> Unit {
-    constructor(label: AppStore, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(label, text)
+class PostStringJob(private val store: AppStore, private val text: String) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AppStore, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(store, text)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = label.repository as SettingsRepository
+        val repository = store.repository as SettingsRepository
         // text goes into NotificationSoundEdit as given. Empty or long strings are not filtered here.
         j3.a_2.p(repository.dataStore, NotificationSoundEdit(text, null))
     }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
-class RefreshStateJob(private val label: AppStore) : suspend (CoroutineScope) -> Unit {
+class RefreshStateJob(private val store: AppStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading flag is raised before any combined value arrives.
-        label.uiState.update { it.copy(isLoading = true) }
-        val defaultLabelFlow = MappedFlow(label.settingsSource.labelSettings("PRODUCTIVITY_DEFAULT_LABEL"), 4)
-        val settings = U5.m_2.k((label.repository as SettingsRepository).settings)
+        store.uiState.update { it.copy(isLoading = true) }
+        val defaultLabelFlow = MappedFlow(store.settingsSource.labelSettings("PRODUCTIVITY_DEFAULT_LABEL"), 4)
+        val settings = U5.m_2.k((store.repository as SettingsRepository).settings)
         // combine waits until both flows have emitted once before the collector sees anything.
         combine(defaultLabelFlow, settings, StateCombiner(3, null, 2))
-            .collect(StateCollector(3, label))
+            .collect(StateCollector(3, store))
     }
 }

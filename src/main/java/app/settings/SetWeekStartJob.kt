@@ -6,11 +6,11 @@ import app.data.WeekStartEdit
 import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
 
-class SetWeekStartJob(private val label: AppStore, private val week: DayOfWeek) : suspend (CoroutineScope) -> Unit {
-    constructor(label: AppStore, week: DayOfWeek, completion: kotlin.coroutines.Continuation<*>?) : this(label, week)
+class SetWeekStartJob(private val store: AppStore, private val week: DayOfWeek) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AppStore, week: DayOfWeek, completion: kotlin.coroutines.Continuation<*>?) : this(store, week)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = label.repository
+        val source = store.repository
         // week is captured in the ValueMapper, which goes with the repository into WeekStartEdit
         // for the write.
         val transform = ValueMapper(11, week)

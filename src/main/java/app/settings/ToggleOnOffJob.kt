@@ -5,18 +5,18 @@ import app.data.AutoStartWorkEdit
 import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
-class ToggleOnOffJob(private val label: AppStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(label: AppStore, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(label, enabled)
+class ToggleOnOffJob(private val store: AppStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AppStore, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(store, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = label.repository as SettingsRepository
+        val repository = store.repository as SettingsRepository
         j3.a_2.p(repository.dataStore, AutoStartWorkEdit(enabled, null))
         // Only enabling continues. If settings report isActive, setActive(false) runs after
         // AutoStartWorkEdit is stored.
         if (!enabled) return
-        val settings = U5.m_2.p((label.repository as SettingsRepository).settings) as AppSettings
+        val settings = U5.m_2.p((store.repository as SettingsRepository).settings) as AppSettings
         if (settings.isActive) {
-            label.setActive(false)
+            store.setActive(false)
         }
     }
 }
