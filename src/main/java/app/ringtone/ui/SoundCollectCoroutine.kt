@@ -5,13 +5,13 @@ import shared.LambdaCollector
 import storage.SoundRepository
 
 /**
- * Throws ClassCastException when state.store is not a SoundRepository instance.
+ * Throws ClassCastException when viewModel.store is not a SoundRepository instance.
  */
-suspend fun soundCollectCoroutine(state: SoundsViewModel) {
-    (state.store as SoundRepository).sounds.d(
+suspend fun soundCollectCoroutine(viewModel: SoundsViewModel) {
+    (viewModel.store as SoundRepository).sounds.d(
         LambdaCollector(StoreUpdateLambda(
             5,
-            state
+            viewModel
         ), 5)
     )
 }

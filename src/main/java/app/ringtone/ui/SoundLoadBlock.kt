@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import storage.Sound
 
 /** Loads the system's notification sounds through [activity] into the view model's melodies. */
-class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(activity: l_2, state: SoundsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(activity, state)
+class SoundLoadBlock(private val activity: l_2, private val viewModel: SoundsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: l_2, viewModel: SoundsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(activity, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = RingtoneManager(activity)
@@ -22,16 +22,16 @@ class SoundLoadBlock(private val activity: l_2, private val state: SoundsViewMod
                 found.add(Sound(title, manager.getRingtoneUri(cursor.position).toString()))
             }
         }
-        state.melodies.value = found
+        viewModel.melodies.value = found
     }
 }
 
 /** The sound dialog's launched effect: loads the system sounds, then follows the user's sounds. */
-class SoundLoadCoroutine(private val state: SoundsViewModel, private val activity: l_2, completion: kotlin.coroutines.Continuation<*>?) :
+class SoundLoadCoroutine(private val viewModel: SoundsViewModel, private val activity: l_2, completion: kotlin.coroutines.Continuation<*>?) :
     z5.e_2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
-        soundLoadCoroutine(state, activity)
-        soundCollectCoroutine(state)
+        soundLoadCoroutine(viewModel, activity)
+        soundCollectCoroutine(viewModel)
     }
 
     @Suppress("UNCHECKED_CAST")

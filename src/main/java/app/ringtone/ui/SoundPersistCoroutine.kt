@@ -6,6 +6,6 @@ import storage.SoundRepository
 /**
  * Persists through the repository; store must be a SoundRepository.
  */
-suspend fun soundPersistCoroutine(state: SoundsViewModel, repository: Sound) {
-    (state.store as SoundRepository).persist(repository)
+suspend fun soundPersistCoroutine(viewModel: SoundsViewModel, sound: Sound) {
+    (viewModel.store as SoundRepository).persist(sound)
 }

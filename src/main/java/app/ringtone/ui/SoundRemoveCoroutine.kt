@@ -4,8 +4,8 @@ import storage.Sound
 import storage.SoundRepository
 
 /**
- * Removal also casts state.store, failing unless it is a SoundRepository.
+ * Removal also casts viewModel.store, failing unless it is a SoundRepository.
  */
-suspend fun soundRemoveCoroutine(state: SoundsViewModel, repository: Sound) {
-    (state.store as SoundRepository).remove(repository)
+suspend fun soundRemoveCoroutine(viewModel: SoundsViewModel, sound: Sound) {
+    (viewModel.store as SoundRepository).remove(sound)
 }
