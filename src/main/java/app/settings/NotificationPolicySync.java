@@ -6,16 +6,16 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
   public final NotificationHost notificationHost;
   public final AppStore controller;
   public final d0.a0_2 lifecycleState;
-  public final d0.a0_2 notificationPolicyGranted;
-  public final d0.a0_2 autoEnableEnabled;
+  public final d0.a0_2 policyAccessGranted;
+  public final d0.a0_2 permissionRequested;
 
-  public NotificationPolicySync(NotificationHost notificationHost, AppStore controller, d0.a0_2 lifecycleState, d0.a0_2 notificationPolicyGranted, d0.a0_2 autoEnableEnabled, p5.c_2 completion) {
+  public NotificationPolicySync(NotificationHost notificationHost, AppStore controller, d0.a0_2 lifecycleState, d0.a0_2 policyAccessGranted, d0.a0_2 permissionRequested, p5.c_2 completion) {
     super(2, completion);
     this.notificationHost = notificationHost;
     this.controller = controller;
     this.lifecycleState = lifecycleState;
-    this.notificationPolicyGranted = notificationPolicyGranted;
-    this.autoEnableEnabled = autoEnableEnabled;
+    this.policyAccessGranted = policyAccessGranted;
+    this.permissionRequested = permissionRequested;
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
 
   @Override
   public final p5.c_2 o(Object value, p5.c_2 completion) {
-    return new NotificationPolicySync(notificationHost, controller, lifecycleState, notificationPolicyGranted, autoEnableEnabled, completion);
+    return new NotificationPolicySync(notificationHost, controller, lifecycleState, policyAccessGranted, permissionRequested, completion);
   }
 
   // Re-reads the notification policy access when the lifecycle reaches the matching state
@@ -40,14 +40,14 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
     switch (state) {
       case RESUMED: {
         Boolean isGranted = notificationHost.notificationManager.isNotificationPolicyAccessGranted();
-        notificationPolicyGranted.setValue(isGranted);
-        // Do not disturb is switched on only when auto-enable is on and access is granted; if
-        // access is granted but auto-enable is off, the controller is left as it is.
-        if (((Boolean) autoEnableEnabled.getValue()).booleanValue() && ((Boolean) notificationPolicyGranted.getValue()).booleanValue()) {
+        policyAccessGranted.setValue(isGranted);
+        // Do not disturb is switched on only when access was asked for and is granted; if
+        // access is granted but was not asked for here, the controller is left as it is.
+        if (((Boolean) permissionRequested.getValue()).booleanValue() && ((Boolean) policyAccessGranted.getValue()).booleanValue()) {
           controller.setDoNotDisturbEnabled(true);
         }
-        // Without access the setting is always forced off, whatever auto-enable says.
-        if (!((Boolean) notificationPolicyGranted.getValue()).booleanValue()) {
+        // Without access the setting is always forced off, whether or not it was asked for.
+        if (!((Boolean) policyAccessGranted.getValue()).booleanValue()) {
           controller.setDoNotDisturbEnabled(false);
         }
         break;

@@ -15,17 +15,17 @@ import java.util.Locale;
 import t.J0_2;
 
 public abstract class NotificationSettingsKt {
-    public static final l0.d_2 settingsLambda1;
-    public static final l0.d_2 settingsLambda2;
-    public static final l0.d_2 settingsLambda3;
+    public static final l0.d_2 timerDurationsIcon;
+    public static final l0.d_2 userInterfaceIcon;
+    public static final l0.d_2 notificationsIcon;
 
     static {
         common.CommonComposableLambda lambda1 = new common.CommonComposableLambda(27);
-        settingsLambda1 = new l0.d_2(-253236396, lambda1, false);
+        timerDurationsIcon = new l0.d_2(-253236396, lambda1, false);
         common.CommonComposableLambda lambda2 = new common.CommonComposableLambda(28);
-        settingsLambda2 = new l0.d_2(-1601476227, lambda2, false);
+        userInterfaceIcon = new l0.d_2(-1601476227, lambda2, false);
         common.CommonComposableLambda lambda3 = new common.CommonComposableLambda(29);
-        settingsLambda3 = new l0.d_2(820277532, lambda3, false);
+        notificationsIcon = new l0.d_2(820277532, lambda3, false);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.text.format.DateFormat;
 
 import com.google.android.gms.internal.play_billing.s0_2;
 
-import d0.a1_2;
 import d0.n0_2;
 
 import java.time.DayOfWeek;
@@ -28,32 +27,32 @@ import v3.PermissionState;
  * composer.h reports a change for what it captures, or when the slot still holds d0.n_2.a.
  */
 public final class SettingsScreenContent implements z5.f_2 {
-    public final J0_2 navController;
+    public final J0_2 scrollState;
     public final Context context;
     public final AppStore viewModel;
     public final AppSettings settings;
     public final PermissionState permissionState;
-    public final z5.a_2 onAction;
+    public final z5.a_2 onNavigateToDefaultLabel;
     public final Locale locale;
-    public final z5.a_2 onFeedback;
-    public final z5.a_2 onPrivacy;
-    public final d0.a0_2 settingsState;
-    public final d0.a0_2 permissionGranted;
-    public final d0.a0_2 launcherState;
+    public final z5.a_2 onNavigateToUserInterface;
+    public final z5.a_2 onNavigateToNotifications;
+    public final d0.a0_2 uiState;
+    public final d0.a0_2 policyAccessGranted;
+    public final d0.a0_2 permissionRequested;
 
-    public SettingsScreenContent(J0_2 navController, Context context, AppStore appStore, AppSettings settings, PermissionState permissionState, z5.a_2 onAction, Locale locale, z5.a_2 onFeedback, z5.a_2 onPrivacy, d0.a0_2 settingsState, d0.a0_2 permissionGranted, d0.a0_2 launcherState) {
-        this.navController = navController;
+    public SettingsScreenContent(J0_2 scrollState, Context context, AppStore appStore, AppSettings settings, PermissionState permissionState, z5.a_2 onNavigateToDefaultLabel, Locale locale, z5.a_2 onNavigateToUserInterface, z5.a_2 onNavigateToNotifications, d0.a0_2 uiState, d0.a0_2 policyAccessGranted, d0.a0_2 permissionRequested) {
+        this.scrollState = scrollState;
         this.context = context;
         this.viewModel = appStore;
         this.settings = settings;
         this.permissionState = permissionState;
-        this.onAction = onAction;
+        this.onNavigateToDefaultLabel = onNavigateToDefaultLabel;
         this.locale = locale;
-        this.onFeedback = onFeedback;
-        this.onPrivacy = onPrivacy;
-        this.settingsState = settingsState;
-        this.permissionGranted = permissionGranted;
-        this.launcherState = launcherState;
+        this.onNavigateToUserInterface = onNavigateToUserInterface;
+        this.onNavigateToNotifications = onNavigateToNotifications;
+        this.uiState = uiState;
+        this.policyAccessGranted = policyAccessGranted;
+        this.permissionRequested = permissionRequested;
     }
 
     @Override // z5.f_2
@@ -70,7 +69,7 @@ public final class SettingsScreenContent implements z5.f_2 {
         // composer.N receives bit 1 and whether changed & 19 differs from 18. For example, changed
         // = 18 gives false for the second argument, and composer.Q() runs instead of the body.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            p0.r_2 modifier = androidx.compose.animation.c_2.a(s0_2.R(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(p0.o_2.a, 1.0f), paddingValues), this.navController));
+            p0.r_2 modifier = androidx.compose.animation.c_2.a(s0_2.R(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(p0.o_2.a, 1.0f), paddingValues), this.scrollState));
             z.s_2 measurePolicy = z.q_2.a(z.l_2.c, p0.c_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
@@ -93,12 +92,11 @@ public final class SettingsScreenContent implements z5.f_2 {
                 k0.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, materializedModifier, O0.j_2.d);
-            PermissionState granted = PermissionState.GRANTED;
             Context context = this.context;
             boolean isNotificationEnabled;
             // A GRANTED permission state short-circuits to true. Any other state defers to the
             // system's areNotificationsEnabled setting.
-            if (this.permissionState != granted) {
+            if (this.permissionState != PermissionState.GRANTED) {
                 A5.m_2.e(context, "<this>");
                 isNotificationEnabled = new t1.k_2(context).a.areNotificationsEnabled();
             } else {
@@ -108,49 +106,46 @@ public final class SettingsScreenContent implements z5.f_2 {
             AppSettings settings = this.settings;
             NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return l5.z_2.a; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return l5.z_2.a; }, composer, 0);
             androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
-            String headerTitle = G2.K_2.D(2131755310, composer);
-            R3.n_2.j(null, headerTitle, composer, 0);
-            String actionTitle = G2.K_2.D(2131755312, composer);
-            String actionSubtitle = G2.K_2.D(2131755311, composer);
-            l0.d_2 actionIcon = NotificationSettingsKt.settingsLambda1;
-            R3.n_2.q(384, 8, composer, actionTitle, actionSubtitle, this.onAction, actionIcon, false);
-            String firstSwitchTitle = G2.K_2.D(2131755266, composer);
-            String firstSwitchSubtitle = G2.K_2.D(2131755265, composer);
-            boolean firstSwitchChecked = settings.getAutoStartWork();
-            boolean firstSwitchChanged = composer.h(viewModel);
-            Object firstSwitchHandler = composer.K();
+            String timerHeaderTitle = G2.K_2.D(2131755310, composer);
+            R3.n_2.j(null, timerHeaderTitle, composer, 0);
+            String timerDurationsTitle = G2.K_2.D(2131755312, composer);
+            String timerDurationsSubtitle = G2.K_2.D(2131755311, composer);
+            R3.n_2.q(384, 8, composer, timerDurationsTitle, timerDurationsSubtitle, this.onNavigateToDefaultLabel, NotificationSettingsKt.timerDurationsIcon, false);
+            String autoStartWorkTitle = G2.K_2.D(2131755266, composer);
+            String autoStartWorkSubtitle = G2.K_2.D(2131755265, composer);
+            boolean autoStartWorkChecked = settings.getAutoStartWork();
+            boolean autoStartWorkChanged = composer.h(viewModel);
+            Object autoStartWorkHandler = composer.K();
             // A new handler is built only for a changed viewModel or an empty slot. The rows below
             // follow the same pattern.
-            if (firstSwitchChanged || firstSwitchHandler == d0.n_2.a) {
-                firstSwitchHandler = new SettingsSwitchHandler(viewModel, 0);
-                composer.h0(firstSwitchHandler);
+            if (autoStartWorkChanged || autoStartWorkHandler == d0.n_2.a) {
+                autoStartWorkHandler = new SettingsSwitchHandler(viewModel, 0);
+                composer.h0(autoStartWorkHandler);
             }
-            R3.n_2.g(null, firstSwitchTitle, firstSwitchSubtitle, firstSwitchChecked, false, (z5.c_2) firstSwitchHandler, composer, 0, 17);
-            String secondSwitchTitle = G2.K_2.D(2131755264, composer);
-            String secondSwitchSubtitle = G2.K_2.D(2131755263, composer);
-            boolean secondSwitchChanged = composer.h(viewModel);
-            Object secondSwitchHandler = composer.K();
-            if (secondSwitchChanged || secondSwitchHandler == d0.n_2.a) {
-                secondSwitchHandler = new SettingsSwitchHandler(viewModel, 1);
-                composer.h0(secondSwitchHandler);
+            R3.n_2.g(null, autoStartWorkTitle, autoStartWorkSubtitle, autoStartWorkChecked, false, (z5.c_2) autoStartWorkHandler, composer, 0, 17);
+            String autoStartBreakTitle = G2.K_2.D(2131755264, composer);
+            String autoStartBreakSubtitle = G2.K_2.D(2131755263, composer);
+            boolean autoStartBreakChanged = composer.h(viewModel);
+            Object autoStartBreakHandler = composer.K();
+            if (autoStartBreakChanged || autoStartBreakHandler == d0.n_2.a) {
+                autoStartBreakHandler = new SettingsSwitchHandler(viewModel, 1);
+                composer.h0(autoStartBreakHandler);
             }
-            z5.c_2 onSecondSwitchChange = (z5.c_2) secondSwitchHandler;
-            R3.n_2.g(null, secondSwitchTitle, secondSwitchSubtitle, settings.getAutoStartBreak(), false, onSecondSwitchChange, composer, 0, 17);
-            String timeTitle = G2.K_2.D(2131755271, composer);
-            String timeSubtitle = G2.K_2.D(2131755270, composer);
-            a1_2 uiState = this.settingsState;
+            R3.n_2.g(null, autoStartBreakTitle, autoStartBreakSubtitle, settings.getAutoStartBreak(), false, (z5.c_2) autoStartBreakHandler, composer, 0, 17);
+            String dayStartTitle = G2.K_2.D(2131755271, composer);
+            String dayStartSubtitle = G2.K_2.D(2131755270, composer);
             // settings.workdayStart is the same seconds-since-midnight value the dialog below reads. It is formatted
             // using the device's 24-hour setting.
             String formattedTime = p3.a_2.m(((SettingsUiState) uiState.getValue()).settings.getWorkdayStart(), DateFormat.is24HourFormat(context));
-            boolean timeChanged = composer.h(viewModel);
-            Object timeAction = composer.K();
-            if (timeChanged || timeAction == d0.n_2.a) {
+            boolean dayStartChanged = composer.h(viewModel);
+            Object dayStartAction = composer.K();
+            if (dayStartChanged || dayStartAction == d0.n_2.a) {
                 // Kind 1 passes true to setShowWorkdayStartPicker. The matching dialog's dismiss uses kind 3, which passes
                 // false.
-                timeAction = new SettingsToggleAction(viewModel, 1);
-                composer.h0(timeAction);
+                dayStartAction = new SettingsToggleAction(viewModel, 1);
+                composer.h0(dayStartAction);
             }
-            R3.n_2.e(null, timeTitle, timeSubtitle, formattedTime, (z5.a_2) timeAction, false, composer, 0, 33);
+            R3.n_2.e(null, dayStartTitle, dayStartSubtitle, formattedTime, (z5.a_2) dayStartAction, false, composer, 0, 33);
             // Options are built from AppStore.daysOfWeek in the default locale. The handler (kind 2)
             // receives the chosen position in this list, so the order must match AppStore.daysOfWeek.
             Iterable days = AppStore.daysOfWeek;
@@ -183,20 +178,19 @@ public final class SettingsScreenContent implements z5.f_2 {
             }
             R3.n_2.o(null, dayTitle, null, selectedDay, false, dayNames, (z5.c_2) dayHandler, composer, 0);
             R3.n_2.z(0, composer);
-            String secondHeaderTitle = G2.K_2.D(2131755278, composer);
-            R3.n_2.j(null, secondHeaderTitle, composer, 0);
-            String feedbackTitle = G2.K_2.D(2131755322, composer);
-            l0.d_2 feedbackIcon = NotificationSettingsKt.settingsLambda2;
-            R3.n_2.q(384, 10, composer, feedbackTitle, null, this.onFeedback, feedbackIcon, false);
-            String mainToggleTitle = G2.K_2.D(2131755289, composer);
-            boolean mainToggleChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getE();
-            boolean mainToggleChanged = composer.h(viewModel);
-            Object mainToggleHandler = composer.K();
-            if (mainToggleChanged || mainToggleHandler == d0.n_2.a) {
-                mainToggleHandler = new SettingsSwitchHandler(viewModel, 3);
-                composer.h0(mainToggleHandler);
+            String displayHeaderTitle = G2.K_2.D(2131755278, composer);
+            R3.n_2.j(null, displayHeaderTitle, composer, 0);
+            String userInterfaceTitle = G2.K_2.D(2131755322, composer);
+            R3.n_2.q(384, 10, composer, userInterfaceTitle, null, this.onNavigateToUserInterface, NotificationSettingsKt.userInterfaceIcon, false);
+            String keepScreenOnTitle = G2.K_2.D(2131755289, composer);
+            boolean keepScreenOnChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getE();
+            boolean keepScreenOnChanged = composer.h(viewModel);
+            Object keepScreenOnHandler = composer.K();
+            if (keepScreenOnChanged || keepScreenOnHandler == d0.n_2.a) {
+                keepScreenOnHandler = new SettingsSwitchHandler(viewModel, 3);
+                composer.h0(keepScreenOnHandler);
             }
-            R3.n_2.g(null, mainToggleTitle, null, mainToggleChecked, false, (z5.c_2) mainToggleHandler, composer, 0, 21);
+            R3.n_2.g(null, keepScreenOnTitle, null, keepScreenOnChecked, false, (z5.c_2) keepScreenOnHandler, composer, 0, 21);
             // Both branches draw the same title. When isPro is false, the row uses R3.n_2.u with
             // kind 5 in place of the checked switch with kind 4.
             if (((SettingsUiState) uiState.getValue()).settings.isPro()) {
@@ -264,48 +258,45 @@ public final class SettingsScreenContent implements z5.f_2 {
                 canOccur = false;
             }
             androidx.compose.animation.b_2.b(canOccur, null, null, null, null, l0.i.d(898560062, new C3.g(2, viewModel, uiState), composer), composer, 1572870);
-            String extraTitle = G2.K_2.D(2131755279, composer);
-            String extraSubtitle = G2.K_2.D(2131755280, composer);
-            boolean extraChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getH();
-            boolean extraChanged = composer.h(viewModel);
-            Object extraHandler = composer.K();
-            if (extraChanged || extraHandler == d0.n_2.a) {
-                extraHandler = new SettingsSwitchHandler(viewModel, 8);
-                composer.h0(extraHandler);
+            String overLockScreenTitle = G2.K_2.D(2131755279, composer);
+            String overLockScreenSubtitle = G2.K_2.D(2131755280, composer);
+            boolean overLockScreenChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getH();
+            boolean overLockScreenChanged = composer.h(viewModel);
+            Object overLockScreenHandler = composer.K();
+            if (overLockScreenChanged || overLockScreenHandler == d0.n_2.a) {
+                overLockScreenHandler = new SettingsSwitchHandler(viewModel, 8);
+                composer.h0(overLockScreenHandler);
             }
-            R3.n_2.g(null, extraTitle, extraSubtitle, extraChecked, false, (z5.c_2) extraHandler, composer, 0, 17);
+            R3.n_2.g(null, overLockScreenTitle, overLockScreenSubtitle, overLockScreenChecked, false, (z5.c_2) overLockScreenHandler, composer, 0, 17);
             R3.n_2.z(0, composer);
-            String thirdHeaderTitle = G2.K_2.D(2131755292, composer);
-            String permissionSubtitle = null;
-            R3.n_2.j(null, thirdHeaderTitle, composer, 0);
-            String privacyTitle = G2.K_2.D(2131755292, composer);
-            l0.d_2 privacyIcon = NotificationSettingsKt.settingsLambda3;
-            R3.n_2.q(384, 10, composer, privacyTitle, null, this.onPrivacy, privacyIcon, false);
-            String permissionTitle = G2.K_2.D(2131755281, composer);
-            a1_2 permissionGranted = this.permissionGranted;
+            String notificationsHeaderTitle = G2.K_2.D(2131755292, composer);
+            String doNotDisturbSubtitle = null;
+            R3.n_2.j(null, notificationsHeaderTitle, composer, 0);
+            String notificationsTitle = G2.K_2.D(2131755292, composer);
+            R3.n_2.q(384, 10, composer, notificationsTitle, null, this.onNavigateToNotifications, NotificationSettingsKt.notificationsIcon, false);
+            String doNotDisturbTitle = G2.K_2.D(2131755281, composer);
             // A subtitle is shown only while permission is not granted; otherwise the row has
             // none.
-            if (((Boolean) permissionGranted.getValue()).booleanValue()) {
+            if (((Boolean) policyAccessGranted.getValue()).booleanValue()) {
                 composer.W(-1435641104);
                 composer.p(false);
             } else {
                 composer.W(369331368);
-                permissionSubtitle = G2.K_2.D(2131755268, composer);
+                doNotDisturbSubtitle = G2.K_2.D(2131755268, composer);
                 composer.p(false);
             }
-            boolean permissionChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getG();
+            boolean doNotDisturbChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getG();
             // C.v_2 captures both the store and the context, so a change in either rebuilds it.
-            // launcherState and permissionGranted are outside this check, so the cached handler
+            // permissionRequested and policyAccessGranted are outside this check, so the cached handler
             // keeps the objects it was built with.
-            boolean permissionChanged = composer.h(viewModel) | composer.h(context);
-            Object permissionHandler = composer.K();
-            if (permissionChanged || permissionHandler == d0.n_2.a) {
-                d0.a0_2 launcherState = this.launcherState;
-                C.v_2 onPermissionChange = new C.v_2(viewModel, context, permissionGranted, launcherState, 3);
-                composer.h0(onPermissionChange);
-                permissionHandler = onPermissionChange;
+            boolean doNotDisturbChanged = composer.h(viewModel) | composer.h(context);
+            Object doNotDisturbHandler = composer.K();
+            if (doNotDisturbChanged || doNotDisturbHandler == d0.n_2.a) {
+                C.v_2 onDoNotDisturbChange = new C.v_2(viewModel, context, policyAccessGranted, permissionRequested, 3);
+                composer.h0(onDoNotDisturbChange);
+                doNotDisturbHandler = onDoNotDisturbChange;
             }
-            R3.n_2.g(null, permissionTitle, permissionSubtitle, permissionChecked, false, (z5.c_2) permissionHandler, composer, 0, 17);
+            R3.n_2.g(null, doNotDisturbTitle, doNotDisturbSubtitle, doNotDisturbChecked, false, (z5.c_2) doNotDisturbHandler, composer, 0, 17);
             // Ends the node begun at composer.a0(); the dialogs below are emitted after the
             // column.
             composer.p(true);
