@@ -19,10 +19,10 @@ public abstract class ConstraintController implements ConstraintSource {
     public abstract boolean isUnmetBy(Object state);
 
     @Override
-    public final boolean isSatisfiedBy(n_2 workSpec) {
+    public final boolean isConstrained(n_2 workSpec) {
         // True only when the spec matches and the tracker's current value leaves the constraint
         // unmet.
-        return matchesState(workSpec) && isUnmetBy(this.tracker.a());
+        return hasConstraint(workSpec) && isUnmetBy(this.tracker.a());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NetworkMeteredController extends ConstraintController {
    }
 
    @Override
-   public final boolean matchesState(n_2 workSpec) {
+   public final boolean hasConstraint(n_2 workSpec) {
       m_2.e(workSpec, "workSpec");
       // Applies only to specs whose j.a is 5; the not-roaming controller uses 4.
       return workSpec.j.a == 5;

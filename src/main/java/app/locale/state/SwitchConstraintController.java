@@ -82,7 +82,7 @@ public final class SwitchConstraintController extends ConstraintController {
    }
 
    @Override
-   public final boolean matchesState(n_2 workSpec) {
+   public final boolean hasConstraint(n_2 workSpec) {
       switch(this.kind) {
          case 0:
             m_2.e(workSpec, "workSpec");

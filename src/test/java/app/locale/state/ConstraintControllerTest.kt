@@ -39,18 +39,18 @@ class ConstraintControllerTest {
         val charging = spec(Constraints.Builder().setRequiresCharging(true).build())
         val power = TestTracker(false)
         val chargingController = SwitchConstraintController(N2.f_2(power), 0)
-        assertTrue(chargingController.isSatisfiedBy(charging))
+        assertTrue(chargingController.isConstrained(charging))
         power.system = true
-        assertFalse(chargingController.isSatisfiedBy(charging))
+        assertFalse(chargingController.isConstrained(charging))
         power.system = false
-        assertFalse(chargingController.isSatisfiedBy(spec(Constraints.NONE)))
+        assertFalse(chargingController.isConstrained(spec(Constraints.NONE)))
 
         val unmetered = spec(Constraints.Builder().setRequiredNetworkType(NetworkType.UNMETERED).build())
         val network = TestTracker(L2.i(true, true, true, true))
         val unmeteredController = SwitchConstraintController(N2.f_2(network), 3)
-        assertTrue(unmeteredController.isSatisfiedBy(unmetered))
+        assertTrue(unmeteredController.isConstrained(unmetered))
         network.system = L2.i(true, true, false, true)
-        assertFalse(unmeteredController.isSatisfiedBy(unmetered))
+        assertFalse(unmeteredController.isConstrained(unmetered))
     }
 
     @Test
@@ -60,12 +60,12 @@ class ConstraintControllerTest {
         val notRoaming = NetworkNotRoamingController(N2.f_2(roaming))
         val needsMetered = spec(Constraints.Builder().setRequiredNetworkType(NetworkType.METERED).build())
         val needsNotRoaming = spec(Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_ROAMING).build())
-        assertTrue(metered.isSatisfiedBy(needsMetered))
-        assertFalse(metered.isSatisfiedBy(needsNotRoaming))
-        assertTrue(notRoaming.isSatisfiedBy(needsNotRoaming))
+        assertTrue(metered.isConstrained(needsMetered))
+        assertFalse(metered.isConstrained(needsNotRoaming))
+        assertTrue(notRoaming.isConstrained(needsNotRoaming))
         roaming.system = L2.i(true, true, true, true)
-        assertFalse(metered.isSatisfiedBy(needsMetered))
-        assertFalse(notRoaming.isSatisfiedBy(needsNotRoaming))
+        assertFalse(metered.isConstrained(needsMetered))
+        assertFalse(notRoaming.isConstrained(needsNotRoaming))
     }
 
     @Test
