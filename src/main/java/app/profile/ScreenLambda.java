@@ -25,9 +25,8 @@ public final class ScreenLambda implements z5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int kind = this.kind;
         s_2 composer = (s_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Setting bit 0 here lets ProfileScreen keep the stored viewModel unless

@@ -105,8 +105,8 @@ public final class WorkerTask implements Action {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
 
-                String string = uuid.toString();
-                WorkSpec workSpec = workerWrapper.workDatabase.getWorkSpec(string);
+                String workSpecId = uuid.toString();
+                WorkSpec workSpec = workerWrapper.workDatabase.getWorkSpec(workSpecId);
                 // Missing or finished work means the worker already completed, so the foreground
                 // move is refused.
                 if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
@@ -114,18 +114,17 @@ public final class WorkerTask implements Action {
                 }
 
                 Processor processor = workerWrapper.processor;
-                Object obj = processor.lock;
                 // Under the processor lock, the record moves from running to foreground works, and
                 // the wake lock is created and acquired only on the first such move. An id with no
                 // running record moves nothing.
-                synchronized (obj) {
-                    Logger.get().debug(Processor.TAG, "Moving WorkSpec (" + string + ") to the foreground");
-                    WorkerRecord workerRecord = (WorkerRecord) processor.runningWorks.remove(string);
+                synchronized (processor.lock) {
+                    Logger.get().debug(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerRecord workerRecord = (WorkerRecord) processor.runningWorks.remove(workSpecId);
                     if (workerRecord != null) {
                         if (processor.wakeLock == null) {
                             (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                         }
-                        processor.foregroundWorks.put(string, workerRecord);
+                        processor.foregroundWorks.put(workSpecId, workerRecord);
                         Intent intentCreateNotifyIntent = SystemForegroundDispatcher.createStartForegroundIntent(
                                 processor.context,
                                 WorkSpecs.generationalId(workerRecord.workSpec),
@@ -136,11 +135,10 @@ public final class WorkerTask implements Action {
                 }
 
                 WorkGenerationalId workGenerationalId = WorkSpecs.generationalId(workSpec);
-                String str = SystemForegroundDispatcher.ACTION_NOTIFY;
                 // This notify intent to SystemForegroundService is sent even when no running
                 // record was moved.
                 Intent intent = new Intent(context, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
+                intent.setAction(SystemForegroundDispatcher.ACTION_NOTIFY);
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
                 intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
@@ -154,13 +152,13 @@ public final class WorkerTask implements Action {
                 // scope. first must be non-null, and third too whenever the key is unchanged,
                 // since equals is called on them.
                 StateHolder stateHolder = (StateHolder) second;
-                boolean z2 = false;
+                boolean changed = false;
                 if (!first.equals(stateHolder.lastKey) || !third.equals(stateHolder.lastValue)) {
-                    z2 = true;
+                    changed = true;
                 }
 
                 // Restart only when the key or the target value changed.
-                if (z2) {
+                if (changed) {
                     stateHolder.lastKey = first;
                     stateHolder.lastValue = third;
                     stateHolder.task = new SuspendTask((CoroutineScope) fourth, stateHolder.context, first, third, null);
