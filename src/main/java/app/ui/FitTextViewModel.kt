@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 /** The timer text size's state: [metrics] is the stored timer style with its fitted size. */
 data class FitTextState(@JvmField val isLoading: Boolean = true, @JvmField val metrics: TimerStyle = TimerStyle())
 
-/** The view model of the timer text size (Screens.ProScreenGate): [state] follows the stored settings. */
+/** The view model of the timer text size (Screens.TimerTextSizeFitter): [state] follows the stored settings. */
 class FitTextViewModel(val settings: SettingsRepository) : androidx.lifecycle.a0_2() {
     @JvmField
     val state: StateFlow<FitTextState> = settings.settings.map { FitTextState(false, it.timerStyle) }

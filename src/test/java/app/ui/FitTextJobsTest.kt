@@ -16,7 +16,7 @@ class FitTextJobsTest {
     fun fittedSizeIsStoredAndReadAfterARestart() {
         val vm: FitTextViewModel = GlobalContext.get().get()
         assertEquals(0f, awaitMain({ vm.state.value }) { !it.isLoading }.metrics.widthDp)
-        // the launch Screens.ProScreenGate makes with the size it fitted and the screen's dimension
+        // the launch Screens.TimerTextSizeFitter makes with the size it fitted and the screen's dimension
         // (Java sees the suspend lambda as the Function2 it is)
         @Suppress("UNCHECKED_CAST")
         val job = FitTextSizeJob(vm, 36f, 780f, null) as Any as Function2<Any?, Any?, Any?>

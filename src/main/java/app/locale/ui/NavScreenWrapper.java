@@ -11,7 +11,7 @@ import functions.Action;
 import functions.Function2;
 
 /**
- * Restart block for ProNavigationScreen, holding the arguments of the call that registered it.
+ * Restart block for UserInterfaceScreen, holding the arguments of the call that registered it.
  */
 public final class NavScreenWrapper implements Function2 {
 
@@ -31,23 +31,20 @@ public final class NavScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kindCopy = kind;
         LayoutNode node = (LayoutNode) p0;
         ((Integer) p1).intValue();
 
-        switch (kindCopy) {
+        switch (kind) {
             case 0: {
                 // Bit 0 makes the rerun skip Koin resolution and reuse the stored screenModel;
                 // both kinds make the same call.
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                Screens.ProNavigationScreen(screenModel, onNavigateToPro, onNavigateBack, node, changedFlags);
+                Screens.UserInterfaceScreen(screenModel, onNavigateToPro, onNavigateBack, node, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = ComposerKt.updateChangedFlags(flags | 1);
-                Action action = onNavigateToPro;
-                Action action2 = onNavigateBack;
-                Screens.ProNavigationScreen(screenModel, action, action2, node, changedFlags2);
+                Screens.UserInterfaceScreen(screenModel, onNavigateToPro, onNavigateBack, node, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

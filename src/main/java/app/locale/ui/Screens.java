@@ -120,7 +120,7 @@ public abstract class Screens {
      * the screen moved more than 64 dp away, it shrinks the default font until the sample fits and
      * passes the result to the view model.
      */
-    public static final void ProScreenGate(FitTextViewModel viewModel, LayoutNode c, int i) {
+    public static final void TimerTextSizeFitter(FitTextViewModel viewModel, LayoutNode c, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c.startGroup(1832525768);
 
@@ -166,28 +166,28 @@ public abstract class Screens {
                 c.startReplaceableGroup(-553738525);
 
                 // The target is 75% of that dimension, e.g. 800 dp gives 600 dp.
-                float fL = screenWidthDp * 0.75f;
+                float targetWidth = screenWidthDp * 0.75f;
                 TextStyle style = TextDefaults.defaultStyle;
-                long j = style.spanStyle.fontSize;
+                long fontSize = style.spanStyle.fontSize;
 
                 // Mask 16777213 has only bit 1 clear, so copy$default replaces just the font size
                 // and keeps every other style field.
-                float hMeasureTextHeight = measureTextHeight(TextStyle.copy$default(style, 0L, j, null, null, null, 0L, null, 0, 0L, null, null, 16777213), c);
+                float textWidth = measureTextWidth(TextStyle.copy$default(style, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213), c);
 
                 c.startReplaceableGroup(-1011960178);
                 // Shrink the font size by 5% per step until the sample text fits within 75% of the screen.
-                while (Float.compare(hMeasureTextHeight, fL) > 0) {
+                while (Float.compare(textWidth, targetWidth) > 0) {
                     // requireSp rejects any unit other than sp before the arithmetic below.
-                    TextUnitUtil.requireSp(j);
-                    // The mask keeps bits 32–39 of j, so only the numeric value shrinks, e.g. 40
+                    TextUnitUtil.requireSp(fontSize);
+                    // The mask keeps bits 32–39 of fontSize, so only the numeric value shrinks, e.g. 40
                     // sp becomes 38, then 36.1.
-                    j = TextUnitUtil.packed(TextUnit.getValue(j) * 0.95f, j & 1095216660480L);
-                    hMeasureTextHeight = measureTextHeight(TextStyle.copy$default(style, 0L, j, null, null, null, 0L, null, 0, 0L, null, null, 16777213), c);
+                    fontSize = TextUnitUtil.packed(TextUnit.getValue(fontSize) * 0.95f, fontSize & 1095216660480L);
+                    textWidth = measureTextWidth(TextStyle.copy$default(style, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213), c);
                 }
                 c.endReplaceableGroup(false);
                 // The fitted size is rounded down to a whole number, e.g. 36.1 becomes 36, so it
                 // never exceeds the size that fit.
-                float value = TextUnit.getValue(TextUnitUtil.packed((float) Math.floor(TextUnit.getValue(j)), 8589934592L));
+                float value = TextUnit.getValue(TextUnitUtil.packed((float) Math.floor(TextUnit.getValue(fontSize)), 8589934592L));
 
                 // Hands the size and the dimension it was fitted for to FitTextSizeJob on the view
                 // model's scope; mask 3 leaves the first two launch arguments at their defaults.
@@ -208,10 +208,10 @@ public abstract class Screens {
     }
 
     /**
-     * Settings screen. It resolves the AppStore unless a restart supplies one, waits for loading,
+     * User-interface settings screen. It resolves the AppStore unless a restart supplies one, waits for loading,
      * then shows a Scaffold whose content depends on the locked flag.
      */
-    public static final void ProNavigationScreen(AppStore screenModel, Action onNavigateToPro, Action onNavigateBack, LayoutNode c, int i) {
+    public static final void UserInterfaceScreen(AppStore screenModel, Action onNavigateToPro, Action onNavigateBack, LayoutNode c, int i) {
         Intrinsics.checkNotNullParameter(onNavigateToPro, "onNavigateToPro");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         c.startGroup(1271943216);
@@ -293,7 +293,7 @@ public abstract class Screens {
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1547068436, new SettingsRowLambda(onNavigateBack::invoke, (t.J0_2) scaffoldState, 6), c),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1715784833,
-                            new LanguageSettingsScreen((t.J0_2) scaffoldState, context, screenModel, mode, timerStyle, collectAsState, z, onNavigateToPro), c),
+                            new UserInterfaceScreenContent((t.J0_2) scaffoldState, context, screenModel, mode, timerStyle, collectAsState, z, onNavigateToPro), c),
                     c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
@@ -305,32 +305,31 @@ public abstract class Screens {
     }
 
     // Width in dp of the text "90:00" laid out with the given style, reusing the text layout cache.
-    public static final float measureTextHeight(TextStyle style, LayoutNode LayoutNode) {
-        FontFamilyResolver resolver = (FontFamilyResolver) LayoutNode.consume(CompositionLocals.LocalFontFamilyResolver);
-        Density density = (Density) LayoutNode.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) LayoutNode.consume(CompositionLocals.LocalLayoutDirection);
+    public static final float measureTextWidth(TextStyle style, LayoutNode composer) {
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
 
         // The measure context is rebuilt only when the resolver or density instance, the layout
         // direction or the constant 8 differs from the last composition.
-        boolean changed = LayoutNode.changedInstance(resolver)
-                | LayoutNode.changedInstance(density)
-                | LayoutNode.changed(layoutDirection.ordinal())
-                | LayoutNode.changed(8);
+        boolean changed = composer.changedInstance(resolver)
+                | composer.changedInstance(density)
+                | composer.changed(layoutDirection.ordinal())
+                | composer.changed(8);
 
-        Object remembered = LayoutNode.rememberedValue();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new TextMeasureContext(resolver, density, layoutDirection, 8);
-            LayoutNode.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         TextMeasureContext measureContext = (TextMeasureContext) remembered;
 
         long constraints = ConstraintsFactory.create(0, 0, 15);
         LayoutDirection layoutDirection2 = measureContext.layoutDirection;
         AnnotatedString text = new AnnotatedString("90:00");
-        long j = constraints;
         // maxLines is Integer.MAX_VALUE and softWrap is true; this same input later serves as the
         // cache key.
-        TextLayoutInput textLayoutInput = new TextLayoutInput(text, style, EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, measureContext.density, layoutDirection2, measureContext.resolver, j);
+        TextLayoutInput textLayoutInput = new TextLayoutInput(text, style, EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, measureContext.density, layoutDirection2, measureContext.resolver, constraints);
 
         TextLayoutCache textLayoutCache = measureContext.cache;
         TextLayoutResult cachedResult = null;
@@ -353,25 +352,23 @@ public abstract class Screens {
 
         TextLayoutResult result;
         if (cachedResult != null) {
-            long packedDims = j;
             ParagraphInfo cachedParagraph = cachedResult.paragraph;
             int measuredWidth = (int) ((float) Math.ceil(cachedParagraph.width));
             int measuredHeight = (int) ((float) Math.ceil(cachedParagraph.height));
             // A hit reuses the paragraph but rebuilds the size from it, width in the high 32 bits
             // and height in the low 32, each rounded up, e.g. 120.2 gives 121.
-            result = new TextLayoutResult(textLayoutInput, cachedParagraph, ConstraintsFactory.offset(packedDims, (((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
+            result = new TextLayoutResult(textLayoutInput, cachedParagraph, ConstraintsFactory.offset(constraints, (((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
         } else {
             TextStyle style2 = TextMeasurement.resolveStyle(style, layoutDirection2);
             EmptyList spanStyles = EmptyList.INSTANCE;
             Density textDensity = measureContext.density;
             ParagraphIntrinsicsImpl paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, style2, spanStyles, textDensity, measureContext.resolver);
 
-            long workingConstraints = j;
             // An unbounded width leaves maxWidth at Integer.MAX_VALUE.
             int maxWidth = Integer.MAX_VALUE;
-            int minWidth = ConstraintsHelper.minWidthOf(workingConstraints);
-            if (ConstraintsHelper.hasBoundedWidth(workingConstraints)) {
-                maxWidth = ConstraintsHelper.maxWidthOf(workingConstraints);
+            int minWidth = ConstraintsHelper.minWidthOf(constraints);
+            if (ConstraintsHelper.hasBoundedWidth(constraints)) {
+                maxWidth = ConstraintsHelper.maxWidthOf(constraints);
             }
 
             int computedWidth;
@@ -384,13 +381,13 @@ public abstract class Screens {
                 computedWidth = maxWidth;
             }
 
-            int maxLines = ConstraintsHelper.maxLinesOf(workingConstraints);
+            int maxLines = ConstraintsHelper.maxLinesOf(constraints);
             long packedTextLayoutConstraints = ParagraphLayouts.computeWidth(0, computedWidth, 0, maxLines);
 
             ParagraphInfo paragraphInfo = new ParagraphInfo(paragraphIntrinsics, packedTextLayoutConstraints, Integer.MAX_VALUE, 1);
             int measuredWidth = (int) ((float) Math.ceil(paragraphInfo.width));
             int measuredHeight = (int) ((float) Math.ceil(paragraphInfo.height));
-            TextLayoutResult textLayoutResult = new TextLayoutResult(textLayoutInput, paragraphInfo, ConstraintsFactory.offset(workingConstraints, (((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
+            TextLayoutResult textLayoutResult = new TextLayoutResult(textLayoutInput, paragraphInfo, ConstraintsFactory.offset(constraints, (((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
             // The new result goes into the same structure the lookup reads, so the next call with
             // an equal key skips layout.
             if (textLayoutCache != null) {
@@ -408,7 +405,7 @@ public abstract class Screens {
         // The shift keeps only the high 32 bits of result.size, dropping the height packed below
         // them.
         int packedSize = (int) (result.size >> 32);
-        return ((Density) LayoutNode.consume(CompositionLocals.LocalDensity)).toDp(packedSize);
+        return ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(packedSize);
     }
 
 }

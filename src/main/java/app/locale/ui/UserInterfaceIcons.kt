@@ -3,7 +3,7 @@ package app.locale.ui
 import compose.Node
 
 /** The user-interface screen's icons: each shows an Icon node with its name. */
-object LanguageSettingsSingletons {
+object UserInterfaceIcons {
     private fun icon(key: Int, name: String) = l0.d_2(key, z5.e_2<Any?, Any?, Any?> { c, _ -> Node.emit(c as d0.s_2, "Icon", name, null); l5.z_2.a }, false)
 
     @JvmField val sizeSliderIcon = icon(-1416032251, "TextFields")

@@ -72,15 +72,15 @@ import z.i0_2
 import z.l_2
 import z.q_2
 
-class LanguageSettingsScreen(
-    private val colors: J0_2,
+class UserInterfaceScreenContent(
+    private val scrollState: J0_2,
     private val context: Context,
     private val viewModel: AppStore,
-    private val titleRes: Int,
-    private val uiState: DisplaySettings,
-    private val languageState: a0_2,
+    private val colorIndex: Int,
+    private val timerStyle: DisplaySettings,
+    private val uiState: a0_2,
     private val showReset: Boolean,
-    private val onBack: () -> Unit
+    private val onNavigateToPro: () -> Unit
 ) : (b0_2, s_2, Int) -> Unit {
     override fun invoke(paddingValues: b0_2, composer: s_2, p2: Int) {
         var it = p2
@@ -95,7 +95,7 @@ class LanguageSettingsScreen(
             val modifier = o_2.a
             val fillMax = s0_2.R(
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), paddingValues),
-                colors
+                scrollState
             )
             val colorSchemeLocal = M0_2.a
             val background = androidx.compose.foundation.a_2.a(fillMax, (composer.j(colorSchemeLocal) as K0_2).n, I_2.a_3)
@@ -169,7 +169,7 @@ class LanguageSettingsScreen(
                 // composer.p(false), so the group structure stays balanced either way.
                 composer.W(851832791)
                 val manager = HostLookup.find(context)
-                val activeLangName = K_2.D(2131755290, composer)
+                val languageTitle = K_2.D(2131755290, composer)
                 val config = context.resources.configuration.locales.get(0)
                 val appLocales = context.getSystemService(LocaleManager::class.java)!!
                     .getApplicationLocales(context.packageName)
@@ -185,64 +185,64 @@ class LanguageSettingsScreen(
                     sb.append(displayName.substring(1))
                     displayName = sb.toString()
                 }
-                val l = composer.h(manager)
-                var innerResult = composer.K()
+                val managerChanged = composer.h(manager)
+                var languageAction = composer.K()
                 // The launcher is rebuilt when composer.h(manager) reports a change, so it never
                 // keeps an older manager.
-                if (l || innerResult === empty) {
-                    innerResult = LauncherAction(16, manager)
-                    composer.h0(innerResult)
+                if (managerChanged || languageAction === empty) {
+                    languageAction = LauncherAction(16, manager)
+                    composer.h0(languageAction)
                 }
-                SettingsItems.ValueItem(null, activeLangName, null, displayName, innerResult as () -> Unit, false, composer, 0, 37)
+                SettingsItems.ValueItem(null, languageTitle, null, displayName, languageAction as () -> Unit, false, composer, 0, 37)
                 composer.p(false)
             } else {
                 composer.W(845926795)
                 composer.p(false)
             }
-            val langOptions = K_2.D(2131755309, composer)
-            val langNames = K_2.C(2130903041, composer)
+            val themeTitle = K_2.D(2131755309, composer)
+            val themeNames = K_2.C(2130903041, composer)
             // The themeMode ordinal indexes the string array directly. The array must list one
             // entry per constant in declaration order, and an ordinal past its end throws.
-            val langIndex = langNames[(languageState.value as SettingsUiState).settings.appearance.themeMode.ordinal]
-            val langList = K_2.C(2130903041, composer).toList()
-            val changedStore = composer.h(viewModel)
-            var innerResult2 = composer.K()
-            if (changedStore || innerResult2 === empty) {
-                innerResult2 = SettingsSwitchHandler(viewModel, 18)
-                composer.h0(innerResult2)
+            val themeName = themeNames[(uiState.value as SettingsUiState).settings.appearance.themeMode.ordinal]
+            val themeOptions = K_2.C(2130903041, composer).toList()
+            val themeChanged = composer.h(viewModel)
+            var themeHandler = composer.K()
+            if (themeChanged || themeHandler === empty) {
+                themeHandler = SettingsSwitchHandler(viewModel, 18)
+                composer.h0(themeHandler)
             }
-            SettingsItems.ListItem(null, langOptions, null, langIndex, false, langList, innerResult2 as (Any?) -> Unit, composer, 0)
+            SettingsItems.ListItem(null, themeTitle, null, themeName, false, themeOptions, themeHandler as (Any?) -> Unit, composer, 0)
             // The switch row exists only on API 31 and later. The else branch reuses key 845926795
             // for its empty group.
             if (sdk >= 31) {
                 composer.W(852898819)
-                val autoSwitchTitle = K_2.D(2131755321, composer)
-                val autoSwitchLevel = (languageState.value as SettingsUiState).settings.appearance.systemColors
-                val changedSwitch = composer.h(viewModel)
-                var innerResult3 = composer.K()
-                if (changedSwitch || innerResult3 === empty) {
-                    innerResult3 = SettingsSwitchHandler(viewModel, 19)
-                    composer.h0(innerResult3)
+                val dynamicColorTitle = K_2.D(2131755321, composer)
+                val dynamicColorChecked = (uiState.value as SettingsUiState).settings.appearance.systemColors
+                val dynamicColorChanged = composer.h(viewModel)
+                var dynamicColorHandler = composer.K()
+                if (dynamicColorChanged || dynamicColorHandler === empty) {
+                    dynamicColorHandler = SettingsSwitchHandler(viewModel, 19)
+                    composer.h0(dynamicColorHandler)
                 }
-                SettingsItems.SwitchItem(null, autoSwitchTitle, null, autoSwitchLevel, false, innerResult3 as (Any?) -> Unit, composer, 0, 21)
+                SettingsItems.SwitchItem(null, dynamicColorTitle, null, dynamicColorChecked, false, dynamicColorHandler as (Any?) -> Unit, composer, 0, 21)
                 composer.p(false)
             } else {
                 composer.W(845926795)
                 composer.p(false)
             }
-            val heroTitle = K_2.D(2131755291, composer)
+            val launcherIconTitle = K_2.D(2131755291, composer)
             // styleIndex indexes this array directly, so a value outside 0 until its size throws.
-            val heroSubtitle = K_2.C(2130903040, composer)[(languageState.value as SettingsUiState).settings.appearance.styleIndex]
-            val heroAction = K_2.C(2130903040, composer).toList()
+            val launcherIconName = K_2.C(2130903040, composer)[(uiState.value as SettingsUiState).settings.appearance.styleIndex]
+            val launcherIconOptions = K_2.C(2130903040, composer).toList()
             // This uses `or`, not `||`, so both change checks run on every pass even when the
             // first is already true.
-            val changedStyle = composer.h(viewModel) or composer.h(context)
-            var configValue = composer.K()
-            if (changedStyle || configValue === empty) {
-                configValue = ResultAction(15, viewModel, context)
-                composer.h0(configValue)
+            val launcherIconChanged = composer.h(viewModel) or composer.h(context)
+            var launcherIconHandler = composer.K()
+            if (launcherIconChanged || launcherIconHandler === empty) {
+                launcherIconHandler = ResultAction(15, viewModel, context)
+                composer.h0(launcherIconHandler)
             }
-            SettingsItems.ListItem(null, heroTitle, null, heroSubtitle, false, heroAction, configValue as (Any?) -> Unit, composer, 0)
+            SettingsItems.ListItem(null, launcherIconTitle, null, launcherIconName, false, launcherIconOptions, launcherIconHandler as (Any?) -> Unit, composer, 0)
             SettingsItems.Divider(0, composer)
             SettingsItems.SectionHeader(null, K_2.D(2131755313, composer), composer, 0)
 
@@ -267,45 +267,45 @@ class LanguageSettingsScreen(
             // Both sliders take a 0.5 weight, which splits the row evenly.
             val weightedFill = i0_2.a(modifier, 0.5f)
             // The range bounds and value are truncated to Int, so 12.9 becomes 12.
-            val likeModeIcon = uiState.rangeStart.toInt()
-            val primaryModeIcon = uiState.rangeEnd.toInt()
-            val dayModeIcon = uiState.rangeValue.toInt()
-            val autoModeIcon = LanguageSettingsSingletons.sizeSliderIcon
-            val localeChangeCallback = composer.h(viewModel)
-            var onClickAction = composer.K()
-            if (localeChangeCallback || onClickAction === empty) {
-                onClickAction = SettingsSwitchHandler(viewModel, 20)
-                composer.h0(onClickAction)
+            val sizeMin = timerStyle.rangeStart.toInt()
+            val sizeMax = timerStyle.rangeEnd.toInt()
+            val sizeValue = timerStyle.rangeValue.toInt()
+            val sizeIcon = UserInterfaceIcons.sizeSliderIcon
+            val sizeChanged = composer.h(viewModel)
+            var sizeHandler = composer.K()
+            if (sizeChanged || sizeHandler === empty) {
+                sizeHandler = SettingsSwitchHandler(viewModel, 20)
+                composer.h0(sizeHandler)
             }
-            SettingsItems.SliderItem(weightedFill, null, dayModeIcon, autoModeIcon, likeModeIcon, primaryModeIcon, 0, onClickAction as (Any?) -> Unit, null, false, false, composer, 805309440, 0, 1346)
-            val hbm = i0_2.a(modifier, 0.5f)
+            SettingsItems.SliderItem(weightedFill, null, sizeValue, sizeIcon, sizeMin, sizeMax, 0, sizeHandler as (Any?) -> Unit, null, false, false, composer, 805309440, 0, 1346)
+            val levelModifier = i0_2.a(modifier, 0.5f)
             val levels = Presets.levels
             val minLevel = levels.first()
             val maxLevel = levels.last()
             // Steps count the stops between the first and last level, so five levels give 3.
             // Presets.levels must not be empty, because first() would throw.
             val steps = levels.size - 2
-            val levelIcon = LanguageSettingsSingletons.levelSliderIcon
-            val levelChangeCallback = composer.h(viewModel)
-            var vbmCallback = composer.K()
-            if (levelChangeCallback || vbmCallback === empty) {
-                vbmCallback = SettingsSwitchHandler(viewModel, 21)
-                composer.h0(vbmCallback)
+            val levelIcon = UserInterfaceIcons.levelSliderIcon
+            val levelChanged = composer.h(viewModel)
+            var levelHandler = composer.K()
+            if (levelChanged || levelHandler === empty) {
+                levelHandler = SettingsSwitchHandler(viewModel, 21)
+                composer.h0(levelHandler)
             }
-            SettingsItems.SliderItem(hbm, null, uiState.presetValue, levelIcon, minLevel, maxLevel, steps, vbmCallback as (Any?) -> Unit, null, false, false, composer, 805309440, 0, 1282)
+            SettingsItems.SliderItem(levelModifier, null, timerStyle.presetValue, levelIcon, minLevel, maxLevel, steps, levelHandler as (Any?) -> Unit, null, false, false, composer, 805309440, 0, 1282)
             // Closes the slider row.
             composer.p(true)
-            val resettingCallback = composer.h(viewModel)
-            var resetScreen = composer.K()
-            if (resettingCallback || resetScreen === empty) {
-                resetScreen = SettingsSwitchHandler(viewModel, 22)
-                composer.h0(resetScreen)
+            val colorChanged = composer.h(viewModel)
+            var colorHandler = composer.K()
+            if (colorChanged || colorHandler === empty) {
+                colorHandler = SettingsSwitchHandler(viewModel, 22)
+                composer.h0(colorHandler)
             }
-            SettingsItems.OptionSelector(titleRes, resetScreen as (Any?) -> Unit, composer, 0)
+            SettingsItems.OptionSelector(colorIndex, colorHandler as (Any?) -> Unit, composer, 0)
 
             // Preview box with a dashed border
             val center = HorizontalAlignElement(p0.c_2.s)
-            val scale = uiState.previewWidth
+            val scale = timerStyle.previewWidth
             // The second size is 0.6 of previewWidth, so 200 gives 120.
             val effectivePadding = androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.c_2.r(center, scale),
@@ -360,9 +360,9 @@ class LanguageSettingsScreen(
             }
             d0.b_2.z(composer, headerModifier, setModifier)
             val heroRootModifier = androidx.compose.foundation.layout.a_2.n(modifier, dimen, 0f, 0f, 0f, 14)
-            val heroText = K_2.D(2131755277, composer)
+            val previewTitle = K_2.D(2131755277, composer)
             val inverseSurfaceColor = (composer.j(I6_2.a) as H6_2).m
-            S5_2.b(heroText, heroRootModifier, (composer.j(colorSchemeLocal) as K0_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inverseSurfaceColor, composer, 48, 0, 65528)
+            S5_2.b(previewTitle, heroRootModifier, (composer.j(colorSchemeLocal) as K0_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inverseSurfaceColor, composer, 48, 0, 65528)
             // Any of the four states changing rebuilds the preview action, and `or` evaluates all
             // four checks every time.
             val changedStates = composer.f(heroUi) or composer.f(resultState) or composer.f(half) or composer.f(currentMode)
@@ -371,7 +371,7 @@ class LanguageSettingsScreen(
                 ctor4Result = WorkerTask(heroUi, resultState, half, currentMode, 0)
                 composer.h0(ctor4Result)
             }
-            d4_2.i(ctor4Result as () -> Unit, null, false, null, null, LanguageSettingsSingletons.previewActionIcon, composer, 196608, 30)
+            d4_2.i(ctor4Result as () -> Unit, null, false, null, null, UserInterfaceIcons.previewActionIcon, composer, 196608, 30)
             // Closes the header row inside the box.
             composer.p(true)
 
@@ -379,7 +379,7 @@ class LanguageSettingsScreen(
             val homeState = UiState(heroUi.i(), RunState.RUNNING, currentMode.value as StatusInfo, resultState.i(), SessionNumber(half.i(), 2), 2503)
             val enterTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0f, dimen, 1), boxAlignment)
             val enterLabel = StatusText(
-                PreviewText.build((languageState.value as SettingsUiState).previewSource, null, titleRes, false, null, 61),
+                PreviewText.build((uiState.value as SettingsUiState).previewSource, null, colorIndex, false, null, 61),
                 2
             )
             var previewClick = composer.K()
@@ -388,7 +388,7 @@ class LanguageSettingsScreen(
                 previewClick = PreviewClickAction(6)
                 composer.h0(previewClick)
             }
-            PreviewCard.show(enterTextModifier, modifier, null, homeState, uiState, enterLabel, previewClick as () -> Unit, null, null, composer, 14155824, 260)
+            PreviewCard.show(enterTextModifier, modifier, null, homeState, timerStyle, enterLabel, previewClick as () -> Unit, null, null, composer, 14155824, 260)
             // Closes the preview box.
             composer.p(true)
 
@@ -410,48 +410,48 @@ class LanguageSettingsScreen(
             }
             d0.b_2.z(composer, bottomModifier, setModifier)
 
-            val autoSwitchIcon = K_2.D(2131755305, composer)
-            val autoSwitchIconSubtitle = K_2.D(2131755304, composer)
-            val changedFirst = composer.h(viewModel)
-            var onClickAction2 = composer.K()
-            if (changedFirst || onClickAction2 === empty) {
-                onClickAction2 = SettingsSwitchHandler(viewModel, 23)
-                composer.h0(onClickAction2)
+            val showStatusTitle = K_2.D(2131755305, composer)
+            val showStatusSubtitle = K_2.D(2131755304, composer)
+            val showStatusChanged = composer.h(viewModel)
+            var showStatusHandler = composer.K()
+            if (showStatusChanged || showStatusHandler === empty) {
+                showStatusHandler = SettingsSwitchHandler(viewModel, 23)
+                composer.h0(showStatusHandler)
             }
-            SettingsItems.SwitchItem(null, autoSwitchIcon, autoSwitchIconSubtitle, uiState.primaryToggle, false, onClickAction2 as (Any?) -> Unit, composer, 0, 17)
+            SettingsItems.SwitchItem(null, showStatusTitle, showStatusSubtitle, timerStyle.primaryToggle, false, showStatusHandler as (Any?) -> Unit, composer, 0, 17)
 
-            val hdAppLanguageName = K_2.D(2131755303, composer)
-            val hdAppLanguageLabel = K_2.D(2131755302, composer)
-            val changedSecond = composer.h(viewModel)
-            var onClickAction3 = composer.K()
-            if (changedSecond || onClickAction3 === empty) {
-                onClickAction3 = SettingsSwitchHandler(viewModel, 24)
-                composer.h0(onClickAction3)
+            val showSessionCountTitle = K_2.D(2131755303, composer)
+            val showSessionCountSubtitle = K_2.D(2131755302, composer)
+            val showSessionCountChanged = composer.h(viewModel)
+            var showSessionCountHandler = composer.K()
+            if (showSessionCountChanged || showSessionCountHandler === empty) {
+                showSessionCountHandler = SettingsSwitchHandler(viewModel, 24)
+                composer.h0(showSessionCountHandler)
             }
-            SettingsItems.SwitchItem(null, hdAppLanguageName, hdAppLanguageLabel, uiState.secondaryToggle, false, onClickAction3 as (Any?) -> Unit, composer, 0, 17)
+            SettingsItems.SwitchItem(null, showSessionCountTitle, showSessionCountSubtitle, timerStyle.secondaryToggle, false, showSessionCountHandler as (Any?) -> Unit, composer, 0, 17)
 
-            val saveAppLanguageLabel = K_2.D(2131755286, composer)
-            val changedThird = composer.h(viewModel)
-            var onClickAction4 = composer.K()
-            if (changedThird || onClickAction4 === empty) {
-                onClickAction4 = SettingsSwitchHandler(viewModel, 17)
-                composer.h0(onClickAction4)
+            val hideSecondsTitle = K_2.D(2131755286, composer)
+            val hideSecondsChanged = composer.h(viewModel)
+            var hideSecondsHandler = composer.K()
+            if (hideSecondsChanged || hideSecondsHandler === empty) {
+                hideSecondsHandler = SettingsSwitchHandler(viewModel, 17)
+                composer.h0(hideSecondsHandler)
             }
-            SettingsItems.SwitchItem(null, saveAppLanguageLabel, null, uiState.plainToggle, false, onClickAction4 as (Any?) -> Unit, composer, 0, 21)
+            SettingsItems.SwitchItem(null, hideSecondsTitle, null, timerStyle.plainToggle, false, hideSecondsHandler as (Any?) -> Unit, composer, 0, 21)
 
             // The action button appears only when showReset is false. The two branches use
             // distinct group keys and share the composer.p(false) after the if.
             if (!showReset) {
                 composer.W(-87030159)
-                val rightText = LanguageSettingsSingletons.buttonIcon
-                val resetSensitivityLabel = K_2.D(2131755377, composer)
-                val changedBack = composer.f(onBack)
-                var onClickAction5 = composer.K()
-                if (changedBack || onClickAction5 === empty) {
-                    onClickAction5 = CallbackAction(22, onBack)
-                    composer.h0(onClickAction5)
+                val getProIcon = UserInterfaceIcons.buttonIcon
+                val getProLabel = K_2.D(2131755377, composer)
+                val getProChanged = composer.f(onNavigateToPro)
+                var getProAction = composer.K()
+                if (getProChanged || getProAction === empty) {
+                    getProAction = CallbackAction(22, onNavigateToPro)
+                    composer.h0(getProAction)
                 }
-                SettingsItems.ActionButton(6, 6, composer, null, resetSensitivityLabel, onClickAction5 as () -> Unit, rightText, false)
+                SettingsItems.ActionButton(6, 6, composer, null, getProLabel, getProAction as () -> Unit, getProIcon, false)
             } else {
                 composer.W(-100771467)
             }

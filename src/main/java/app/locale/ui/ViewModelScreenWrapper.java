@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function2;
 
 /**
- * Restart block for ProScreenGate; kind only records which exit path registered it.
+ * Restart block for TimerTextSizeFitter; kind only records which exit path registered it.
  */
 public final class ViewModelScreenWrapper implements Function2 {
 
@@ -26,20 +26,19 @@ public final class ViewModelScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kindCopy = kind;
         LayoutNode node = (LayoutNode) p0;
         ((Integer) p1).intValue();
 
         // Both kinds make the same call, adding bit 0 to the original flags before rerunning.
-        switch (kindCopy) {
+        switch (kind) {
             case 0: {
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                Screens.ProScreenGate(viewModel, node, changedFlags);
+                Screens.TimerTextSizeFitter(viewModel, node, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = ComposerKt.updateChangedFlags(flags | 1);
-                Screens.ProScreenGate(viewModel, node, changedFlags2);
+                Screens.TimerTextSizeFitter(viewModel, node, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

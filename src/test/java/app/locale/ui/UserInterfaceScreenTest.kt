@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The user-interface settings screen (Screens.ProNavigationScreen), opened from the Settings screen's row in the shell. */
+/** The user-interface settings screen (Screens.UserInterfaceScreen), opened from the Settings screen's row in the shell. */
 @RunWith(RobolectricTestRunner::class)
 class UserInterfaceScreenTest {
     // the shell on the activity class MainActivity extends (the language row's launcher reaches it by that class)
