@@ -9,18 +9,18 @@ import app.settings.SettingsViewModel;
 import l5.z_2;
 
 /**
- * Writes a profile back into a copy of the account settings. The kind chooses the setLabel
+ * Writes a profile back into a copy of the label being edited. The kind chooses the setLabel
  * flag: 0 passes true, and any other value passes false.
  */
-public final class AccountUpdateListener implements z5.c_2 {
+public final class ProfileChangeListener implements z5.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final Label settings;
+    public final Label label;
 
-    public AccountUpdateListener(SettingsViewModel settingsViewModel, Label settings, int kind) {
+    public ProfileChangeListener(SettingsViewModel viewModel, Label label, int kind) {
         this.kind = kind;
-        this.viewModel = settingsViewModel;
-        this.settings = settings;
+        this.viewModel = viewModel;
+        this.label = label;
     }
 
     @Override
@@ -29,31 +29,31 @@ public final class AccountUpdateListener implements z5.c_2 {
             case 0:
                 TimerProfile updated = (TimerProfile) obj;
                 m_2.e(updated, "updated");
-                // The copy keeps this.settings as the base and replaces its profile with the
+                // The copy keeps this.label as the base and replaces its profile with the
                 // argument. 47 is passed unchanged to Label.copy.
-                Label updatedSettings =
+                Label updatedLabel =
                         Label.copy(
-                                this.settings,
+                                this.label,
                                 null,
                                 0L,
                                 false,
                                 updated,
                                 47);
-                this.viewModel.setLabel(updatedSettings, true);
+                this.viewModel.setLabel(updatedLabel, true);
                 return z_2.a;
             // Every kind except 0 lands here, not just 1.
             default:
                 TimerProfile selected = (TimerProfile) obj;
                 m_2.e(selected, "selected");
-                Label selectedSettings =
+                Label selectedLabel =
                         Label.copy(
-                                this.settings,
+                                this.label,
                                 null,
                                 0L,
                                 false,
                                 selected,
                                 47);
-                this.viewModel.setLabel(selectedSettings, false);
+                this.viewModel.setLabel(selectedLabel, false);
                 return z_2.a;
         }
     }

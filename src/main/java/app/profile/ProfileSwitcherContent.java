@@ -184,14 +184,14 @@ public final class ProfileSwitcherContent implements f_2 {
             if (updateChanged || updateCached == empty) {
                 // Kind 0 saves an edited profile; kind 1 saves a selected one. The only difference
                 // is the flag passed to setLabel.
-                updateCached = new AccountUpdateListener(settingsViewModel, settings, 0);
+                updateCached = new ProfileChangeListener(settingsViewModel, settings, 0);
                 layoutNode.h0(updateCached);
             }
             z5.c_2 onUpdated = (z5.c_2) updateCached;
             boolean selectChanged = layoutNode.h(settingsViewModel) | layoutNode.h(settings);
             Object selectCached = layoutNode.K();
             if (selectChanged || selectCached == empty) {
-                selectCached = new AccountUpdateListener(settingsViewModel, settings, 1);
+                selectCached = new ProfileChangeListener(settingsViewModel, settings, 1);
                 layoutNode.h0(selectCached);
             }
             z5.c_2 onSelected = (z5.c_2) selectCached;

@@ -40,10 +40,10 @@ public class ProfileScreenPartsTest {
    public void pickedProfileKeepsItsNameAndAnEditedOneLosesIt() {
       SettingsViewModel vm = KoinJavaComponent.get(SettingsViewModel.class);
       Label work = new Label("work", 3L, new TimerProfile(), 0);
-      new AccountUpdateListener(vm, work, 1).j(LONG);
+      new ProfileChangeListener(vm, work, 1).j(LONG);
       assertEquals("work", vm.state.getValue().label.name);
       assertEquals(LONG, vm.state.getValue().label.profile);
-      new AccountUpdateListener(vm, work, 0).j(LONG);
+      new ProfileChangeListener(vm, work, 0).j(LONG);
       assertNull(vm.state.getValue().label.profile.name);
       assertEquals(50, vm.state.getValue().label.profile.min);
    }
