@@ -8,7 +8,7 @@ class ResetLabelJob(private val viewModel: SettingsViewModel, private val profil
     constructor(viewModel: SettingsViewModel, profile: LabelSettings, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, profile)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.saveLabelSettings("PRODUCTIVITY_DEFAULT_LABEL", profile)
+        viewModel.repository.saveLabelSettings(DEFAULT_LABEL_NAME, profile)
         // UI state changes only after the save returns. A throwing save leaves it unchanged.
         viewModel.state.update { it.copy(defaultSettings = profile) }
     }

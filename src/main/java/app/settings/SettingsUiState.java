@@ -19,7 +19,7 @@ public final class SettingsUiState {
 
   public SettingsUiState() {
     // Starts with isLoading true, every picker hidden and no notification sound candidate.
-    this(true, new AppSettings(), new TimerStyle(), new app.labels.Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, new app.labels.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), false, false, false, false, null);
+    this(true, new AppSettings(), new TimerStyle(), new app.labels.Label(AppSettingsKt.DEFAULT_LABEL_NAME, 24L, new app.labels.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), false, false, false, false, null);
   }
 
   public SettingsUiState(boolean isLoading, AppSettings settings, TimerStyle lockedTimerStyle, app.labels.Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {

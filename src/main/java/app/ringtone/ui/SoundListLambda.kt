@@ -16,6 +16,7 @@ import screens.IndexedListLambda
 import screens.KeySelector
 import screens.ListItemContent
 import screens.ScreenModel
+import app.settings.DEFAULT_LABEL_NAME
 import settings.ProductivitySettings
 import storage.ChartPeriod
 import storage.Sound
@@ -119,7 +120,7 @@ class SoundListLambda(
             1 -> {
                 val f1 = obj as F_2
                 val sounds = sounds as Map<*, *>
-                val label = sounds.get("PRODUCTIVITY_DEFAULT_LABEL")
+                val label = sounds.get(DEFAULT_LABEL_NAME)
                 // Throws if the map has no "PRODUCTIVITY_DEFAULT_LABEL" entry.
                 val labels = label!! as Collection<*>
                 val xValues = m5.n_2.E0(O6.c_2.w(labels))
