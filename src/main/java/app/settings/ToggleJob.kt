@@ -14,7 +14,7 @@ class ToggleJob(private val store: AppStore, private val enabled: Boolean) : sus
         // Disabling stops here. Enabling also deactivates a currently active state after the
         // setting is written.
         if (!enabled) return
-        val settings = U5.m_2.p((store.repository as SettingsRepository).settings) as AppSettings
+        val settings = U5.m_2.p(repository.settings) as AppSettings
         if (settings.isActive) {
             store.setActive(false)
         }

@@ -14,7 +14,7 @@ class ToggleOnOffJob(private val store: AppStore, private val enabled: Boolean) 
         // Only enabling continues. If settings report isActive, setActive(false) runs after
         // AutoStartWorkEdit is stored.
         if (!enabled) return
-        val settings = U5.m_2.p((store.repository as SettingsRepository).settings) as AppSettings
+        val settings = U5.m_2.p(repository.settings) as AppSettings
         if (settings.isActive) {
             store.setActive(false)
         }
