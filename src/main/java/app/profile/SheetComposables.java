@@ -232,30 +232,30 @@ public abstract class SheetComposables {
             }
             Label current = ((UiState) uiState.getValue()).label;
             boolean hasChanges = !m_2.a(((UiState) uiState.getValue()).defaultSettings, current);
-            // The three flags are fetched in a fixed order and handed on below as third, first,
-            // second; keep these fetches and that argument order in step.
-            Object firstObj = composer.K();
+            // The three flags are fetched in a fixed order and handed on below as profileListVisible,
+            // dialogVisible, deleteSheetVisible; keep these fetches and that argument order in step.
+            Object dialogVisibleObj = composer.K();
             V empty = n_2.a;
-            if (firstObj == empty) {
-                firstObj = d0.b_2.u(Boolean.FALSE);
-                composer.h0(firstObj);
+            if (dialogVisibleObj == empty) {
+                dialogVisibleObj = d0.b_2.u(Boolean.FALSE);
+                composer.h0(dialogVisibleObj);
             }
-            a0_2 firstFlag = (a0_2) firstObj;
-            Object secondObj = composer.K();
-            if (secondObj == empty) {
-                secondObj = d0.b_2.u(Boolean.FALSE);
-                composer.h0(secondObj);
+            a0_2 dialogVisible = (a0_2) dialogVisibleObj;
+            Object deleteSheetVisibleObj = composer.K();
+            if (deleteSheetVisibleObj == empty) {
+                deleteSheetVisibleObj = d0.b_2.u(Boolean.FALSE);
+                composer.h0(deleteSheetVisibleObj);
             }
-            a0_2 secondFlag = (a0_2) secondObj;
-            Object thirdObj = composer.K();
-            if (thirdObj == empty) {
-                thirdObj = d0.b_2.u(Boolean.FALSE);
-                composer.h0(thirdObj);
+            a0_2 deleteSheetVisible = (a0_2) deleteSheetVisibleObj;
+            Object profileListVisibleObj = composer.K();
+            if (profileListVisibleObj == empty) {
+                profileListVisibleObj = d0.b_2.u(Boolean.FALSE);
+                composer.h0(profileListVisibleObj);
             }
-            a0_2 thirdFlag = (a0_2) thirdObj;
+            a0_2 profileListVisible = (a0_2) profileListVisibleObj;
             x4_2 sheetState = H3_2.f(6, 2, composer, true);
             j4_2.a(null, i.d(366740327, new app.settings.SettingsRowLambda(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, i.d(-1320630660, new ProfileSwitcherContent(
-            scrollState, current, resolvedViewModel, sheetState, uiState, hasChanges, thirdFlag, firstFlag, secondFlag
+            scrollState, current, resolvedViewModel, sheetState, uiState, hasChanges, profileListVisible, dialogVisible, deleteSheetVisible
             ), composer), composer, 805306416, 509);
         } else {
             composer.Q();
