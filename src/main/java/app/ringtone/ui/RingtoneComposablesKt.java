@@ -100,15 +100,15 @@ public abstract class RingtoneComposablesKt {
     * Shared instances with fixed keys. Every call reuses the same object, so their identity never
     * changes between passes.
     */
-   public static final l0.d_2 ringtoneIconLambdaA = new l0.d_2(258524165, new IconLambda(4), false);
+   public static final l0.d_2 musicIcon = new l0.d_2(258524165, new IconLambda(4), false);
 
-   public static final l0.d_2 ringtoneIconLambdaB = new l0.d_2(-1941321779, new IconLambda(5), false);
+   public static final l0.d_2 silentIcon = new l0.d_2(-1941321779, new IconLambda(5), false);
 
-   public static final l0.d_2 ringtoneIconLambdaC = new l0.d_2(-1006313762, new CounterSource(10), false);
+   public static final l0.d_2 ringtoneIcon = new l0.d_2(-1006313762, new CounterSource(10), false);
 
-   public static final l0.d_2 ringtoneIconLambdaD = new l0.d_2(2031690250, new IconLambda(6), false);
+   public static final l0.d_2 discardIcon = new l0.d_2(2031690250, new IconLambda(6), false);
 
-   public static final l0.d_2 ringtoneIconLambdaE = new l0.d_2(-1888268621, new IconLambda(7), false);
+   public static final l0.d_2 confirmIcon = new l0.d_2(-1888268621, new IconLambda(7), false);
 
    public static final void AddSoundButton(p0.r_2 modifier, z5.a_2 onAddUserSound, d0.s_2 composer, int changed) {
       A5.m_2.e(onAddUserSound, "onAddUserSound");
@@ -223,7 +223,7 @@ public abstract class RingtoneComposablesKt {
          float bottomPadding = 4;
          // dirty >> 3 & 0xe moves onDelete's slot into the button's first slot. For example, 32
          // becomes 4.
-         d4_2.l(onDelete, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, endPadding, bottomPadding, 3), false, null, null, null, null, null, null, ringtoneIconLambdaD, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+         d4_2.l(onDelete, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, endPadding, bottomPadding, 3), false, null, null, null, null, null, null, discardIcon, composer, dirty >> 3 & 0xe | 0x30000030, 508);
          // Same end and bottom padding as the first button, so the two icons line up.
          p0.r_2 secondModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, endPadding, bottomPadding, 3);
          boolean clickChanged = (dirty & 0xe) == 4;
@@ -237,7 +237,7 @@ public abstract class RingtoneComposablesKt {
             onSelect = dispatcher;
          }
 
-         d4_2.l((z5.a_2) onSelect, secondModifier, false, null, null, null, null, null, null, ringtoneIconLambdaE, composer, 805306416, 508);
+         d4_2.l((z5.a_2) onSelect, secondModifier, false, null, null, null, null, null, null, confirmIcon, composer, 805306416, 508);
          composer.p(true);
       } else {
          composer.Q();
