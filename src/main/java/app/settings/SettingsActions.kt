@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The settings store's requests (its actionFlow): [handle], [process] and [flow] apply a settings
  * request (SoundHandling, IndexedActionRequest, AlphaActionRequest, ShowTimerActivity) to the stored
- * settings; [fetchPage] stores the first day of the week;
+ * settings; [setFirstDayOfWeek] stores the first day of the week;
  * [save] and [timerConfig] serve saveAndNotifySuspend.
  */
 class SettingsActions(private val repository: SettingsRepository) {
@@ -20,7 +20,7 @@ class SettingsActions(private val repository: SettingsRepository) {
     suspend fun flow(request: Any) = apply(request)
 
     /** Stores the ISO number of the first day of the week. */
-    suspend fun fetchPage(isoDay: Int) = repository.updateSettings { it.copy(firstDayOfWeek = isoDay) }
+    suspend fun setFirstDayOfWeek(isoDay: Int) = repository.updateSettings { it.copy(firstDayOfWeek = isoDay) }
 
     /** The switch of handler kind 9: what it stands for is not in the files; kept under its own key. */
     suspend fun fetchAll(enabled: Boolean) = keep(SettingsRepositoryImpl.FETCH_ALL, enabled)

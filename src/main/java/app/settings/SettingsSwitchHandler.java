@@ -39,12 +39,12 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 DayOfWeek dayOfWeek = (DayOfWeek) AppStore.daysOfWeek.get(((Integer) obj).intValue());
                 int dayNumber = o4.a_2.X(dayOfWeek);
                 AppStore appStore3 = this.viewModel;
-                R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new FetchPageSuspend(appStore3, dayNumber, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new SetFirstDayOfWeekSuspend(appStore3, dayNumber, null), 3);
                 return l5.z_2.a;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 AppStore appStore4 = this.viewModel;
-                R5.y_2.y(androidx.lifecycle.U.h(appStore4), null, null, new ReloadSuspend(appStore4, booleanValue3, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore4), null, null, new SetKeepScreenOnSuspend(appStore4, booleanValue3, null), 3);
                 // Switching off also calls setScreensaverEnabled(false) straight away, without waiting for the
                 // launched job. Switching on leaves the screensaver as it is.
                 if (!booleanValue3) {
@@ -56,7 +56,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 AppStore appStore5 = this.viewModel;
                 // Cases 4 and 5 run the same steps. The screen uses kind 4 for the live row and
                 // kind 5 for the row drawn while b.b is false.
-                R5.y_2.y(androidx.lifecycle.U.h(appStore5), null, null, new RefreshSuspend(appStore5, booleanValue4, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore5), null, null, new SetFullscreenSuspend(appStore5, booleanValue4, null), 3);
                 if (!booleanValue4) {
                     appStore5.setScreensaverEnabled(false);
                 }
@@ -64,7 +64,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
             case 5:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 AppStore appStore6 = this.viewModel;
-                R5.y_2.y(androidx.lifecycle.U.h(appStore6), null, null, new RefreshSuspend(appStore6, booleanValue5, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore6), null, null, new SetFullscreenSuspend(appStore6, booleanValue5, null), 3);
                 if (!booleanValue5) {
                     appStore6.setScreensaverEnabled(false);
                 }
@@ -81,7 +81,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
             case 8:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 AppStore appStore8 = this.viewModel;
-                R5.y_2.y(androidx.lifecycle.U.h(appStore8), null, null, new ResetSuspend(appStore8, booleanValue7, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore8), null, null, new SetOverLockScreenSuspend(appStore8, booleanValue7, null), 3);
                 return l5.z_2.a;
             case 9:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();

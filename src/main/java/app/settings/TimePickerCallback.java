@@ -5,7 +5,7 @@ import a0.D6_2;
 
 /**
  * Confirm callback for a time picker. Kind 1 hands the time to PostIntervalJob and then calls
- * setShowWorkdayStartPicker(false). Kind 0 and every other value take the FlowCollectSuspend path and
+ * setShowWorkdayStartPicker(false). Kind 0 and every other value take the SetReminderTimeSuspend path and
  * then call setShowTimePicker(false).
  */
 public final class TimePickerCallback implements z5.c_2 {
@@ -33,7 +33,7 @@ public final class TimePickerCallback implements z5.c_2 {
                 // The seconds value is a primitive copied into the job, so later changes to the
                 // picker state do not reach it. toSecondOfDay gives 0..86399, for example 07:30 is
                 // 27000.
-                R5.y_2.y(androidx.lifecycle.U.h(appStore), null, null, new FlowCollectSuspend(appStore, secondOfDay, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore), null, null, new SetReminderTimeSuspend(appStore, secondOfDay, null), 3);
                 appStore.setShowTimePicker(false);
                 return l5.z_2.a;
             case 1:
@@ -53,7 +53,7 @@ public final class TimePickerCallback implements z5.c_2 {
                 A5.m_2.e(timeState3, "<this>");
                 int secondOfDay3 = new a6.C_2(timeState3.a(), timeState3.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore3 = this.viewModel;
-                R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new FlowCollectSuspend(appStore3, secondOfDay3, null), 3);
+                R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new SetReminderTimeSuspend(appStore3, secondOfDay3, null), 3);
                 appStore3.setShowTimePicker(false);
                 return l5.z_2.a;
         }

@@ -2,14 +2,14 @@ package app.settings
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun updateAlphaSuspend(store: SettingsStore, enabled: Float) {
+internal suspend fun updateAlphaSuspend(store: SettingsStore, alpha: Float) {
     val actions = store.actionFlow
     // No range check here; the float goes through unchanged on either path.
     if (store.uiStore.uiState.value.settings.isEnabled) {
-        actions.flow(AlphaActionRequest(enabled))
+        actions.flow(AlphaActionRequest(alpha))
     } else {
         // Not enabled: only the local state changes.
-        store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(textAlpha = enabled)) }
+        store._state.update { it.copy(lockedTimerStyle = it.lockedTimerStyle.copy(textAlpha = alpha)) }
     }
 }
 
