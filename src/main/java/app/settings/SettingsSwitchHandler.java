@@ -36,7 +36,7 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 // obj is a position in AppStore.daysOfWeek, not a day number. The chosen day is converted
                 // with o4.a_2.X before it goes to the job. The screen builds its option list from
                 // AppStore.daysOfWeek in the same order, so both must stay aligned.
-                DayOfWeek dayOfWeek = (DayOfWeek) AppStore.daysOfWeek.get(((Integer) obj).intValue());
+                DayOfWeek dayOfWeek = AppStore.daysOfWeek.get(((Integer) obj).intValue());
                 int dayNumber = o4.a_2.X(dayOfWeek);
                 AppStore appStore3 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new SetFirstDayOfWeekSuspend(appStore3, dayNumber, null), 3);
