@@ -1,10 +1,10 @@
 package app.settings
 
 /**
- * Forwards play unchanged under SoundHandling code 8 through handle.
+ * Forwards enabled unchanged under SoundHandling code 8 through handle.
  */
-internal suspend fun notifySuspend(store: SettingsStore, play: Boolean) {
-    store.actionFlow.handle(SoundHandling(8, play))
+internal suspend fun notifySuspend(store: SettingsStore, enabled: Boolean) {
+    store.actionFlow.handle(SoundHandling(8, enabled))
 }
 
 class NotifySuspend(private val store: AppStore, private val value: Boolean, c: kotlin.coroutines.Continuation<*>?) :

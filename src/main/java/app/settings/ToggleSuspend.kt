@@ -1,8 +1,8 @@
 package app.settings
 
 /**
- * Forwards play unchanged under SoundHandling code 3 through handle.
+ * Forwards enabled unchanged under SoundHandling code 3 through handle.
  */
-internal suspend fun toggleSuspend(store: SettingsStore, play: Boolean) {
-    store.actionFlow.handle(SoundHandling(3, play))
+internal suspend fun toggleSuspend(store: SettingsStore, enabled: Boolean) {
+    store.actionFlow.handle(SoundHandling(3, enabled))
 }
