@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The user-interface screen's rows, on the settings rows of R3.n_2: a section header, a value row, a
+ * The user-interface screen's rows, on SettingsRows: a section header, a value row, a
  * list row, a switch row, a divider, a slider, the label-colour selector and a button.
  */
 public final class SettingsItems {
    public static void SectionHeader(p0.r_2 modifier, String title, d0.s_2 composer, int changed) {
-      R3.n_2.j(modifier, title, composer, changed);
+      SettingsRows.header(modifier, title, composer, changed);
    }
 
    public static void ValueItem(p0.r_2 modifier, String title, String subtitle, String value, Function0<?> onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
-      R3.n_2.e(modifier, title, subtitle, value, onClick::invoke, wide, composer, changed, defaults);
+      SettingsRows.valueRow(modifier, title, subtitle, value, onClick::invoke, wide, composer, changed, defaults);
    }
 
    public static void ListItem(p0.r_2 modifier, String title, String subtitle, String selected, boolean wide, java.util.List<?> options, Function1<Object, ?> onSelect, d0.s_2 composer, int changed) {
-      R3.n_2.o(modifier, title, subtitle, selected, wide, options, onSelect::invoke, composer, changed);
+      SettingsRows.listRow(modifier, title, subtitle, selected, wide, options, onSelect::invoke, composer, changed);
    }
 
    public static void SwitchItem(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, Function1<Object, ?> onCheckedChange, d0.s_2 composer, int changed, int defaults) {
-      R3.n_2.g(modifier, title, subtitle, checked, enabled, onCheckedChange::invoke, composer, changed, defaults);
+      SettingsRows.switchRow(modifier, title, subtitle, checked, enabled, onCheckedChange::invoke, composer, changed, defaults);
    }
 
    public static void Divider(int changed, d0.s_2 composer) {
-      R3.n_2.z(changed, composer);
+      SettingsRows.divider(changed, composer);
    }
 
    // a slider between min and max; the value set is handed on as a whole number

@@ -168,7 +168,7 @@ public abstract class SheetComposables {
                     composer.h0(cancelObj);
                 }
                 final z5.a_2 onCancel = (z5.a_2) cancelObj;
-                R3.n_2.k(title, message, onConfirmDelete, onCancel, composer, 3072, 0);
+                app.components.SettingsRows.confirmationDialog(title, message, onConfirmDelete, onCancel, composer, 3072, 0);
             } else {
                 composer.W(147353136);
             }

@@ -107,10 +107,10 @@ public final class SettingsScreenContent implements z5.f_2 {
             NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return l5.z_2.a; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return l5.z_2.a; }, composer, 0);
             androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
             String timerHeaderTitle = G2.K_2.D(2131755310, composer);
-            R3.n_2.j(null, timerHeaderTitle, composer, 0);
+            app.components.SettingsRows.header(null, timerHeaderTitle, composer, 0);
             String timerDurationsTitle = G2.K_2.D(2131755312, composer);
             String timerDurationsSubtitle = G2.K_2.D(2131755311, composer);
-            R3.n_2.q(384, 8, composer, timerDurationsTitle, timerDurationsSubtitle, this.onNavigateToDefaultLabel, NotificationSettingsKt.timerDurationsIcon, false);
+            app.components.SettingsRows.linkRow(384, 8, composer, timerDurationsTitle, timerDurationsSubtitle, this.onNavigateToDefaultLabel, NotificationSettingsKt.timerDurationsIcon, false);
             String autoStartWorkTitle = G2.K_2.D(2131755266, composer);
             String autoStartWorkSubtitle = G2.K_2.D(2131755265, composer);
             boolean autoStartWorkChecked = settings.getAutoStartWork();
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 autoStartWorkHandler = new SettingsSwitchHandler(viewModel, 0);
                 composer.h0(autoStartWorkHandler);
             }
-            R3.n_2.g(null, autoStartWorkTitle, autoStartWorkSubtitle, autoStartWorkChecked, false, (z5.c_2) autoStartWorkHandler, composer, 0, 17);
+            app.components.SettingsRows.switchRow(null, autoStartWorkTitle, autoStartWorkSubtitle, autoStartWorkChecked, false, (z5.c_2) autoStartWorkHandler, composer, 0, 17);
             String autoStartBreakTitle = G2.K_2.D(2131755264, composer);
             String autoStartBreakSubtitle = G2.K_2.D(2131755263, composer);
             boolean autoStartBreakChanged = composer.h(viewModel);
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 autoStartBreakHandler = new SettingsSwitchHandler(viewModel, 1);
                 composer.h0(autoStartBreakHandler);
             }
-            R3.n_2.g(null, autoStartBreakTitle, autoStartBreakSubtitle, settings.getAutoStartBreak(), false, (z5.c_2) autoStartBreakHandler, composer, 0, 17);
+            app.components.SettingsRows.switchRow(null, autoStartBreakTitle, autoStartBreakSubtitle, settings.getAutoStartBreak(), false, (z5.c_2) autoStartBreakHandler, composer, 0, 17);
             String dayStartTitle = G2.K_2.D(2131755271, composer);
             String dayStartSubtitle = G2.K_2.D(2131755270, composer);
             // settings.workdayStart is the same seconds-since-midnight value the dialog below reads. It is formatted
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 dayStartAction = new SettingsToggleAction(viewModel, 1);
                 composer.h0(dayStartAction);
             }
-            R3.n_2.e(null, dayStartTitle, dayStartSubtitle, formattedTime, (z5.a_2) dayStartAction, false, composer, 0, 33);
+            app.components.SettingsRows.valueRow(null, dayStartTitle, dayStartSubtitle, formattedTime, (z5.a_2) dayStartAction, false, composer, 0, 33);
             // Options are built from AppStore.daysOfWeek in the default locale. The handler (kind 2)
             // receives the chosen position in this list, so the order must match AppStore.daysOfWeek.
             Iterable days = AppStore.daysOfWeek;
@@ -176,12 +176,12 @@ public final class SettingsScreenContent implements z5.f_2 {
                 dayHandler = new SettingsSwitchHandler(viewModel, 2);
                 composer.h0(dayHandler);
             }
-            R3.n_2.o(null, dayTitle, null, selectedDay, false, dayNames, (z5.c_2) dayHandler, composer, 0);
-            R3.n_2.z(0, composer);
+            app.components.SettingsRows.listRow(null, dayTitle, null, selectedDay, false, dayNames, (z5.c_2) dayHandler, composer, 0);
+            app.components.SettingsRows.divider(0, composer);
             String displayHeaderTitle = G2.K_2.D(2131755278, composer);
-            R3.n_2.j(null, displayHeaderTitle, composer, 0);
+            app.components.SettingsRows.header(null, displayHeaderTitle, composer, 0);
             String userInterfaceTitle = G2.K_2.D(2131755322, composer);
-            R3.n_2.q(384, 10, composer, userInterfaceTitle, null, this.onNavigateToUserInterface, NotificationSettingsKt.userInterfaceIcon, false);
+            app.components.SettingsRows.linkRow(384, 10, composer, userInterfaceTitle, null, this.onNavigateToUserInterface, NotificationSettingsKt.userInterfaceIcon, false);
             String keepScreenOnTitle = G2.K_2.D(2131755289, composer);
             boolean keepScreenOnChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getE();
             boolean keepScreenOnChanged = composer.h(viewModel);
@@ -190,8 +190,8 @@ public final class SettingsScreenContent implements z5.f_2 {
                 keepScreenOnHandler = new SettingsSwitchHandler(viewModel, 3);
                 composer.h0(keepScreenOnHandler);
             }
-            R3.n_2.g(null, keepScreenOnTitle, null, keepScreenOnChecked, false, (z5.c_2) keepScreenOnHandler, composer, 0, 21);
-            // Both branches draw the same title. When isPro is false, the row uses R3.n_2.u with
+            app.components.SettingsRows.switchRow(null, keepScreenOnTitle, null, keepScreenOnChecked, false, (z5.c_2) keepScreenOnHandler, composer, 0, 21);
+            // Both branches draw the same title. When isPro is false, the row uses app.components.SettingsRows.lockedSwitchRow with
             // kind 5 in place of the checked switch with kind 4.
             if (((SettingsUiState) uiState.getValue()).settings.isPro()) {
                 composer.W(-1438937984);
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     handler = new SettingsSwitchHandler(viewModel, 4);
                     composer.h0(handler);
                 }
-                R3.n_2.g(null, title, null, checked, false, (z5.c_2) handler, composer, 0, 21);
+                app.components.SettingsRows.switchRow(null, title, null, checked, false, (z5.c_2) handler, composer, 0, 21);
                 composer.p(false);
             } else {
                 composer.W(-1438530086);
@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     handler = new SettingsSwitchHandler(viewModel, 5);
                     composer.h0(handler);
                 }
-                R3.n_2.u(null, title, null, false, false, (z5.c_2) handler, composer, 27648, 5);
+                app.components.SettingsRows.lockedSwitchRow(null, title, null, false, false, (z5.c_2) handler, composer, 27648, 5);
                 composer.p(false);
             }
             if (((SettingsUiState) uiState.getValue()).settings.isPro()) {
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     handler = new SettingsSwitchHandler(viewModel, 6);
                     composer.h0(handler);
                 }
-                R3.n_2.g(null, title, null, checked, enabled, (z5.c_2) handler, composer, 0, 5);
+                app.components.SettingsRows.switchRow(null, title, null, checked, enabled, (z5.c_2) handler, composer, 0, 5);
                 composer.p(false);
             } else {
                 composer.W(-1437671138);
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     handler = new A3.k_2(11);
                     composer.h0(handler);
                 }
-                R3.n_2.u(null, title, null, false, false, (z5.c_2) handler, composer, 224256, 5);
+                app.components.SettingsRows.lockedSwitchRow(null, title, null, false, false, (z5.c_2) handler, composer, 224256, 5);
                 composer.p(false);
             }
             boolean canOccur;
@@ -267,13 +267,13 @@ public final class SettingsScreenContent implements z5.f_2 {
                 overLockScreenHandler = new SettingsSwitchHandler(viewModel, 8);
                 composer.h0(overLockScreenHandler);
             }
-            R3.n_2.g(null, overLockScreenTitle, overLockScreenSubtitle, overLockScreenChecked, false, (z5.c_2) overLockScreenHandler, composer, 0, 17);
-            R3.n_2.z(0, composer);
+            app.components.SettingsRows.switchRow(null, overLockScreenTitle, overLockScreenSubtitle, overLockScreenChecked, false, (z5.c_2) overLockScreenHandler, composer, 0, 17);
+            app.components.SettingsRows.divider(0, composer);
             String notificationsHeaderTitle = G2.K_2.D(2131755292, composer);
             String doNotDisturbSubtitle = null;
-            R3.n_2.j(null, notificationsHeaderTitle, composer, 0);
+            app.components.SettingsRows.header(null, notificationsHeaderTitle, composer, 0);
             String notificationsTitle = G2.K_2.D(2131755292, composer);
-            R3.n_2.q(384, 10, composer, notificationsTitle, null, this.onNavigateToNotifications, NotificationSettingsKt.notificationsIcon, false);
+            app.components.SettingsRows.linkRow(384, 10, composer, notificationsTitle, null, this.onNavigateToNotifications, NotificationSettingsKt.notificationsIcon, false);
             String doNotDisturbTitle = G2.K_2.D(2131755281, composer);
             // A subtitle is shown only while permission is not granted; otherwise the row has
             // none.
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.h0(onDoNotDisturbChange);
                 doNotDisturbHandler = onDoNotDisturbChange;
             }
-            R3.n_2.g(null, doNotDisturbTitle, doNotDisturbSubtitle, doNotDisturbChecked, false, (z5.c_2) doNotDisturbHandler, composer, 0, 17);
+            app.components.SettingsRows.switchRow(null, doNotDisturbTitle, doNotDisturbSubtitle, doNotDisturbChecked, false, (z5.c_2) doNotDisturbHandler, composer, 0, 17);
             // Ends the node begun at composer.a0(); the dialogs below are emitted after the
             // column.
             composer.p(true);
@@ -324,7 +324,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     dismissAction = new SettingsToggleAction(viewModel, 3);
                     composer.h0(dismissAction);
                 }
-                R3.n_2.C(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+                app.components.SettingsRows.timePickerDialog(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
             } else {
                 composer.W(341397407);
             }
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     dismissAction = new SettingsToggleAction(viewModel, 0);
                     composer.h0(dismissAction);
                 }
-                R3.n_2.C(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+                app.components.SettingsRows.timePickerDialog(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
             } else {
                 composer.W(341397407);
             }

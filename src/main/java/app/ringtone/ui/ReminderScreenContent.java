@@ -50,7 +50,7 @@ public final class ReminderScreenContent implements z5.f_2 {
          java.time.LocalTime time = java.time.LocalTime.ofSecondOfDay(state.settings.getSecondTime());
          Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
          a0.D6_2 timeState = a0.A6_2.y(time.getHour(), time.getMinute(), composer, android.text.format.DateFormat.is24HourFormat(context));
-         R3.n_2.C(null, new app.settings.TimePickerCallback(store, timeState, 0), new app.settings.SettingsToggleAction(store, 0), timeState, composer, 0);
+         app.components.SettingsRows.timePickerDialog(null, new app.settings.TimePickerCallback(store, timeState, 0), new app.settings.SettingsToggleAction(store, 0), timeState, composer, 0);
       }
       if (state.showSelectWorkSoundPicker) dialog(composer, workTitle, primary, true);
       if (state.showSelectBreakSoundPicker) dialog(composer, breakTitle, secondary, false);

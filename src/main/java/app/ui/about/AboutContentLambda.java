@@ -141,9 +141,9 @@ public final class AboutContentLambda implements f_2 {
                         rememberedLicenses = new g(ctx, 3);
                         composer.h0(rememberedLicenses);
                     }
-                    // Rows appear in call order. The two R3.n_2.z(0, composer) calls split them
+                    // Rows appear in call order. The two app.components.SettingsRows.divider(0, composer) calls split them
                     // into groups of three, two and three.
-                    R3.n_2.q(384, 10, composer, licensesText, null, (z5.a_2) rememberedLicenses, lambda1, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, licensesText, null, (z5.a_2) rememberedLicenses, lambda1, false);
                     String ackText = K_2.D(2131755039, composer);
                     l0.d_2 lambda2 = AboutScreens.contentLambda2;
                     // This row's callback wraps the onNavigateToLicenses field. The next row wraps
@@ -157,7 +157,7 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // Only this row receives this.isWide, and it passes 2 where the others pass
                     // 10. All other rows pass false.
-                    R3.n_2.q(384, 2, composer, ackText, null, (z5.a_2) rememberedAck, lambda2, this.isWide);
+                    app.components.SettingsRows.linkRow(384, 2, composer, ackText, null, (z5.a_2) rememberedAck, lambda2, this.isWide);
                     String mainText = K_2.D(2131755035, composer);
                     l0.d_2 lambda3 = AboutScreens.contentLambda3;
                     z5.a_2 navAck = (z5.a_2) this.onNavigateToAcknowledgements;
@@ -167,8 +167,8 @@ public final class AboutContentLambda implements f_2 {
                         rememberedMain = new A3.c_2(13, navAck);
                         composer.h0(rememberedMain);
                     }
-                    R3.n_2.q(384, 10, composer, mainText, null, (z5.a_2) rememberedMain, lambda3, false);
-                    R3.n_2.z(0, composer);
+                    app.components.SettingsRows.linkRow(384, 10, composer, mainText, null, (z5.a_2) rememberedMain, lambda3, false);
+                    app.components.SettingsRows.divider(0, composer);
                     String versionText = K_2.D(2131755037, composer);
                     l0.d_2 lambda4 = AboutScreens.contentLambda4;
                     k_2 vm = (k_2) this.viewModel;
@@ -178,7 +178,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedVm = new E3.q_2(vm, 1);
                         composer.h0(rememberedVm);
                     }
-                    R3.n_2.q(384, 10, composer, versionText, null, (z5.a_2) rememberedVm, lambda4, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, versionText, null, (z5.a_2) rememberedVm, lambda4, false);
                     String privacyText = K_2.D(2131755369, composer);
                     l0.d_2 lambda5 = AboutScreens.contentLambda5;
                     boolean changedVm2 = composer.h(vm);
@@ -192,8 +192,8 @@ public final class AboutContentLambda implements f_2 {
                         rememberedPrivacy = new B3.n_2(5, vm, navMain);
                         composer.h0(rememberedPrivacy);
                     }
-                    R3.n_2.q(384, 10, composer, privacyText, null, (z5.a_2) rememberedPrivacy, lambda5, false);
-                    R3.n_2.z(0, composer);
+                    app.components.SettingsRows.linkRow(384, 10, composer, privacyText, null, (z5.a_2) rememberedPrivacy, lambda5, false);
+                    app.components.SettingsRows.divider(0, composer);
                     String termsText = K_2.D(2131755038, composer);
                     l0.d_2 lambda6 = AboutScreens.contentLambda6;
                     boolean changedCtx2 = composer.h(ctx);
@@ -202,7 +202,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedTerms = new g(ctx, 4);
                         composer.h0(rememberedTerms);
                     }
-                    R3.n_2.q(384, 10, composer, termsText, null, (z5.a_2) rememberedTerms, lambda6, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, termsText, null, (z5.a_2) rememberedTerms, lambda6, false);
                     String rateText = K_2.D(2131755042, composer);
                     l0.d_2 lambda7 = AboutScreens.contentLambda7;
                     boolean changedCtx3 = composer.h(ctx);
@@ -211,7 +211,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedRate = new g(ctx, 5);
                         composer.h0(rememberedRate);
                     }
-                    R3.n_2.q(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, lambda7, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, lambda7, false);
                     String shareText = K_2.D(2131755040, composer);
                     l0.d_2 lambda8 = AboutScreens.contentLambda8;
                     boolean changedCtx4 = composer.h(ctx);
@@ -220,7 +220,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedShare = new g(ctx, 2);
                         composer.h0(rememberedShare);
                     }
-                    R3.n_2.q(384, 10, composer, shareText, null, (z5.a_2) rememberedShare, lambda8, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, shareText, null, (z5.a_2) rememberedShare, lambda8, false);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -273,7 +273,7 @@ public final class AboutContentLambda implements f_2 {
                             rememberedBack = new A3.c_2(17, navBack);
                             composer.h0(rememberedBack);
                         }
-                        R3.n_2.a(6, 6, composer, null, backText, (z5.a_2) rememberedBack, titleLambda, false);
+                        app.components.SettingsRows.iconRow(6, 6, composer, null, backText, (z5.a_2) rememberedBack, titleLambda, false);
                         composer.p(false);
                     } else {
                         composer.W(996551989);
@@ -298,8 +298,8 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // This row takes a z5.c_2 callback, unlike the z5.a_2 callbacks of the other
                     // rows.
-                    R3.n_2.A(null, aboutText, null, loading, isWideLocal, (z5.c_2) rememberedAction, composer, 0);
-                    R3.n_2.z(0, composer);
+                    app.components.SettingsRows.iconSwitchRow(null, aboutText, null, loading, isWideLocal, (z5.c_2) rememberedAction, composer, 0);
+                    app.components.SettingsRows.divider(0, composer);
                     String item1 = K_2.D(2131755048, composer);
                     String item2 = K_2.D(2131755055, composer);
                     // Each checked value is read from a fresh state.getValue() just before its row
@@ -313,7 +313,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem1 = new I3.c_2(navMain, 0);
                         composer.h0(rememberedItem1);
                     }
-                    R3.n_2.h(item1, item2, checked1, isWideLocal, (z5.a_2) rememberedItem1, composer, 0, 0);
+                    app.components.SettingsRows.actionRow(item1, item2, checked1, isWideLocal, (z5.a_2) rememberedItem1, composer, 0, 0);
                     String item3 = K_2.D(2131755052, composer);
                     boolean checked2 = ((s3.o_2) state.getValue()).f;
                     boolean changedNav2 = composer.h(navMain);
@@ -324,8 +324,8 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // Rows without a second text pass null together with 2 as the last argument.
                     // The first row passes item2 with 0.
-                    R3.n_2.h(item3, null, checked2, isWideLocal, (z5.a_2) rememberedItem2, composer, 0, 2);
-                    R3.n_2.z(0, composer);
+                    app.components.SettingsRows.actionRow(item3, null, checked2, isWideLocal, (z5.a_2) rememberedItem2, composer, 0, 2);
+                    app.components.SettingsRows.divider(0, composer);
                     String item4 = K_2.D(2131755049, composer);
                     boolean checked3 = ((s3.o_2) state.getValue()).d;
                     boolean changedNav3 = composer.h(navMain);
@@ -334,7 +334,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem3 = new I3.c_2(navMain, 2);
                         composer.h0(rememberedItem3);
                     }
-                    R3.n_2.h(item4, null, checked3, isWideLocal, (z5.a_2) rememberedItem3, composer, 0, 2);
+                    app.components.SettingsRows.actionRow(item4, null, checked3, isWideLocal, (z5.a_2) rememberedItem3, composer, 0, 2);
                     String item5 = K_2.D(2131755050, composer);
                     boolean checked4 = ((s3.o_2) state.getValue()).e;
                     boolean changedNav4 = composer.h(navMain);
@@ -343,7 +343,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem4 = new I3.c_2(navMain, 3);
                         composer.h0(rememberedItem4);
                     }
-                    R3.n_2.h(item5, null, checked4, isWideLocal, (z5.a_2) rememberedItem4, composer, 0, 2);
+                    app.components.SettingsRows.actionRow(item5, null, checked4, isWideLocal, (z5.a_2) rememberedItem4, composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.Q();

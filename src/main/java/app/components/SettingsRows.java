@@ -1,15 +1,16 @@
-package R3;
+package app.components;
 
 import compose.Node;
 import compose.Widgets;
 
 /**
- * The settings-style rows of the settings and About-family screens: j a section header, q a link row
- * (icon, title, subtitle), a a row whose icon slot is a composable, A a switch row, h an action row
- * with a progress flag, g a switch row, u a locked (pro) switch row, e a value row, o a list row, z a divider,
- * C a time-picker dialog. A set bit of defaults takes the parameter's default (bit n for parameter n).
+ * The settings-style rows of the settings and About-family screens: a section header, a link row
+ * (icon, title, subtitle), a row whose icon slot is a composable, a switch row with an icon, an action row
+ * with a progress flag, a switch row, a locked (pro) switch row, a value row, a list row, a divider,
+ * a time-picker dialog and a confirmation dialog. A set bit of defaults takes the parameter's default
+ * (bit n for parameter n).
  */
-public final class n_2 {
+public final class SettingsRows {
    // a row of texts that may be clicked: the tree shows it as one clickable line
    private static Node row(d0.s_2 composer, p0.r_2 modifier, z5.a_2 onClick, boolean enabled, String... texts) {
       Node row = new Node();
@@ -23,36 +24,36 @@ public final class n_2 {
       return row;
    }
 
-   public static void j(p0.r_2 modifier, String title, d0.s_2 composer, int changed) {
+   public static void header(p0.r_2 modifier, String title, d0.s_2 composer, int changed) {
       Node.emit(composer, "Header", title, modifier);
    }
 
-   public static void q(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
+   public static void linkRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
       row(composer, null, onClick, true, title, subtitle);
       if (icon != null) icon.g(composer, 0);
       composer.p(true);
    }
 
-   public static void a(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean flag) {
-      q(changed, defaults, composer, title, subtitle, onClick, icon, flag);
+   public static void iconRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
+      linkRow(changed, defaults, composer, title, subtitle, onClick, icon, wide);
    }
 
-   // a switch row (the backup screen's automatic backup), enabled while flag
-   public static void A(String subtitle, String title, Object icon, boolean checked, boolean flag, z5.c_2 onCheckedChange, d0.s_2 composer, int changed) {
-      row(composer, null, null, flag, title, subtitle);
-      Widgets.Switch(checked, onCheckedChange, null, flag, composer);
+   // a switch row (the backup screen's automatic backup)
+   public static void iconSwitchRow(String subtitle, String title, Object icon, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed) {
+      row(composer, null, null, enabled, title, subtitle);
+      Widgets.Switch(checked, onCheckedChange, null, enabled, composer);
       composer.p(true);
    }
 
-   // an action row (the backup screen's export and restore rows): a click runs onClick while flag; checked shows it running
-   public static void h(String title, String subtitle, boolean checked, boolean flag, z5.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
-      row(composer, null, onClick, flag, title, subtitle);
+   // an action row (the backup screen's export and restore rows): a click runs onClick while enabled; running shows a progress
+   public static void actionRow(String title, String subtitle, boolean running, boolean enabled, z5.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
+      row(composer, null, onClick, enabled, title, subtitle);
       composer.p(true);
       // under the row, so that the tree shows it
-      if (checked) Node.emit(composer, "Progress", null, null);
+      if (running) Node.emit(composer, "Progress", null, null);
    }
 
-   public static void g(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
+   public static void switchRow(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
       boolean on = enabled || (defaults & 16) != 0;
       row(composer, modifier, null, on, title, subtitle);
       Widgets.Switch(checked, onCheckedChange, null, on, composer);
@@ -60,19 +61,19 @@ public final class n_2 {
    }
 
    // the row of a pro setting while pro is not bought: its switch is off and disabled
-   public static void u(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
+   public static void lockedSwitchRow(p0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled, z5.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
       row(composer, modifier, null, false, title, subtitle);
       Widgets.Switch(checked, onCheckedChange, null, false, composer);
       composer.p(true);
    }
 
-   public static void e(p0.r_2 modifier, String title, String subtitle, String value, z5.a_2 onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
+   public static void valueRow(p0.r_2 modifier, String title, String subtitle, String value, z5.a_2 onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
       row(composer, modifier, onClick, true, title, subtitle, value);
       composer.p(true);
    }
 
    // a row showing the selected option; a click opens the menu of options, an option hands its index on
-   public static void o(p0.r_2 modifier, String title, String subtitle, String selected, boolean wide, java.util.List<?> options, z5.c_2 onSelect, d0.s_2 composer, int changed) {
+   public static void listRow(p0.r_2 modifier, String title, String subtitle, String selected, boolean wide, java.util.List<?> options, z5.c_2 onSelect, d0.s_2 composer, int changed) {
       Object held = composer.K();
       if (held == d0.n_2.a) {
          held = d0.b_2.u(Boolean.FALSE);
@@ -100,12 +101,12 @@ public final class n_2 {
       composer.p(false);
    }
 
-   public static void z(int changed, d0.s_2 composer) {
+   public static void divider(int changed, d0.s_2 composer) {
       Node.emit(composer, "Divider", null, null);
    }
 
    // the dialog: the picker, then OK (onConfirm with the state) and Cancel (onDismiss); back dismisses
-   public static void C(p0.r_2 modifier, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
+   public static void timePickerDialog(p0.r_2 modifier, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
       a0.l_2.d(onDismiss, modifier, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
          d0.s_2 inner = (d0.s_2) c;
          Widgets.TimePicker(state, null, inner);
@@ -116,7 +117,7 @@ public final class n_2 {
    }
 
    // a confirmation dialog: OK runs onConfirm, Cancel (and back) onCancel
-   public static void k(String title, String message, z5.a_2 onConfirm, z5.a_2 onCancel, d0.s_2 composer, int changed, int defaults) {
+   public static void confirmationDialog(String title, String message, z5.a_2 onConfirm, z5.a_2 onCancel, d0.s_2 composer, int changed, int defaults) {
       app.common.CommonComposables.confirmationDialog(onConfirm, title, message, onCancel, true, composer, 0, 0);
    }
 }
