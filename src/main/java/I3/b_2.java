@@ -6,11 +6,11 @@ import android.content.Context;
 
 public final class b_2 implements z5.c_2 {
    private final boolean flag;
-   private final s3.x_2 viewModel;
+   private final app.backup.BackupViewModel viewModel;
    private final d.j_2 launcher;
    private final d0.a0_2 state;
 
-   public b_2(boolean flag, Context context, s3.x_2 viewModel, d.j_2 launcher, d0.a0_2 state, int kind) {
+   public b_2(boolean flag, Context context, app.backup.BackupViewModel viewModel, d.j_2 launcher, d0.a0_2 state, int kind) {
       this.flag = flag;
       this.viewModel = viewModel;
       this.launcher = launcher;
@@ -21,7 +21,7 @@ public final class b_2 implements z5.c_2 {
    public final Object j(Object value) {
       if (!flag) return l5.z_2.a;
       boolean on = (Boolean) value;
-      String path = ((s3.o_2) state.getValue()).i.b;
+      String path = ((app.backup.BackupUiState) state.getValue()).autoBackup.path;
       if (on && path.isBlank()) launcher.a(null);
       else viewModel.setAutoBackup(on, path);
       return l5.z_2.a;

@@ -1,12 +1,12 @@
 // The backup screen's rows (index 0 to 3): 0 exports a backup now, 1 restores the newest one, 2 and 3
 // export the sessions as CSV and JSON.
-package I3;
+package app.backup;
 
-public final class c_2 implements z5.a_2 {
-   private final s3.x_2 viewModel;
+public final class BackupRowAction implements z5.a_2 {
+   private final BackupViewModel viewModel;
    private final int index;
 
-   public c_2(s3.x_2 viewModel, int index) {
+   public BackupRowAction(BackupViewModel viewModel, int index) {
       this.viewModel = viewModel;
       this.index = index;
    }

@@ -1,33 +1,33 @@
-// The backup screen's state (AboutContentLambda mode 1): its four rows' flags c, d, e, f and the
-// automatic backup i.
-package s3;
+// The backup screen's state (AboutContentLambda mode 1): whether each of its four rows' jobs runs, and the
+// automatic backup.
+package app.backup;
 
-public final class o_2 {
-   public boolean c;
-   public boolean d;
-   public boolean e;
-   public boolean f;
-   public AutoBackup i = new AutoBackup(false, "");
+public final class BackupUiState {
+   public boolean exporting;
+   public boolean exportingCsv;
+   public boolean exportingJson;
+   public boolean restoring;
+   public AutoBackup autoBackup = new AutoBackup(false, "");
 
-   // a: whether the automatic backup runs, b: its folder
+   // whether the automatic backup runs, and its folder
    public static final class AutoBackup {
-      public final boolean a;
-      public final String b;
+      public final boolean enabled;
+      public final String path;
 
-      public AutoBackup(boolean a, String b) {
-         this.a = a;
-         this.b = b;
+      public AutoBackup(boolean enabled, String path) {
+         this.enabled = enabled;
+         this.path = path;
       }
    }
 
    // a copy with the change applied (the state flow's value is never changed in place)
-   public o_2 copy(java.util.function.Consumer<o_2> change) {
-      o_2 next = new o_2();
-      next.c = c;
-      next.d = d;
-      next.e = e;
-      next.f = f;
-      next.i = i;
+   public BackupUiState copy(java.util.function.Consumer<BackupUiState> change) {
+      BackupUiState next = new BackupUiState();
+      next.exporting = exporting;
+      next.exportingCsv = exportingCsv;
+      next.exportingJson = exportingJson;
+      next.restoring = restoring;
+      next.autoBackup = autoBackup;
       change.accept(next);
       return next;
    }

@@ -1,4 +1,4 @@
-package s3
+package app.backup
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The backup screen's view model (AboutContentLambda mode 1): its state follows the stored backup settings. */
-class x_2(private val settings: SettingsRepositoryImpl, private val context: Context) : androidx.lifecycle.a0_2() {
+class BackupViewModel(private val settings: SettingsRepositoryImpl, private val context: Context) : androidx.lifecycle.a0_2() {
     @JvmField
-    val state = MutableStateFlow(o_2())
+    val state = MutableStateFlow(BackupUiState())
 
     init {
         viewModelScope.launch {
-            settings.settings.collect { s -> state.value = state.value.copy { it.i = o_2.AutoBackup(s.backupSettings.autoBackupEnabled, s.backupSettings.path) } }
+            settings.settings.collect { s -> state.value = state.value.copy { it.autoBackup = BackupUiState.AutoBackup(s.backupSettings.autoBackupEnabled, s.backupSettings.path) } }
         }
     }
 
@@ -26,17 +26,17 @@ class x_2(private val settings: SettingsRepositoryImpl, private val context: Con
         viewModelScope.launch { settings.updateSettings { it.copy(backupSettings = BackupSettings(enabled, path)) } }
     }
 
-    /** Writes a backup now (the export row); c shows it running. */
-    fun backup() = launchJob("backup", { s, on -> s.c = on }) { AutoBackupWorker.backup(context) }
+    /** Writes a backup now (the export row); exporting shows it running. */
+    fun backup() = launchJob("backup", { s, on -> s.exporting = on }) { AutoBackupWorker.backup(context) }
 
-    /** The app's data become those of the newest backup in the folder (the restore row); f shows it running. */
-    fun restore() = launchJob("restore", { s, on -> s.f = on }) { AutoBackupWorker.restore(context) }
+    /** The app's data become those of the newest backup in the folder (the restore row); restoring shows it running. */
+    fun restore() = launchJob("restore", { s, on -> s.restoring = on }) { AutoBackupWorker.restore(context) }
 
-    /** Writes the sessions into the folder as CSV (the CSV row, d) or JSON (the JSON row, e). */
-    fun export(csv: Boolean) = launchJob(if (csv) "CSV" else "JSON", { s, on -> if (csv) s.d = on else s.e = on }) { AutoBackupWorker.export(context, csv) }
+    /** Writes the sessions into the folder as CSV (the CSV row, exportingCsv) or JSON (the JSON row, exportingJson). */
+    fun export(csv: Boolean) = launchJob(if (csv) "CSV" else "JSON", { s, on -> if (csv) s.exportingCsv = on else s.exportingJson = on }) { AutoBackupWorker.export(context, csv) }
 
     // runs a job off the main thread with its row's flag set, and logs the file it named
-    private fun launchJob(job: String, flag: (o_2, Boolean) -> Unit, work: () -> String?) {
+    private fun launchJob(job: String, flag: (BackupUiState, Boolean) -> Unit, work: () -> String?) {
         viewModelScope.launch {
             state.value = state.value.copy { flag(it, true) }
             val name = withContext(Dispatchers.IO) { work() }

@@ -31,7 +31,7 @@ import l5.z_2;
 import p0.o_2;
 import p0.r_2;
 
-import s3.x_2;
+import app.backup.BackupViewModel;
 
 import t.J0_2;
 
@@ -71,10 +71,10 @@ public final class AboutContentLambda implements f_2 {
 
     /**
      * Mode 1 puts other types into the fields: onNavigateToAcknowledgements holds the a0_2 state,
-     * onNavigateToMain an x_2 and viewModel a j_2. The default branch of d casts them back, so
+     * onNavigateToMain a BackupViewModel and viewModel a j_2. The default branch of d casts them back, so
      * this constructor and that branch must change together.
      */
-    public AboutContentLambda(J0_2 scaffoldState, boolean isWide, z5.a_2 onNavigateToLicenses, a0_2 mutableState, Context context, x_2 onNavigateToMain, j_2 viewModel) {
+    public AboutContentLambda(J0_2 scaffoldState, boolean isWide, z5.a_2 onNavigateToLicenses, a0_2 mutableState, Context context, BackupViewModel onNavigateToMain, j_2 viewModel) {
         this.mode = 1;
         this.scaffoldState = scaffoldState;
         this.isWide = isWide;
@@ -282,11 +282,11 @@ public final class AboutContentLambda implements f_2 {
                     String aboutText = K_2.D(2131755046, composer);
                     a0_2 state = (a0_2) this.onNavigateToAcknowledgements;
                     // loading is taken from the state value current during this run.
-                    boolean loading = ((s3.o_2) state.getValue()).i.a;
+                    boolean loading = ((app.backup.BackupUiState) state.getValue()).autoBackup.enabled;
                     // Non-short-circuit | so every key is checked. The action captures isWide,
                     // ctx, navMain, vm and state, and a change in any of them rebuilds it.
                     boolean changedWide = composer.g(isWideLocal) | composer.f(state) | composer.h(ctx);
-                    x_2 navMain = (x_2) this.onNavigateToMain;
+                    BackupViewModel navMain = (BackupViewModel) this.onNavigateToMain;
                     boolean changedMain = changedWide | composer.h(navMain);
                     j_2 vm = (j_2) this.viewModel;
                     boolean changedVm = changedMain | composer.h(vm);
@@ -304,22 +304,22 @@ public final class AboutContentLambda implements f_2 {
                     String item2 = K_2.D(2131755055, composer);
                     // Each checked value is read from a fresh state.getValue() just before its row
                     // is emitted.
-                    boolean checked1 = ((s3.o_2) state.getValue()).c;
+                    boolean checked1 = ((app.backup.BackupUiState) state.getValue()).exporting;
                     boolean changedNav1 = composer.h(navMain);
                     Object rememberedItem1 = composer.K();
                     if (changedNav1 || rememberedItem1 == sentinel) {
                         // The four toggle rows share navMain and differ only by the index 0 to 3
-                        // given to I3.c_2.
-                        rememberedItem1 = new I3.c_2(navMain, 0);
+                        // given to BackupRowAction.
+                        rememberedItem1 = new app.backup.BackupRowAction(navMain, 0);
                         composer.h0(rememberedItem1);
                     }
                     app.components.SettingsRows.actionRow(item1, item2, checked1, isWideLocal, (z5.a_2) rememberedItem1, composer, 0, 0);
                     String item3 = K_2.D(2131755052, composer);
-                    boolean checked2 = ((s3.o_2) state.getValue()).f;
+                    boolean checked2 = ((app.backup.BackupUiState) state.getValue()).restoring;
                     boolean changedNav2 = composer.h(navMain);
                     Object rememberedItem2 = composer.K();
                     if (changedNav2 || rememberedItem2 == sentinel) {
-                        rememberedItem2 = new I3.c_2(navMain, 1);
+                        rememberedItem2 = new app.backup.BackupRowAction(navMain, 1);
                         composer.h0(rememberedItem2);
                     }
                     // Rows without a second text pass null together with 2 as the last argument.
@@ -327,20 +327,20 @@ public final class AboutContentLambda implements f_2 {
                     app.components.SettingsRows.actionRow(item3, null, checked2, isWideLocal, (z5.a_2) rememberedItem2, composer, 0, 2);
                     app.components.SettingsRows.divider(0, composer);
                     String item4 = K_2.D(2131755049, composer);
-                    boolean checked3 = ((s3.o_2) state.getValue()).d;
+                    boolean checked3 = ((app.backup.BackupUiState) state.getValue()).exportingCsv;
                     boolean changedNav3 = composer.h(navMain);
                     Object rememberedItem3 = composer.K();
                     if (changedNav3 || rememberedItem3 == sentinel) {
-                        rememberedItem3 = new I3.c_2(navMain, 2);
+                        rememberedItem3 = new app.backup.BackupRowAction(navMain, 2);
                         composer.h0(rememberedItem3);
                     }
                     app.components.SettingsRows.actionRow(item4, null, checked3, isWideLocal, (z5.a_2) rememberedItem3, composer, 0, 2);
                     String item5 = K_2.D(2131755050, composer);
-                    boolean checked4 = ((s3.o_2) state.getValue()).e;
+                    boolean checked4 = ((app.backup.BackupUiState) state.getValue()).exportingJson;
                     boolean changedNav4 = composer.h(navMain);
                     Object rememberedItem4 = composer.K();
                     if (changedNav4 || rememberedItem4 == sentinel) {
-                        rememberedItem4 = new I3.c_2(navMain, 3);
+                        rememberedItem4 = new app.backup.BackupRowAction(navMain, 3);
                         composer.h0(rememberedItem4);
                     }
                     app.components.SettingsRows.actionRow(item5, null, checked4, isWideLocal, (z5.a_2) rememberedItem4, composer, 0, 2);

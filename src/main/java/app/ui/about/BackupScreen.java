@@ -21,7 +21,7 @@ public final class BackupScreen {
    public static void Screen(z5.a_2 onNavigateBack, z5.a_2 onNavigateToPro, d0.s_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       ViewModelStoreOwner owner = Z1.a_2.a(composer);
-      s3.x_2 vm = (s3.x_2) G2.K_2.y(A5.z_2.a(s3.x_2.class), owner.getViewModelStore(), null, G0.c_2.s(owner), null, I6.a_2.a(composer), null);
+      app.backup.BackupViewModel vm = (app.backup.BackupViewModel) G2.K_2.y(A5.z_2.a(app.backup.BackupViewModel.class), owner.getViewModelStore(), null, G0.c_2.s(owner), null, I6.a_2.a(composer), null);
       Object premium = composer.K();
       if (premium == d0.n_2.a) {
          premium = I6.a_2.a(composer).b(A5.z_2.a(PremiumState.class), null, null);

@@ -166,6 +166,6 @@ object AppGraph {
         single(createdAtStart = true) { app.services.PremiumState(get()) } onClose { it?.close() }
         factory { E3.k_2(context) }
         single { db }
-        factory { s3.x_2(get(), context) }
+        factory { app.backup.BackupViewModel(get(), context) }
     }
 }
