@@ -2,7 +2,7 @@ package common;
 
 /**
  * A click that runs onClick; the kind tells whose it is (a top bar's back: 10, 11, 14, 16, 18, 23). The
- * one class behind charts.ChartStatsLambda and A3.c_2.
+ * one class behind charts.ChartStatsLambda and app.ui.about.AboutRowClick.
  */
 public class ClickActionLambda implements z5.a_2 {
    public final int kind;

@@ -11,7 +11,7 @@ import D.Q_2;
 
 import G2.K_2;
 
-import G3.c0_2;
+import app.ui.about.AboutRowIcon;
 
 import app.labels.Label;
 import app.labels.TimerProfile;
@@ -48,7 +48,7 @@ public abstract class SheetComposables {
     public static final l0.d_2 lambda4;
 
     static {
-        c0_2 c0_ = new c0_2(11);
+        AboutRowIcon c0_ = new AboutRowIcon(11);
         lambda1 = new l0.d_2(870655115, c0_, false);
         p_2 p_ = new p_2(8);
         lambda2 = new l0.d_2(-1548649948, p_, false);

@@ -2,11 +2,9 @@ package app.ui.about;
 
 import A5.m_2;
 
-import E3.k_2;
 
 import G2.K_2;
 
-import G3.g;
 
 import O0.h_2;
 import O0.i;
@@ -58,7 +56,7 @@ public final class AboutContentLambda implements f_2 {
     public final Object viewModel;
     public final Object onNavigateToMain;
 
-    public AboutContentLambda(J0_2 scaffoldState, Context context, boolean isWide, z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, k_2 viewModel, z5.a_2 onNavigateToMain) {
+    public AboutContentLambda(J0_2 scaffoldState, Context context, boolean isWide, z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, FeedbackSender viewModel, z5.a_2 onNavigateToMain) {
         this.mode = 0;
         this.scaffoldState = scaffoldState;
         this.context = context;
@@ -138,7 +136,7 @@ public final class AboutContentLambda implements f_2 {
                     Object rememberedLicenses = composer.K();
                     V sentinel = n_2.a;
                     if (changedCtx || rememberedLicenses == sentinel) {
-                        rememberedLicenses = new g(ctx, 3);
+                        rememberedLicenses = new AboutLinkAction(ctx, 3);
                         composer.h0(rememberedLicenses);
                     }
                     // Rows appear in call order. The two app.components.SettingsRows.divider(0, composer) calls split them
@@ -152,7 +150,7 @@ public final class AboutContentLambda implements f_2 {
                     boolean changedLicenses = composer.f(navLicenses);
                     Object rememberedAck = composer.K();
                     if (changedLicenses || rememberedAck == sentinel) {
-                        rememberedAck = new A3.c_2(12, navLicenses);
+                        rememberedAck = new AboutRowClick(12, navLicenses);
                         composer.h0(rememberedAck);
                     }
                     // Only this row receives this.isWide, and it passes 2 where the others pass
@@ -164,18 +162,18 @@ public final class AboutContentLambda implements f_2 {
                     boolean changedAck = composer.f(navAck);
                     Object rememberedMain = composer.K();
                     if (changedAck || rememberedMain == sentinel) {
-                        rememberedMain = new A3.c_2(13, navAck);
+                        rememberedMain = new AboutRowClick(13, navAck);
                         composer.h0(rememberedMain);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, mainText, null, (z5.a_2) rememberedMain, lambda3, false);
                     app.components.SettingsRows.divider(0, composer);
                     String versionText = K_2.D(2131755037, composer);
                     l0.d_2 lambda4 = AboutScreens.contentLambda4;
-                    k_2 vm = (k_2) this.viewModel;
+                    FeedbackSender vm = (FeedbackSender) this.viewModel;
                     boolean changedVm = composer.h(vm);
                     Object rememberedVm = composer.K();
                     if (changedVm || rememberedVm == sentinel) {
-                        rememberedVm = new E3.q_2(vm, 1);
+                        rememberedVm = new SendFeedbackAction(vm, 1);
                         composer.h0(rememberedVm);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, versionText, null, (z5.a_2) rememberedVm, lambda4, false);
@@ -189,7 +187,7 @@ public final class AboutContentLambda implements f_2 {
                     Object rememberedPrivacy = composer.K();
                     if (changedMain || rememberedPrivacy == sentinel) {
                         // Keyed on both vm and navMain, because the callback captures both.
-                        rememberedPrivacy = new B3.n_2(5, vm, navMain);
+                        rememberedPrivacy = new ShowTutorialAction(5, vm, navMain);
                         composer.h0(rememberedPrivacy);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, privacyText, null, (z5.a_2) rememberedPrivacy, lambda5, false);
@@ -199,7 +197,7 @@ public final class AboutContentLambda implements f_2 {
                     boolean changedCtx2 = composer.h(ctx);
                     Object rememberedTerms = composer.K();
                     if (changedCtx2 || rememberedTerms == sentinel) {
-                        rememberedTerms = new g(ctx, 4);
+                        rememberedTerms = new AboutLinkAction(ctx, 4);
                         composer.h0(rememberedTerms);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, termsText, null, (z5.a_2) rememberedTerms, lambda6, false);
@@ -208,7 +206,7 @@ public final class AboutContentLambda implements f_2 {
                     boolean changedCtx3 = composer.h(ctx);
                     Object rememberedRate = composer.K();
                     if (changedCtx3 || rememberedRate == sentinel) {
-                        rememberedRate = new g(ctx, 5);
+                        rememberedRate = new AboutLinkAction(ctx, 5);
                         composer.h0(rememberedRate);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, lambda7, false);
@@ -217,7 +215,7 @@ public final class AboutContentLambda implements f_2 {
                     boolean changedCtx4 = composer.h(ctx);
                     Object rememberedShare = composer.K();
                     if (changedCtx4 || rememberedShare == sentinel) {
-                        rememberedShare = new g(ctx, 2);
+                        rememberedShare = new AboutLinkAction(ctx, 2);
                         composer.h0(rememberedShare);
                     }
                     app.components.SettingsRows.linkRow(384, 10, composer, shareText, null, (z5.a_2) rememberedShare, lambda8, false);
@@ -264,13 +262,13 @@ public final class AboutContentLambda implements f_2 {
                     // balanced when isWide flips.
                     if (!isWideLocal) {
                         composer.W(1003587284);
-                        l0.d_2 titleLambda = l0.i.d(1245597851, new A3.n_2(4, ctx), composer);
+                        l0.d_2 titleLambda = l0.i.d(1245597851, new BackupRowIcon(4, ctx), composer);
                         String backText = K_2.D(2131755376, composer);
                         z5.a_2 navBack = (z5.a_2) this.onNavigateToLicenses;
                         boolean changedBack = composer.f(navBack);
                         Object rememberedBack = composer.K();
                         if (changedBack || rememberedBack == sentinel) {
-                            rememberedBack = new A3.c_2(17, navBack);
+                            rememberedBack = new AboutRowClick(17, navBack);
                             composer.h0(rememberedBack);
                         }
                         app.components.SettingsRows.iconRow(6, 6, composer, null, backText, (z5.a_2) rememberedBack, titleLambda, false);

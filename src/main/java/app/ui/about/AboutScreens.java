@@ -1,6 +1,5 @@
 package app.ui.about;
 
-import A3.o_2;
 
 import A5.m_2;
 import A5.z_2;
@@ -12,10 +11,7 @@ import app.ui.ScreenContent;
 
 import C3.g;
 
-import E3.k_2;
 
-import G3.c0_2;
-import G3.i;
 
 import a0.j4_2;
 
@@ -48,23 +44,23 @@ public abstract class AboutScreens {
     public static final l0.d_2 contentLambda8;
 
     static {
-        // Created once at class load and shared by every composition. Each one wraps a c0_2 with
+        // Created once at class load and shared by every composition. Each one wraps a AboutRowIcon with
         // tags 1 to 8, in row order.
-        c0_2 c0_ = new c0_2(1);
+        AboutRowIcon c0_ = new AboutRowIcon(1);
         contentLambda1 = new l0.d_2(-18689082, c0_, false);
-        c0_2 c0_1 = new c0_2(2);
+        AboutRowIcon c0_1 = new AboutRowIcon(2);
         contentLambda2 = new l0.d_2(1025327407, c0_1, false);
-        c0_2 c0_3 = new c0_2(3);
+        AboutRowIcon c0_3 = new AboutRowIcon(3);
         contentLambda3 = new l0.d_2(854487950, c0_3, false);
-        c0_2 c0_4 = new c0_2(4);
+        AboutRowIcon c0_4 = new AboutRowIcon(4);
         contentLambda4 = new l0.d_2(683648493, c0_4, false);
-        c0_2 c0_5 = new c0_2(5);
+        AboutRowIcon c0_5 = new AboutRowIcon(5);
         contentLambda5 = new l0.d_2(512809036, c0_5, false);
-        c0_2 c0_6 = new c0_2(6);
+        AboutRowIcon c0_6 = new AboutRowIcon(6);
         contentLambda6 = new l0.d_2(341969579, c0_6, false);
-        c0_2 c0_7 = new c0_2(7);
+        AboutRowIcon c0_7 = new AboutRowIcon(7);
         contentLambda7 = new l0.d_2(171130122, c0_7, false);
-        c0_2 c0_8 = new c0_2(8);
+        AboutRowIcon c0_8 = new AboutRowIcon(8);
         contentLambda8 = new l0.d_2(290665, c0_8, false);
     }
 
@@ -101,16 +97,16 @@ public abstract class AboutScreens {
             boolean changedOwner = composer.f(null) | composer.f($this$koinViewModel$iv);
             Object o = composer.K();
             if (changedOwner || o == n_2.a) {
-                o = $this$koinViewModel$iv.b(z_2.a(k_2.class), null, null);
+                o = $this$koinViewModel$iv.b(z_2.a(FeedbackSender.class), null, null);
                 composer.h0(o);
             }
             // The two p(false) calls close the two W groups opened above, innermost first.
             composer.p(false);
             composer.p(false);
-            k_2 viewModel = (k_2) o;
+            FeedbackSender viewModel = (FeedbackSender) o;
             J0_2 scaffoldState = s0_2.N(composer);
             // isWide is fixed to false here, so every row in mode 0 receives false.
-            j4_2.a(null, l0.i.d(2087000842, new i(onNavigateBack, scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(191002005, new AboutContentLambda(scaffoldState, context, false, onNavigateToLicenses, onNavigateToAcknowledgements, viewModel, onNavigateToMain), composer), composer, 805306416, 509);
+            j4_2.a(null, l0.i.d(2087000842, new AboutTopBar(onNavigateBack, scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(191002005, new AboutContentLambda(scaffoldState, context, false, onNavigateToLicenses, onNavigateToAcknowledgements, viewModel, onNavigateToMain), composer), composer, 805306416, 509);
             isCompact = false;
         } else {
             composer.Q();
@@ -134,7 +130,7 @@ public abstract class AboutScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             J0_2 scaffoldState = s0_2.N(composer);
-            j4_2.a(null, l0.i.d(-1576047098, new i(onNavigateBack, scaffoldState, 2), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(1114717841, new g(3, scaffoldState, context), composer), composer, 805306416, 509);
+            j4_2.a(null, l0.i.d(-1576047098, new AboutTopBar(onNavigateBack, scaffoldState, 2), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(1114717841, new g(3, scaffoldState, context), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -156,7 +152,7 @@ public abstract class AboutScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The same H_2 state is handed to both the top bar lambda and the content lambda.
             H_2 state = K_2.a(0, composer, 0, 3);
-            j4_2.a(null, l0.i.d(-2060703916, new o_2(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new ScreenContent(2, state), composer), composer, 805306416, 509);
+            j4_2.a(null, l0.i.d(-2060703916, new LicensesTopBar(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new ScreenContent(2, state), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }

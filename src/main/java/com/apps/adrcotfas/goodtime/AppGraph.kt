@@ -164,7 +164,7 @@ object AppGraph {
         single { app.services.PlaybackController(context) }
         single { app.services.ReminderStore(context) }
         single(createdAtStart = true) { app.services.PremiumState(get()) } onClose { it?.close() }
-        factory { E3.k_2(context) }
+        factory { app.ui.about.FeedbackSender(context) }
         single { db }
         factory { app.backup.BackupViewModel(get(), context) }
     }

@@ -1,11 +1,11 @@
 // A row action of the About screen on its injected object; kind 1 (the one the files build) sends feedback.
-package E3;
+package app.ui.about;
 
-public final class q_2 implements z5.a_2 {
-   public final k_2 target;
+public final class SendFeedbackAction implements z5.a_2 {
+   public final FeedbackSender target;
    public final int kind;
 
-   public q_2(k_2 target, int kind) {
+   public SendFeedbackAction(FeedbackSender target, int kind) {
       this.target = target;
       this.kind = kind;
    }

@@ -1,13 +1,13 @@
 // The About screen's "Show the tutorial" row (kind 5): back to the main screen. What it did with
 // the injected object is not in the repo (no tutorial flag exists to set).
-package B3;
+package app.ui.about;
 
-public final class n_2 implements z5.a_2 {
+public final class ShowTutorialAction implements z5.a_2 {
    public final int kind;
-   public final E3.k_2 target;
+   public final FeedbackSender target;
    public final z5.a_2 onNavigateToMain;
 
-   public n_2(int kind, E3.k_2 target, z5.a_2 onNavigateToMain) {
+   public ShowTutorialAction(int kind, FeedbackSender target, z5.a_2 onNavigateToMain) {
       this.kind = kind;
       this.target = target;
       this.onNavigateToMain = onNavigateToMain;

@@ -1,11 +1,11 @@
 // The About rows' icons, by tag in row order (AboutScreens.contentLambda1..8).
-package G3;
+package app.ui.about;
 
-public final class c0_2 implements z5.e_2 {
+public final class AboutRowIcon implements z5.e_2 {
    private static final String[] NAMES = {"Code", "Description", "Favorite", "Feedback", "School", "Translate", "Star", "Policy"};
    public final int tag;
 
-   public c0_2(int tag) {
+   public AboutRowIcon(int tag) {
       this.tag = tag;
    }
 

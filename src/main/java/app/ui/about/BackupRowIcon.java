@@ -1,14 +1,14 @@
 // The icon slot of the backup screen's first row (kind 4); that screen (AboutContentLambda mode 1)
 // has no route yet, so it draws a plain icon.
-package A3;
+package app.ui.about;
 
 import android.content.Context;
 
-public final class n_2 implements z5.e_2 {
+public final class BackupRowIcon implements z5.e_2 {
    public final int kind;
    public final Context context;
 
-   public n_2(int kind, Context context) {
+   public BackupRowIcon(int kind, Context context) {
       this.kind = kind;
       this.context = context;
    }

@@ -1,4 +1,4 @@
-package E3
+package app.ui.about
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class AboutFeedbackTest {
     @Test
     fun sendFeedbackRowOpensANewMail() {
-        q_2(GlobalContext.get().get<k_2>(), 1).a()
+        SendFeedbackAction(GlobalContext.get().get<FeedbackSender>(), 1).a()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)

@@ -1,5 +1,5 @@
 // The About screen's injected object (Koin): its action is the "Send feedback" row, a new mail to write.
-package E3;
+package app.ui.about;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class k_2 {
+public final class FeedbackSender {
    private final Context context;
 
-   public k_2(Context context) {
+   public FeedbackSender(Context context) {
       this.context = context;
    }
 

@@ -1,15 +1,15 @@
 // The top bars of the About screen (kind 1, title 0x7f10001c) and the Acknowledgements screen (kind 2,
-// 0x7f10001b): app.settings.SettingsRowLambda kinds 1 and 2 under G3's name; bar draws the same for other titles.
-package G3;
+// 0x7f10001b): app.settings.SettingsRowLambda kinds 1 and 2; bar draws the same for other titles.
+package app.ui.about;
 
 import compose.Node;
 
-public final class i implements z5.e_2 {
+public final class AboutTopBar implements z5.e_2 {
    public final z5.a_2 onNavigateBack;
    public final t.J0_2 scrollState;
    public final int kind;
 
-   public i(z5.a_2 onNavigateBack, t.J0_2 scrollState, int kind) {
+   public AboutTopBar(z5.a_2 onNavigateBack, t.J0_2 scrollState, int kind) {
       this.onNavigateBack = onNavigateBack;
       this.scrollState = scrollState;
       this.kind = kind;

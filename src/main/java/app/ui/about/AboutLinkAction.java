@@ -1,15 +1,15 @@
 // The About screen's link rows by kind: 5 rates the app on its store page; 2 (privacy policy),
 // 3 (source code) and 4 (help translate) lead to the maker's pages, whose addresses are not known
 // here, so those rows open nothing.
-package G3;
+package app.ui.about;
 
 import android.content.Context;
 
-public final class g implements z5.a_2 {
+public final class AboutLinkAction implements z5.a_2 {
    public final Context context;
    public final int kind;
 
-   public g(Context context, int kind) {
+   public AboutLinkAction(Context context, int kind) {
       this.context = context;
       this.kind = kind;
    }

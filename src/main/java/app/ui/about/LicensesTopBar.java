@@ -1,13 +1,13 @@
 // The licences screen's top bar (kind 1): a back button and the title 0x7f10001f; the list state
 // is the one the list scrolls.
-package A3;
+package app.ui.about;
 
-public final class o_2 implements z5.e_2 {
+public final class LicensesTopBar implements z5.e_2 {
    public final z5.a_2 onNavigateBack;
    public final B.H_2 state;
    public final int kind;
 
-   public o_2(z5.a_2 onNavigateBack, B.H_2 state, int kind) {
+   public LicensesTopBar(z5.a_2 onNavigateBack, B.H_2 state, int kind) {
       this.onNavigateBack = onNavigateBack;
       this.state = state;
       this.kind = kind;
@@ -15,7 +15,7 @@ public final class o_2 implements z5.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      G3.i.bar(onNavigateBack, 2131755039, (d0.s_2) composer);
+      AboutTopBar.bar(onNavigateBack, 2131755039, (d0.s_2) composer);
       return l5.z_2.a;
    }
 }
