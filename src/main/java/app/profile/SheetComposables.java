@@ -1,13 +1,10 @@
 package app.profile;
 
-import A3.g;
 
 import A5.m_2;
 import A5.z_2;
 
-import B3.p_2;
 
-import D.Q_2;
 
 import G2.K_2;
 
@@ -50,11 +47,11 @@ public abstract class SheetComposables {
     static {
         AboutRowIcon c0_ = new AboutRowIcon(11);
         lambda1 = new l0.d_2(870655115, c0_, false);
-        p_2 p_ = new p_2(8);
+        ProfileButtonFaces p_ = new ProfileButtonFaces(8);
         lambda2 = new l0.d_2(-1548649948, p_, false);
-        p_2 p_1 = new p_2(9);
+        ProfileButtonFaces p_1 = new ProfileButtonFaces(9);
         lambda3 = new l0.d_2(-1236061491, p_1, false);
-        p_2 p_3 = new p_2(10);
+        ProfileButtonFaces p_3 = new ProfileButtonFaces(10);
         lambda4 = new l0.d_2(-233908503, p_3, false);
     }
 
@@ -91,13 +88,13 @@ public abstract class SheetComposables {
             final boolean isValid = ((String) nameState.getValue()).length() > 0 && !arrayList.contains((String) nameState.getValue());
             // dirty >> 3 & 0xe moves onDismiss's slot from bits 4-6 down into the first slot for
             // the dialog call.
-            l_2.d(onDismiss, null, new q_2(3), i.d(635912320, new A3.p_2(isValid, nameState, onDismiss, onConfirm, 1), composer), composer, (dirty >> 3 & 0xe) | 0xd80, 2);
+            l_2.d(onDismiss, null, new q_2(3), i.d(635912320, new AddProfileDialogContent(isValid, nameState, onDismiss, onConfirm, 1), composer), composer, (dirty >> 3 & 0xe) | 0xd80, 2);
         } else {
             composer.Q();
         }
         final s0_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new C3.e_2(arrayList, onDismiss, onConfirm, changed, 6);
+            composerScope.d = new AddProfileDialogRestart(arrayList, onDismiss, onConfirm, changed, 6);
         }
     }
 
@@ -155,7 +152,7 @@ public abstract class SheetComposables {
                 boolean onDeleteChanged = (dirty & 0x1c00) == 2048;
                 Object confirmObj = composer.K();
                 if (onDeleteChanged || confirmObj == empty) {
-                    A3.m_2 confirmAction = new A3.m_2(pendingProfile, onDelete, showConfirm, 13, (byte) 0);
+                    DeleteConfirmAction confirmAction = new DeleteConfirmAction(pendingProfile, onDelete, showConfirm, 13, (byte) 0);
                     composer.h0(confirmAction);
                     confirmObj = confirmAction;
                 }
@@ -164,7 +161,7 @@ public abstract class SheetComposables {
                 // The cancel action captures only showConfirm, so it is built once and never
                 // rebuilt.
                 if (cancelObj == empty) {
-                    cancelObj = new g(14, showConfirm);
+                    cancelObj = new DeleteCancelAction(14, showConfirm);
                     composer.h0(cancelObj);
                 }
                 final z5.a_2 onCancel = (z5.a_2) cancelObj;
@@ -175,13 +172,13 @@ public abstract class SheetComposables {
             composer.p(false);
             // Slots are remapped for H3_2.a: dirty >> 6 & 0xe moves onDismiss from bits 7-9 to
             // 1-3, and dirty << 3 & 0x380 moves sheetState from bits 4-6 to 7-9.
-            H3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, i.d(-1377976907, new A3.l_2(profiles, pendingProfile, showConfirm, 1), composer), composer, (dirty >> 6 & 0xe) | (dirty << 3 & 0x380), 384, 4090);
+            H3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, i.d(-1377976907, new ProfileDeleteRows(profiles, pendingProfile, showConfirm, 1), composer), composer, (dirty >> 6 & 0xe) | (dirty << 3 & 0x380), 384, 4090);
         } else {
             composer.Q();
         }
         final s0_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new Q_2(profiles, sheetState, onDismiss, onDelete, changed, 2);
+            composerScope.d = new ProfileDeleteSheetRestart(profiles, sheetState, onDismiss, onDelete, changed, 2);
         }
     }
 

@@ -1,18 +1,18 @@
 // The delete sheet's rows (kind 1): each saved profile's name with a delete button that asks to confirm.
-package A3;
+package app.profile;
 
 import app.labels.TimerProfile;
 import compose.Node;
 
 import java.util.List;
 
-public final class l_2 implements z5.f_2<Object, Object, Object, Object> {
+public final class ProfileDeleteRows implements z5.f_2<Object, Object, Object, Object> {
    public final List profiles;
    public final d0.a1_2 pending;
    public final d0.a0_2 showConfirm;
    public final int kind;
 
-   public l_2(List profiles, d0.a1_2 pending, d0.a0_2 showConfirm, int kind) {
+   public ProfileDeleteRows(List profiles, d0.a1_2 pending, d0.a0_2 showConfirm, int kind) {
       this.profiles = profiles;
       this.pending = pending;
       this.showConfirm = showConfirm;
@@ -33,7 +33,7 @@ public final class l_2 implements z5.f_2<Object, Object, Object, Object> {
             return l5.z_2.a;
          };
          composer.startNode(button);
-         new app.profile.SheetContentLambda(0, profile).g(composer, 0);
+         new SheetContentLambda(0, profile).g(composer, 0);
          composer.p(true);
          composer.p(true);
       }

@@ -1,11 +1,11 @@
 // The delete sheet's cancel (kind 14): closes the confirmation.
-package A3;
+package app.profile;
 
-public final class g implements z5.a_2<Object> {
+public final class DeleteCancelAction implements z5.a_2<Object> {
    public final int kind;
    public final d0.a0_2 state;
 
-   public g(int kind, Object state) {
+   public DeleteCancelAction(int kind, Object state) {
       this.kind = kind;
       this.state = (d0.a0_2) state;
    }

@@ -1,11 +1,11 @@
 // The profile screen's button faces (SheetComposables.lambda2..4, row content): kind 8 the save button's
 // text; kinds 9 and 10 are shown by no composable.
-package B3;
+package app.profile;
 
-public final class p_2 implements z5.f_2<Object, Object, Object, Object> {
+public final class ProfileButtonFaces implements z5.f_2<Object, Object, Object, Object> {
    public final int kind;
 
-   public p_2(int kind) {
+   public ProfileButtonFaces(int kind) {
       this.kind = kind;
    }
 

@@ -1,9 +1,9 @@
 // Calls ProfileDeleteSheet again with its arguments (kind 2).
-package D;
+package app.profile;
 
 import java.util.List;
 
-public final class Q_2 implements z5.e_2<Object, Object, Object> {
+public final class ProfileDeleteSheetRestart implements z5.e_2<Object, Object, Object> {
    public final List profiles;
    public final a0.x4_2 sheetState;
    public final z5.a_2 onDismiss;
@@ -11,7 +11,7 @@ public final class Q_2 implements z5.e_2<Object, Object, Object> {
    public final int changed;
    public final int kind;
 
-   public Q_2(List profiles, a0.x4_2 sheetState, z5.a_2 onDismiss, z5.c_2 onDelete, int changed, int kind) {
+   public ProfileDeleteSheetRestart(List profiles, a0.x4_2 sheetState, z5.a_2 onDismiss, z5.c_2 onDelete, int changed, int kind) {
       this.profiles = profiles;
       this.sheetState = sheetState;
       this.onDismiss = onDismiss;

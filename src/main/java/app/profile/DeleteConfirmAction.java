@@ -1,13 +1,13 @@
 // The delete sheet's confirm (kind 13): hands the pending profile's name to onDelete and closes the confirmation.
-package A3;
+package app.profile;
 
-public final class m_2 implements z5.a_2<Object> {
+public final class DeleteConfirmAction implements z5.a_2<Object> {
    public final d0.a1_2 pending;
    public final z5.c_2 onDelete;
    public final d0.a0_2 showConfirm;
    public final int kind;
 
-   public m_2(d0.a1_2 pending, z5.c_2 onDelete, d0.a0_2 showConfirm, int kind, byte unused) {
+   public DeleteConfirmAction(d0.a1_2 pending, z5.c_2 onDelete, d0.a0_2 showConfirm, int kind, byte unused) {
       this.pending = pending;
       this.onDelete = onDelete;
       this.showConfirm = showConfirm;

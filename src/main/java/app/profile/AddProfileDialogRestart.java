@@ -1,16 +1,16 @@
 // Calls AddProfileDialog again with its arguments (kind 6).
-package C3;
+package app.profile;
 
 import java.util.ArrayList;
 
-public final class e_2 implements z5.e_2<Object, Object, Object> {
+public final class AddProfileDialogRestart implements z5.e_2<Object, Object, Object> {
    public final ArrayList names;
    public final z5.a_2 onDismiss;
    public final z5.c_2 onConfirm;
    public final int changed;
    public final int kind;
 
-   public e_2(ArrayList names, z5.a_2 onDismiss, z5.c_2 onConfirm, int changed, int kind) {
+   public AddProfileDialogRestart(ArrayList names, z5.a_2 onDismiss, z5.c_2 onConfirm, int changed, int kind) {
       this.names = names;
       this.onDismiss = onDismiss;
       this.onConfirm = onConfirm;

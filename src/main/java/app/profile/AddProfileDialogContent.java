@@ -1,17 +1,17 @@
 // The add-profile dialog's body (kind 1): the name field, Cancel, and OK (enabled for a valid name) that
 // hands the name to onConfirm.
-package A3;
+package app.profile;
 
 import compose.Node;
 
-public final class p_2 implements z5.e_2<Object, Object, Object> {
+public final class AddProfileDialogContent implements z5.e_2<Object, Object, Object> {
    public final boolean isValid;
    public final d0.a0_2 nameState;
    public final z5.a_2 onDismiss;
    public final z5.c_2 onConfirm;
    public final int kind;
 
-   public p_2(boolean isValid, d0.a0_2 nameState, z5.a_2 onDismiss, z5.c_2 onConfirm, int kind) {
+   public AddProfileDialogContent(boolean isValid, d0.a0_2 nameState, z5.a_2 onDismiss, z5.c_2 onConfirm, int kind) {
       this.isValid = isValid;
       this.nameState = nameState;
       this.onDismiss = onDismiss;
