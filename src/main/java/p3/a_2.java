@@ -5,16 +5,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Merged helpers: m a second of the day as the time shown; a the third About-family screen
+ * Merged helpers: formatTimeOfDay a second of the day as the time shown; otherAboutScreen the third About-family screen
  * (ScreenActionLambda's default kind), whose body is not in the repo and no route shows, so it draws
  * nothing.
  */
 public final class a_2 {
    /** A second of the day as the time shown, "HH:mm" or "h:mm a". */
-   public static String m(int secondOfDay, boolean is24Hour) {
+   public static String formatTimeOfDay(int secondOfDay, boolean is24Hour) {
       return LocalTime.ofSecondOfDay(secondOfDay).format(DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault()));
    }
 
-   public static void a(z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
+   public static void otherAboutScreen(z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
    }
 }

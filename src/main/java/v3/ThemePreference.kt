@@ -8,6 +8,6 @@ enum class ThemePreference {
 
     companion object {
         @JvmField
-        val j: List<ThemePreference> = entries
+        val options: List<ThemePreference> = entries
     }
 }

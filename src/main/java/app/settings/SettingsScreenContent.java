@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             AppStore viewModel = this.viewModel;
             AppSettings settings = this.settings;
             NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return l5.z_2.a; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return l5.z_2.a; }, composer, 0);
-            androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new C3.g(1, settings, viewModel), composer), composer, 1572870);
+            androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new AnimatedSectionContent(1, settings, viewModel), composer), composer, 1572870);
             String timerHeaderTitle = G2.K_2.D(2131755310, composer);
             app.components.SettingsRows.header(null, timerHeaderTitle, composer, 0);
             String timerDurationsTitle = G2.K_2.D(2131755312, composer);
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             String dayStartSubtitle = G2.K_2.D(2131755270, composer);
             // settings.workdayStart is the same seconds-since-midnight value the dialog below reads. It is formatted
             // using the device's 24-hour setting.
-            String formattedTime = p3.a_2.m(((SettingsUiState) uiState.getValue()).settings.getWorkdayStart(), DateFormat.is24HourFormat(context));
+            String formattedTime = p3.a_2.formatTimeOfDay(((SettingsUiState) uiState.getValue()).settings.getWorkdayStart(), DateFormat.is24HourFormat(context));
             boolean dayStartChanged = composer.h(viewModel);
             Object dayStartAction = composer.K();
             if (dayStartChanged || dayStartAction == d0.n_2.a) {
@@ -158,9 +158,9 @@ public final class SettingsScreenContent implements z5.f_2 {
             Locale locale = this.locale;
             A5.m_2.b(locale);
             // The selected label is looked up by DayOfWeek ordinal, which starts at Monday = 0.
-            // The list built from n3.d_2.a with this.locale therefore needs seven Monday-first
+            // The list built from DayOfWeekEntries.entries with this.locale therefore needs seven Monday-first
             // entries.
-            Iterable weekDays = m5.n_2.E0(n3.d_2.a);
+            Iterable weekDays = m5.n_2.E0(DayOfWeekEntries.entries);
             TextStyle textStyle = TextStyle.FULL_STANDALONE;
             ArrayList localizedDayNames = new ArrayList(m5.o_2.U(weekDays, 10));
             Iterator it2 = weekDays.iterator();
@@ -246,18 +246,18 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.p(false);
             }
             boolean canOccur;
-            // When timer flag b is off, canOccur is false and v3.w_2.a is not called. Both branches still
+            // When timer flag b is off, canOccur is false and v3.DarkTheme.isDark is not called. Both branches still
             // open and close a group.
             if (((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getB()) {
                 composer.W(369278366);
-                canOccur = v3.w_2.a(((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getA(), m5.z_2.B(composer));
+                canOccur = v3.DarkTheme.isDark(((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getA(), m5.z_2.B(composer));
                 composer.p(false);
             } else {
                 composer.W(-1437271305);
                 composer.p(false);
                 canOccur = false;
             }
-            androidx.compose.animation.b_2.b(canOccur, null, null, null, null, l0.i.d(898560062, new C3.g(2, viewModel, uiState), composer), composer, 1572870);
+            androidx.compose.animation.b_2.b(canOccur, null, null, null, null, l0.i.d(898560062, new AnimatedSectionContent(2, viewModel, uiState), composer), composer, 1572870);
             String overLockScreenTitle = G2.K_2.D(2131755279, composer);
             String overLockScreenSubtitle = G2.K_2.D(2131755280, composer);
             boolean overLockScreenChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getH();
@@ -286,13 +286,13 @@ public final class SettingsScreenContent implements z5.f_2 {
                 composer.p(false);
             }
             boolean doNotDisturbChecked = ((SettingsUiState) uiState.getValue()).settings.getTimerFlags().getG();
-            // C.v_2 captures both the store and the context, so a change in either rebuilds it.
+            // DoNotDisturbSwitchHandler captures both the store and the context, so a change in either rebuilds it.
             // permissionRequested and policyAccessGranted are outside this check, so the cached handler
             // keeps the objects it was built with.
             boolean doNotDisturbChanged = composer.h(viewModel) | composer.h(context);
             Object doNotDisturbHandler = composer.K();
             if (doNotDisturbChanged || doNotDisturbHandler == d0.n_2.a) {
-                C.v_2 onDoNotDisturbChange = new C.v_2(viewModel, context, policyAccessGranted, permissionRequested, 3);
+                DoNotDisturbSwitchHandler onDoNotDisturbChange = new DoNotDisturbSwitchHandler(viewModel, context, policyAccessGranted, permissionRequested, 3);
                 composer.h0(onDoNotDisturbChange);
                 doNotDisturbHandler = onDoNotDisturbChange;
             }

@@ -144,9 +144,9 @@ public final class SettingsSwitchHandler implements z5.c_2 {
                 return l5.z_2.a;
             case 18:
                 int intValue = ((Integer) obj).intValue();
-                // obj is an index into ThemePreference.j. A value outside that list fails at get,
+                // obj is an index into ThemePreference.options. A value outside that list fails at get,
                 // before the job starts.
-                ThemePreference themePreference = (ThemePreference) ThemePreference.j.get(intValue);
+                ThemePreference themePreference = (ThemePreference) ThemePreference.options.get(intValue);
                 AppStore appStore15 = this.viewModel;
                 A5.m_2.e(themePreference, "themePreference");
                 R5.y_2.y(androidx.lifecycle.U.h(appStore15), null, null, new ShowDialogSuspend(appStore15, themePreference, null), 3);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The settings screen's reminder section (C3.g kind 1), opened through the shell's menu callback for Settings. */
+/** The settings screen's reminder section (AnimatedSectionContent kind 1), opened through the shell's menu callback for Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsReminderTest {
     private fun stored(): AppSettings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }

@@ -829,7 +829,7 @@ public abstract class RingtoneComposablesKt {
       if (scope != null) {
          // The restart wrapper takes the caller's changed bits, not dirty, so a re-run compares
          // the arguments again.
-         scope.d = new c2.r_2(changed, title, availableSounds, availableMelodies, currentRingtone, onDismiss, onAddUserSound, onSelect, onSave, onDeleteSound);
+         scope.d = new ReminderDialogRestart(changed, title, availableSounds, availableMelodies, currentRingtone, onDismiss, onAddUserSound, onSelect, onSave, onDeleteSound);
       }
    }
 
@@ -920,7 +920,7 @@ public abstract class RingtoneComposablesKt {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new I.g(changed, 2, currentStore, onNavigateBack);
+         scope.d = new ReminderScreenRestart(changed, 2, currentStore, onNavigateBack);
       }
    }
 

@@ -9,7 +9,7 @@ import B.K_2;
 
 import app.ui.ScreenContent;
 
-import C3.g;
+import app.settings.AnimatedSectionContent;
 
 
 
@@ -130,7 +130,7 @@ public abstract class AboutScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             J0_2 scaffoldState = s0_2.N(composer);
-            j4_2.a(null, l0.i.d(-1576047098, new AboutTopBar(onNavigateBack, scaffoldState, 2), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(1114717841, new g(3, scaffoldState, context), composer), composer, 805306416, 509);
+            j4_2.a(null, l0.i.d(-1576047098, new AboutTopBar(onNavigateBack, scaffoldState, 2), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(1114717841, new AnimatedSectionContent(3, scaffoldState, context), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }

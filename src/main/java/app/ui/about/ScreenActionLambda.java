@@ -8,7 +8,7 @@ import z5.e_2;
 
 /**
  * One callback for three screens, chosen by kind: 0 calls TopBar, 1 calls ScreenScaffold, and any
- * other value calls p3.a_2.a.
+ * other value calls p3.a_2.otherAboutScreen.
  */
 public final class ScreenActionLambda implements e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ScreenActionLambda implements e_2 {
             }
             default: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
-                p3.a_2.a(this.onNavigateBack, composer, changed);
+                p3.a_2.otherAboutScreen(this.onNavigateBack, composer, changed);
                 return z_2.a;
             }
         }

@@ -1,4 +1,4 @@
-package C;
+package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,14 +9,14 @@ import android.provider.Settings;
  * access marks the access as requested and opens the system's access settings (the screen enables
  * it on return, NotificationPolicySync); otherwise the store takes the value.
  */
-public final class v_2 implements z5.c_2 {
+public final class DoNotDisturbSwitchHandler implements z5.c_2 {
    public final app.settings.AppStore store;
    public final Context context;
    public final d0.a1_2 policyAccessGranted;
    public final d0.a0_2 permissionRequested;
    public final int kind;
 
-   public v_2(app.settings.AppStore store, Context context, d0.a1_2 policyAccessGranted, d0.a0_2 permissionRequested, int kind) {
+   public DoNotDisturbSwitchHandler(app.settings.AppStore store, Context context, d0.a1_2 policyAccessGranted, d0.a0_2 permissionRequested, int kind) {
       this.store = store;
       this.context = context;
       this.policyAccessGranted = policyAccessGranted;

@@ -1,8 +1,8 @@
 package v3;
 
-public final class w_2 {
+public final class DarkTheme {
    /** Whether the theme shows dark: DARK always, SYSTEM (or none chosen) when the system is dark. */
-   public static boolean a(Object theme, boolean systemDark) {
+   public static boolean isDark(Object theme, boolean systemDark) {
       return theme == ThemePreference.DARK || (theme != ThemePreference.LIGHT && systemDark);
    }
 }

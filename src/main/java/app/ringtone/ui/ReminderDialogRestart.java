@@ -1,9 +1,9 @@
-package c2;
+package app.ringtone.ui;
 
 import java.util.Set;
 
 /** ReminderDialogContent's restart: composes the dialog again. */
-public final class r_2 implements z5.e_2 {
+public final class ReminderDialogRestart implements z5.e_2 {
    private final int changed;
    private final String title;
    private final Set sounds, melodies;
@@ -11,7 +11,7 @@ public final class r_2 implements z5.e_2 {
    private final z5.a_2 onDismiss, onAdd;
    private final z5.c_2 onSelect, onSave, onDelete;
 
-   public r_2(int changed, String title, Set sounds, Set melodies, v3.ExportedItem ringtone, z5.a_2 onDismiss, z5.a_2 onAdd, z5.c_2 onSelect, z5.c_2 onSave, z5.c_2 onDelete) {
+   public ReminderDialogRestart(int changed, String title, Set sounds, Set melodies, v3.ExportedItem ringtone, z5.a_2 onDismiss, z5.a_2 onAdd, z5.c_2 onSelect, z5.c_2 onSave, z5.c_2 onDelete) {
       this.changed = changed;
       this.title = title;
       this.sounds = sounds;
@@ -26,7 +26,7 @@ public final class r_2 implements z5.e_2 {
 
    @Override
    public Object g(Object composer, Object ignored) {
-      app.ringtone.ui.RingtoneComposablesKt.ReminderDialogContent(title, ringtone, sounds, melodies, onSelect, onSave, onDismiss, onAdd, onDelete, (d0.s_2) composer, changed | 1);
+      RingtoneComposablesKt.ReminderDialogContent(title, ringtone, sounds, melodies, onSelect, onSave, onDismiss, onAdd, onDelete, (d0.s_2) composer, changed | 1);
       return l5.z_2.a;
    }
 }

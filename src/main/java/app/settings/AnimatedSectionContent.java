@@ -1,4 +1,4 @@
-package C3;
+package app.settings;
 
 /**
  * Merged screen-content lambdas (AnimatedVisibility and Scaffold content). Kinds 1 (settings, store;
@@ -6,12 +6,12 @@ package C3;
  * settings screen's, kind 3 (scroll state, context) the Acknowledgements screen's scrolling column.
  * Kind 1 shows the reminder days and time; what kind 2 shows is not in the files, so it adds nothing and kind 3's column is empty.
  */
-public final class g implements z5.f_2 {
+public final class AnimatedSectionContent implements z5.f_2 {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public g(int kind, Object first, Object second) {
+   public AnimatedSectionContent(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -33,7 +33,7 @@ public final class g implements z5.f_2 {
             store.toggleReminderDay((java.time.DayOfWeek) day);
             return l5.z_2.a;
          };
-         app.ringtone.ui.RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(settings.getFirstDayOfWeek()), days, settings.getSecondTime(), onSelectDay, new app.settings.SettingsToggleAction(store, 2), (d0.s_2) composerObj, 0);
+         app.ringtone.ui.RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(settings.getFirstDayOfWeek()), days, settings.getSecondTime(), onSelectDay, new SettingsToggleAction(store, 2), (d0.s_2) composerObj, 0);
       }
       return l5.z_2.a;
    }

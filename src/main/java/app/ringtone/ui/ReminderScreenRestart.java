@@ -1,12 +1,12 @@
-package I;
+package app.ringtone.ui;
 
 /** Restart lambdas (kind 2: the notification-sound screen, ReminderScreen): compose the screen again. */
-public final class g implements z5.e_2 {
+public final class ReminderScreenRestart implements z5.e_2 {
    private final int changed;
    private final Object first;
    private final z5.a_2 onNavigateBack;
 
-   public g(int changed, int kind, Object first, z5.a_2 onNavigateBack) {
+   public ReminderScreenRestart(int changed, int kind, Object first, z5.a_2 onNavigateBack) {
       this.changed = changed;
       this.first = first;
       this.onNavigateBack = onNavigateBack;
@@ -14,7 +14,7 @@ public final class g implements z5.e_2 {
 
    @Override
    public Object g(Object composer, Object ignored) {
-      app.ringtone.ui.RingtoneComposablesKt.ReminderScreen((app.settings.AppStore) first, onNavigateBack, (d0.s_2) composer, changed | 1);
+      RingtoneComposablesKt.ReminderScreen((app.settings.AppStore) first, onNavigateBack, (d0.s_2) composer, changed | 1);
       return l5.z_2.a;
    }
 }
