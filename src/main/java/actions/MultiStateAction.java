@@ -2,7 +2,7 @@ package actions;
 
 /**
  * Kind 14: the top bar's second action; while sessions are selected it asks to delete them (confirm flag), else it
- * opens the label filter: the first commit's ActionDispatcher case 14 under this name.
+ * opens the label filter: ActionDispatcher case 14.
  */
 public final class MultiStateAction implements z5.a_2 {
     public final d0.a1_2 selection;

@@ -4,7 +4,7 @@ import functions.Func0;
 import material.BottomSheetState;
 import tasks.TaskScope;
 
-/** Hides the finished-session sheet, then runs onHidden: the first commit's ActionDispatcher case 6 under this name. */
+/** Hides the finished-session sheet, then runs onHidden: ActionDispatcher case 6. */
 public final class HideSheetAction implements Func0<Object> {
    public final int kind;
    public final TaskScope scope;

@@ -32,7 +32,7 @@ public final class Dialogs {
 
     // OK hands the picked day (UTC midnight millis) to onDate
     public static void DateDialog(z5.c_2 onDate, z5.a_2 onDismiss, a0.a2_2 state, d0.s_2 composer, int changed) {
-        // the body is the first commit's date-picker content (ScreenContent case 6)
+        // the body is the date-picker content (ScreenContent case 6)
         dialog(onDismiss, null, () -> onDate.j(state.getSelectedDateMillis()), composer, (c, ch) -> new app.ui.ScreenContent(6, state).d(z.K_2.a, c, 0));
     }
 

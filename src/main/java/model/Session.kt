@@ -1,8 +1,7 @@
 package model
 
 /**
- * A session as the screens edit it; the one session model (stored as app.data.SessionEntity). The
- * stats sheet's Java files call it tasks.Task (mended to this name at the callers).
+ * A session as the screens edit it; the one session model (stored as app.data.SessionEntity).
  */
 data class Session(
     val id: Long = 0L,
