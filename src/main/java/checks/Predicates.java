@@ -7,7 +7,7 @@ public final class Predicates {
    private Predicates() {
    }
 
-   public static boolean isSet(Object kind) {
+   public static boolean isWork(Object kind) {
       return kind == TimerType.WORK;
    }
 }

@@ -12,6 +12,6 @@ public final class TimerStateFactory implements functions.Func0<Object> {
 
    @Override
    public Object invoke() {
-      return checks.Predicates.isSet(timerUiState.kind);
+      return checks.Predicates.isWork(timerUiState.kind);
    }
 }

@@ -246,7 +246,7 @@ public abstract class TimerComposables {
             String title;
             // Each branch opens its own replace group key, so a change of kind replaces the title
             // group instead of reusing it.
-            if (Predicates.isSet(timerUiState.kind)) {
+            if (Predicates.isWork(timerUiState.kind)) {
                 composer.startReplaceGroup(-337892311);
                 title = ComposeHelpers.stringResource(2131755214, composer);
             } else {
