@@ -54,7 +54,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                         }
                         // state.a() is read again on every run and passed as the row's final
                         // boolean argument.
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -73,7 +73,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new common.ClickActionLambda(11, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -92,7 +92,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new common.ClickActionLambda(14, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -111,7 +111,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new common.ClickActionLambda(16, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -130,7 +130,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new common.ClickActionLambda(18, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -142,12 +142,12 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755312, composer);
-                        // Unlike the other rows, onClick goes straight to SettingsItem with no
+                        // Unlike the other rows, onClick goes straight to TopBar with no
                         // wrapper and no stored copy. An icon is passed alongside it, and the last
                         // argument is 49 rather than 57.
                         C0.f_2 icon = G6.a_2.B();
                         boolean canScroll = state.a();
-                        components.ComponentsKt.SettingsItem(false, title, this.onClick, icon, null, canScroll, composer, 0, 49);
+                        components.ComponentsKt.TopBar(false, title, this.onClick, icon, null, canScroll, composer, 0, 49);
                     } else {
                         composer.Q();
                     }
@@ -166,7 +166,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new common.ClickActionLambda(23, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -189,7 +189,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new ChartStatsLambda(4, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.SettingsItem(false, title, (z5.a_2) clickAction, icon, null, canScroll, composer, 0, 49);
+                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, icon, null, canScroll, composer, 0, 49);
                     } else {
                         composer.Q();
                     }
