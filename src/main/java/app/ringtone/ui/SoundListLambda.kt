@@ -144,15 +144,15 @@ class SoundListLambda(
                 val model = customSounds as b5.b_2
                 // Labels, series keys, style, period and chart options all go into the same store,
                 // model.b.
-                model.b.c(ChartKeys.labels, context as List<*>)
-                val seriesKey = ChartKeys.series
+                model.b.c(ChartKeys.entries, context as List<*>)
+                val seriesKey = ChartKeys.seriesKeys
                 val keys = sounds.keys
                 val store = model.b
                 store.c(seriesKey, keys)
-                store.c(ChartKeys.style, viewModel as ChartStyle)
-                store.c(ChartKeys.period, callback as ChartPeriod)
+                store.c(ChartKeys.labels, viewModel as ChartStyle)
+                store.c(ChartKeys.range, callback as ChartPeriod)
                 val settingsState: a1_2 = repository as a0_2
-                val settingsKey = ChartKeys.settings
+                val settingsKey = ChartKeys.format
                 // Throws unless the state's current value is a ProductivitySettings.
                 store.c(settingsKey, (settingsState.value as ProductivitySettings).chartOptions)
             }
