@@ -1,18 +1,18 @@
 package actions;
 
-/** Kind 23: shows what the flag stands for (sets it to true). */
+/** Kind 23: shows what the visible state stands for (sets it to true). */
 public final class StateAction implements z5.a_2 {
     public final int kind;
-    public final d0.a0_2 flag;
+    public final d0.a0_2 visible;
 
-    public StateAction(int kind, d0.a0_2 flag) {
+    public StateAction(int kind, d0.a0_2 visible) {
         this.kind = kind;
-        this.flag = flag;
+        this.visible = visible;
     }
 
     @Override
     public final Object a() {
-        flag.setValue(Boolean.TRUE);
+        visible.setValue(Boolean.TRUE);
         return l5.z_2.a;
     }
 }

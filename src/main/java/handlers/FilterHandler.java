@@ -10,21 +10,21 @@ public final class FilterHandler implements z5.c_2 {
     public final SettingsRepository viewModel;
     public final SessionViewModel statsViewModel;
     public final d0.a0_2 uiState;
-    public final d0.a0_2 flag;
+    public final d0.a0_2 dialogVisible;
     public final int kind;
 
-    public FilterHandler(SettingsRepository viewModel, SessionViewModel statsViewModel, d0.a0_2 uiState, d0.a0_2 flag, int kind) {
+    public FilterHandler(SettingsRepository viewModel, SessionViewModel statsViewModel, d0.a0_2 uiState, d0.a0_2 dialogVisible, int kind) {
         this.viewModel = viewModel;
         this.statsViewModel = statsViewModel;
         this.uiState = uiState;
-        this.flag = flag;
+        this.dialogVisible = dialogVisible;
         this.kind = kind;
     }
 
     @Override
     public final Object j(Object labels) {
         viewModel.setLabelFilter((List) labels);
-        flag.setValue(Boolean.FALSE);
+        dialogVisible.setValue(Boolean.FALSE);
         return l5.z_2.a;
     }
 }
