@@ -1,5 +1,4 @@
-// The icon slot of the backup screen's first row (kind 4); that screen (AboutContentLambda mode 1)
-// has no route yet, so it draws a plain icon.
+// The icon slot of the backup screen's first row (kind 4; AboutContentLambda mode 1): a plain icon.
 package app.ui.about;
 
 import android.content.Context;
