@@ -126,99 +126,91 @@ public final class AboutContentLambda implements f_2 {
                         k0.c_2.p(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.z(composer, materialized, O0.j_2.d);
-                    String licensesText = K_2.D(2131755041, composer);
-                    l0.d_2 lambda1 = AboutScreens.contentLambda1;
+                    String sourceCodeText = K_2.D(2131755041, composer);
                     // Each row caches its click callback. The callback is rebuilt only when its
                     // key changed or the stored value is still the sentinel n_2.a, so a new lambda
                     // is not allocated on every run.
                     Context ctx = this.context;
                     boolean changedCtx = composer.h(ctx);
-                    Object rememberedLicenses = composer.K();
+                    Object rememberedSourceCode = composer.K();
                     V sentinel = n_2.a;
-                    if (changedCtx || rememberedLicenses == sentinel) {
-                        rememberedLicenses = new AboutLinkAction(ctx, 3);
-                        composer.h0(rememberedLicenses);
+                    if (changedCtx || rememberedSourceCode == sentinel) {
+                        rememberedSourceCode = new AboutLinkAction(ctx, 3);
+                        composer.h0(rememberedSourceCode);
                     }
                     // Rows appear in call order. The two app.components.SettingsRows.divider(0, composer) calls split them
                     // into groups of three, two and three.
-                    app.components.SettingsRows.linkRow(384, 10, composer, licensesText, null, (z5.a_2) rememberedLicenses, lambda1, false);
-                    String ackText = K_2.D(2131755039, composer);
-                    l0.d_2 lambda2 = AboutScreens.contentLambda2;
+                    app.components.SettingsRows.linkRow(384, 10, composer, sourceCodeText, null, (z5.a_2) rememberedSourceCode, AboutScreens.sourceCodeIcon, false);
+                    String licensesText = K_2.D(2131755039, composer);
                     // This row's callback wraps the onNavigateToLicenses field. The next row wraps
                     // onNavigateToAcknowledgements.
                     z5.a_2 navLicenses = (z5.a_2) this.onNavigateToLicenses;
                     boolean changedLicenses = composer.f(navLicenses);
-                    Object rememberedAck = composer.K();
-                    if (changedLicenses || rememberedAck == sentinel) {
-                        rememberedAck = new AboutRowClick(12, navLicenses);
-                        composer.h0(rememberedAck);
+                    Object rememberedLicenses = composer.K();
+                    if (changedLicenses || rememberedLicenses == sentinel) {
+                        rememberedLicenses = new AboutRowClick(12, navLicenses);
+                        composer.h0(rememberedLicenses);
                     }
                     // Only this row receives this.isWide, and it passes 2 where the others pass
                     // 10. All other rows pass false.
-                    app.components.SettingsRows.linkRow(384, 2, composer, ackText, null, (z5.a_2) rememberedAck, lambda2, this.isWide);
-                    String mainText = K_2.D(2131755035, composer);
-                    l0.d_2 lambda3 = AboutScreens.contentLambda3;
+                    app.components.SettingsRows.linkRow(384, 2, composer, licensesText, null, (z5.a_2) rememberedLicenses, AboutScreens.licensesIcon, this.isWide);
+                    String acknowledgementsText = K_2.D(2131755035, composer);
                     z5.a_2 navAck = (z5.a_2) this.onNavigateToAcknowledgements;
                     boolean changedAck = composer.f(navAck);
-                    Object rememberedMain = composer.K();
-                    if (changedAck || rememberedMain == sentinel) {
-                        rememberedMain = new AboutRowClick(13, navAck);
-                        composer.h0(rememberedMain);
+                    Object rememberedAcknowledgements = composer.K();
+                    if (changedAck || rememberedAcknowledgements == sentinel) {
+                        rememberedAcknowledgements = new AboutRowClick(13, navAck);
+                        composer.h0(rememberedAcknowledgements);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, mainText, null, (z5.a_2) rememberedMain, lambda3, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, acknowledgementsText, null, (z5.a_2) rememberedAcknowledgements, AboutScreens.acknowledgementsIcon, false);
                     app.components.SettingsRows.divider(0, composer);
-                    String versionText = K_2.D(2131755037, composer);
-                    l0.d_2 lambda4 = AboutScreens.contentLambda4;
+                    String feedbackText = K_2.D(2131755037, composer);
                     FeedbackSender vm = (FeedbackSender) this.viewModel;
                     boolean changedVm = composer.h(vm);
-                    Object rememberedVm = composer.K();
-                    if (changedVm || rememberedVm == sentinel) {
-                        rememberedVm = new SendFeedbackAction(vm, 1);
-                        composer.h0(rememberedVm);
+                    Object rememberedFeedback = composer.K();
+                    if (changedVm || rememberedFeedback == sentinel) {
+                        rememberedFeedback = new SendFeedbackAction(vm, 1);
+                        composer.h0(rememberedFeedback);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, versionText, null, (z5.a_2) rememberedVm, lambda4, false);
-                    String privacyText = K_2.D(2131755369, composer);
-                    l0.d_2 lambda5 = AboutScreens.contentLambda5;
+                    app.components.SettingsRows.linkRow(384, 10, composer, feedbackText, null, (z5.a_2) rememberedFeedback, AboutScreens.feedbackIcon, false);
+                    String tutorialText = K_2.D(2131755369, composer);
                     boolean changedVm2 = composer.h(vm);
                     z5.a_2 navMain = (z5.a_2) this.onNavigateToMain;
                     // Non-short-circuit | so composer.f(navMain) runs even when changedVm2 is
                     // already true.
                     boolean changedMain = changedVm2 | composer.f(navMain);
-                    Object rememberedPrivacy = composer.K();
-                    if (changedMain || rememberedPrivacy == sentinel) {
+                    Object rememberedTutorial = composer.K();
+                    if (changedMain || rememberedTutorial == sentinel) {
                         // Keyed on both vm and navMain, because the callback captures both.
-                        rememberedPrivacy = new ShowTutorialAction(5, vm, navMain);
-                        composer.h0(rememberedPrivacy);
+                        rememberedTutorial = new ShowTutorialAction(5, vm, navMain);
+                        composer.h0(rememberedTutorial);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, privacyText, null, (z5.a_2) rememberedPrivacy, lambda5, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, tutorialText, null, (z5.a_2) rememberedTutorial, AboutScreens.tutorialIcon, false);
                     app.components.SettingsRows.divider(0, composer);
-                    String termsText = K_2.D(2131755038, composer);
-                    l0.d_2 lambda6 = AboutScreens.contentLambda6;
+                    String translateText = K_2.D(2131755038, composer);
                     boolean changedCtx2 = composer.h(ctx);
-                    Object rememberedTerms = composer.K();
-                    if (changedCtx2 || rememberedTerms == sentinel) {
-                        rememberedTerms = new AboutLinkAction(ctx, 4);
-                        composer.h0(rememberedTerms);
+                    Object rememberedTranslate = composer.K();
+                    if (changedCtx2 || rememberedTranslate == sentinel) {
+                        rememberedTranslate = new AboutLinkAction(ctx, 4);
+                        composer.h0(rememberedTranslate);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, termsText, null, (z5.a_2) rememberedTerms, lambda6, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, translateText, null, (z5.a_2) rememberedTranslate, AboutScreens.translateIcon, false);
                     String rateText = K_2.D(2131755042, composer);
-                    l0.d_2 lambda7 = AboutScreens.contentLambda7;
                     boolean changedCtx3 = composer.h(ctx);
                     Object rememberedRate = composer.K();
                     if (changedCtx3 || rememberedRate == sentinel) {
                         rememberedRate = new AboutLinkAction(ctx, 5);
                         composer.h0(rememberedRate);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, lambda7, false);
-                    String shareText = K_2.D(2131755040, composer);
-                    l0.d_2 lambda8 = AboutScreens.contentLambda8;
+                    app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, AboutScreens.rateIcon, false);
+                    String privacyPolicyText = K_2.D(2131755040, composer);
                     boolean changedCtx4 = composer.h(ctx);
-                    Object rememberedShare = composer.K();
-                    if (changedCtx4 || rememberedShare == sentinel) {
-                        rememberedShare = new AboutLinkAction(ctx, 2);
-                        composer.h0(rememberedShare);
+                    Object rememberedPrivacyPolicy = composer.K();
+                    if (changedCtx4 || rememberedPrivacyPolicy == sentinel) {
+                        rememberedPrivacyPolicy = new AboutLinkAction(ctx, 2);
+                        composer.h0(rememberedPrivacyPolicy);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, shareText, null, (z5.a_2) rememberedShare, lambda8, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, privacyPolicyText, null, (z5.a_2) rememberedPrivacyPolicy, AboutScreens.privacyPolicyIcon, false);
                     composer.p(true);
                 } else {
                     composer.Q();

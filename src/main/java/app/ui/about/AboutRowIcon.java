@@ -1,4 +1,4 @@
-// The About rows' icons, by tag in row order (AboutScreens.contentLambda1..8).
+// The About rows' icons, by tag in row order (AboutScreens.sourceCodeIcon .. privacyPolicyIcon).
 package app.ui.about;
 
 public final class AboutRowIcon implements z5.e_2 {

@@ -32,9 +32,7 @@ public final class AboutScreenLambda implements e_2 {
         ((Integer) flagsObj).getClass();
         // Bit 1 is forced on before d0.b_2.C, e.g. updateFlags 0 becomes 1 and 6 becomes 7.
         int changed = d0.b_2.C(this.updateFlags | 1);
-        z5.a_2 navBack = this.onNavigateBack;
-        z5.a_2 navMain = this.onNavigateToMain;
-        AboutScreens.AboutScreen(this.onNavigateToLicenses, this.onNavigateToAcknowledgements, this.isCompact, navBack, navMain, composer, changed);
+        AboutScreens.AboutScreen(this.onNavigateToLicenses, this.onNavigateToAcknowledgements, this.isCompact, this.onNavigateBack, this.onNavigateToMain, composer, changed);
         return z_2.a;
     }
 }

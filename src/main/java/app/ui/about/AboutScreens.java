@@ -30,38 +30,30 @@ import d0.s_2;
 import t.J0_2;
 
 /**
- * Composable About screens, plus the eight shared row contents used by mode 0 of
- * AboutContentLambda.
+ * Composable About screens, plus the icons of the eight link rows that mode 0 of
+ * AboutContentLambda builds.
  */
 public abstract class AboutScreens {
-    public static final l0.d_2 contentLambda1;
-    public static final l0.d_2 contentLambda2;
-    public static final l0.d_2 contentLambda3;
-    public static final l0.d_2 contentLambda4;
-    public static final l0.d_2 contentLambda5;
-    public static final l0.d_2 contentLambda6;
-    public static final l0.d_2 contentLambda7;
-    public static final l0.d_2 contentLambda8;
+    public static final l0.d_2 sourceCodeIcon;
+    public static final l0.d_2 licensesIcon;
+    public static final l0.d_2 acknowledgementsIcon;
+    public static final l0.d_2 feedbackIcon;
+    public static final l0.d_2 tutorialIcon;
+    public static final l0.d_2 translateIcon;
+    public static final l0.d_2 rateIcon;
+    public static final l0.d_2 privacyPolicyIcon;
 
     static {
         // Created once at class load and shared by every composition. Each one wraps a AboutRowIcon with
         // tags 1 to 8, in row order.
-        AboutRowIcon c0_ = new AboutRowIcon(1);
-        contentLambda1 = new l0.d_2(-18689082, c0_, false);
-        AboutRowIcon c0_1 = new AboutRowIcon(2);
-        contentLambda2 = new l0.d_2(1025327407, c0_1, false);
-        AboutRowIcon c0_3 = new AboutRowIcon(3);
-        contentLambda3 = new l0.d_2(854487950, c0_3, false);
-        AboutRowIcon c0_4 = new AboutRowIcon(4);
-        contentLambda4 = new l0.d_2(683648493, c0_4, false);
-        AboutRowIcon c0_5 = new AboutRowIcon(5);
-        contentLambda5 = new l0.d_2(512809036, c0_5, false);
-        AboutRowIcon c0_6 = new AboutRowIcon(6);
-        contentLambda6 = new l0.d_2(341969579, c0_6, false);
-        AboutRowIcon c0_7 = new AboutRowIcon(7);
-        contentLambda7 = new l0.d_2(171130122, c0_7, false);
-        AboutRowIcon c0_8 = new AboutRowIcon(8);
-        contentLambda8 = new l0.d_2(290665, c0_8, false);
+        sourceCodeIcon = new l0.d_2(-18689082, new AboutRowIcon(1), false);
+        licensesIcon = new l0.d_2(1025327407, new AboutRowIcon(2), false);
+        acknowledgementsIcon = new l0.d_2(854487950, new AboutRowIcon(3), false);
+        feedbackIcon = new l0.d_2(683648493, new AboutRowIcon(4), false);
+        tutorialIcon = new l0.d_2(512809036, new AboutRowIcon(5), false);
+        translateIcon = new l0.d_2(341969579, new AboutRowIcon(6), false);
+        rateIcon = new l0.d_2(171130122, new AboutRowIcon(7), false);
+        privacyPolicyIcon = new l0.d_2(290665, new AboutRowIcon(8), false);
     }
 
     public static final void AboutScreen(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, s_2 composer, int changed) {
@@ -90,14 +82,14 @@ public abstract class AboutScreens {
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.W(-1168520582);
-            W6.a_2 $this$koinViewModel$iv = I6.a_2.a(composer);
+            W6.a_2 koinScope = I6.a_2.a(composer);
             composer.W(-1633490746);
             // Non-short-circuit | so both checks run. The view model is fetched from Koin only
             // when one of them is true or nothing is stored yet.
-            boolean changedOwner = composer.f(null) | composer.f($this$koinViewModel$iv);
+            boolean changedOwner = composer.f(null) | composer.f(koinScope);
             Object o = composer.K();
             if (changedOwner || o == n_2.a) {
-                o = $this$koinViewModel$iv.b(z_2.a(FeedbackSender.class), null, null);
+                o = koinScope.b(z_2.a(FeedbackSender.class), null, null);
                 composer.h0(o);
             }
             // The two p(false) calls close the two W groups opened above, innermost first.

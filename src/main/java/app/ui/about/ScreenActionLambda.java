@@ -23,10 +23,9 @@ public final class ScreenActionLambda implements e_2 {
 
     @Override
     public final Object g(Object composerObj, Object flagsObj) {
-        int kindValue = this.kind;
         s_2 composer = (s_2) composerObj;
         ((Integer) flagsObj).intValue();
-        switch (kindValue) {
+        switch (this.kind) {
             case 0: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
                 AboutScreens.TopBar(this.onNavigateBack, composer, changed);
