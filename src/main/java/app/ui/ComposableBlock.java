@@ -8,44 +8,44 @@ import app.dispatch.LabelsScreenViewModel;
  */
 public final class ComposableBlock implements z5.e_2 {
     public final int tag;
-    public final LabelsScreenViewModel state;
+    public final LabelsScreenViewModel holder;
     public final String label;
-    public final z5.a_2 content;
-    public final z5.a_2 leading;
-    public final z5.a_2 trailing;
-    public final z5.a_2 header;
-    public final z5.a_2 footer;
+    public final z5.a_2 onEdit;
+    public final z5.a_2 onDuplicate;
+    public final z5.a_2 onArchive;
+    public final z5.a_2 onDelete;
+    public final z5.a_2 onSelect;
     public final z5.c_2 onClick;
     public final int flags;
 
-    public ComposableBlock(LabelsScreenViewModel state, String label, z5.a_2 content, z5.a_2 leading, z5.a_2 trailing, z5.a_2 header, z5.a_2 footer, z5.c_2 onClick, int flags, int tag) {
+    public ComposableBlock(LabelsScreenViewModel holder, String label, z5.a_2 onEdit, z5.a_2 onDuplicate, z5.a_2 onArchive, z5.a_2 onDelete, z5.a_2 onSelect, z5.c_2 onClick, int flags, int tag) {
         this.tag = tag;
-        this.state = state;
+        this.holder = holder;
         this.label = label;
-        this.content = content;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.header = header;
-        this.footer = footer;
+        this.onEdit = onEdit;
+        this.onDuplicate = onDuplicate;
+        this.onArchive = onArchive;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
         this.onClick = onClick;
         this.flags = flags;
     }
 
-    @Override public final Object g(Object obj, Object obj2) {
+    @Override public final Object g(Object composerObj, Object changedObj) {
         switch (tag) {
             case 0: {
-                d0.s_2 composer = (d0.s_2) obj;
-                ((Integer) obj2).intValue();
+                d0.s_2 composer = (d0.s_2) composerObj;
+                ((Integer) changedObj).intValue();
                 // The low bit of flags is always set before it is passed on as the changed value.
                 int changed = d0.b_2.C(this.flags | 1);
-                Composables.LabeledItem(this.state, this.label, this.content, this.leading, this.trailing, this.header, this.footer, this.onClick, composer, changed);
+                Composables.LabeledItem(this.holder, this.label, this.onEdit, this.onDuplicate, this.onArchive, this.onDelete, this.onSelect, this.onClick, composer, changed);
                 return l5.z_2.a;
             }
             default: {
-                d0.s_2 composer = (d0.s_2) obj;
-                ((Integer) obj2).intValue();
+                d0.s_2 composer = (d0.s_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = d0.b_2.C(this.flags | 1);
-                Composables.LabeledItem(this.state, this.label, this.content, this.leading, this.trailing, this.header, this.footer, this.onClick, composer, changed);
+                Composables.LabeledItem(this.holder, this.label, this.onEdit, this.onDuplicate, this.onArchive, this.onDelete, this.onSelect, this.onClick, composer, changed);
                 return l5.z_2.a;
             }
         }

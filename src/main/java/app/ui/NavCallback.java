@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.apps.adrcotfas.goodtime.MainActivity;
-
 import java.util.Iterator;
 
 /** Navigation actions on the held navigation state, chosen by {@code selector}. */
@@ -9,9 +7,9 @@ public final class NavCallback implements z5.a_2 {
    public final int selector;
    public final b2.x_2 navState;
 
-   public NavCallback(b2.x_2 _navState, int _selector) {
-      this.selector = _selector;
-      this.navState = _navState;
+   public NavCallback(b2.x_2 navState, int selector) {
+      this.selector = selector;
+      this.navState = navState;
    }
 
    /**
@@ -84,43 +82,36 @@ public final class NavCallback implements z5.a_2 {
             }
          case 3:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, SettingsDest.INSTANCE);
                return unit;
             }
          case 4:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, StatsDest.INSTANCE);
                return unit;
             }
          case 5:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
                return unit;
             }
          case 6:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          case 7:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, AboutDest.INSTANCE);
                return unit;
             }
          case 8:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, LabelsDest.INSTANCE);
                return unit;
             }
          case 9:
             {
-               int i = MainActivity.I;
                OnboardingDest route = OnboardingDest.INSTANCE;
                // Unlike the other routes, onboarding is opened directly on the controller with
                // options built from 13, not through the shared helper.
@@ -133,25 +124,21 @@ public final class NavCallback implements z5.a_2 {
             }
          case 10:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, BackupDest.INSTANCE);
                return unit;
             }
          case 11:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          case 12:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, ProDest.INSTANCE);
                return unit;
             }
          default:
             {
-               int i = MainActivity.I;
                b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
                return unit;
             }

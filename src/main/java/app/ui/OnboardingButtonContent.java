@@ -13,15 +13,15 @@ public final class OnboardingButtonContent implements z5.e_2 {
         this.enabled = enabled;
     }
 
-    @Override public final Object g(Object obj, Object obj2) {
+    @Override public final Object g(Object composerObj, Object changedObj) {
         switch (tag) {
             case 0: {
-                d0.s_2 composer = (d0.s_2) obj;
-                int i5 = ((Integer) obj2).intValue();
+                d0.s_2 composer = (d0.s_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
                 // The composer is given bit 0 of the incoming int and whether its low two bits
                 // differ from 2. When N returns false, the content is not emitted and Q() is
                 // called instead.
-                if (!composer.N(i5 & 1, (i5 & 3) != 2)) {
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 } else if (this.enabled) {
                     // Both branches call W, the empty branch too, each with its own key. Each
@@ -36,9 +36,9 @@ public final class OnboardingButtonContent implements z5.e_2 {
                 return l5.z_2.a;
             }
             case 1: {
-                d0.s_2 composer = (d0.s_2) obj;
-                int i4 = ((Integer) obj2).intValue();
-                if (!composer.N(i4 & 1, (i4 & 3) != 2)) {
+                d0.s_2 composer = (d0.s_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 } else {
                     G2.K_2.a(this.enabled, null, null, "onboarding button", ControlsComposables.content, composer, 27648, 6);
@@ -46,9 +46,9 @@ public final class OnboardingButtonContent implements z5.e_2 {
                 return l5.z_2.a;
             }
             case 2: {
-                d0.s_2 composer = (d0.s_2) obj;
-                int i4 = ((Integer) obj2).intValue();
-                if (!composer.N(i4 & 1, (i4 & 3) != 2)) {
+                d0.s_2 composer = (d0.s_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 } else {
                     G2.K_2.a(this.enabled, null, null, "onboarding button", IntroComposables.content, composer, 27648, 6);
@@ -56,9 +56,9 @@ public final class OnboardingButtonContent implements z5.e_2 {
                 return l5.z_2.a;
             }
             default: {
-                d0.s_2 composer = (d0.s_2) obj;
-                int i5 = ((Integer) obj2).intValue();
-                if (!composer.N(i5 & 1, (i5 & 3) != 2)) {
+                d0.s_2 composer = (d0.s_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 } else {
                     p0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(p0.o_2.a, 32);

@@ -23,9 +23,9 @@ public final class ScreenContent implements z5.f_2 {
    public final int selector;
    public final Object captured;
 
-   public ScreenContent(int _selector, Object _captured) {
-      this.selector = _selector;
-      this.captured = _captured;
+   public ScreenContent(int selector, Object captured) {
+      this.selector = selector;
+      this.captured = captured;
    }
 
    @Override

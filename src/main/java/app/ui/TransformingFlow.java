@@ -8,9 +8,9 @@ public final class TransformingFlow implements U5.h_2 {
    public final int selector;
    public final U5.h_2 upstream;
 
-   public TransformingFlow(U5.h_2 _source, int _selector) {
-      this.selector = _selector;
-      this.upstream = _source;
+   public TransformingFlow(U5.h_2 upstream, int selector) {
+      this.selector = selector;
+      this.upstream = upstream;
    }
 
    /**
