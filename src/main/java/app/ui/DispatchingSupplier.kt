@@ -33,7 +33,6 @@ class DispatchingSupplier(
      * ClassCastException.
      */
     override fun invoke(): Any? {
-        val target = this.target
         return when (kind) {
             0 -> {
                 val owner = target as MainViewModel
@@ -57,7 +56,6 @@ class DispatchingSupplier(
             }
             5 -> {
                 val continuation = target as H2.o_2
-                val tag = Q2.b_2.a
                 val ids = HashSet<String>()
                 ids.addAll(continuation.k)
                 val prerequisiteIds = H2.o_2.M(continuation)
@@ -100,11 +98,9 @@ class DispatchingSupplier(
             }
             6 -> {
                 val workManager = target as H2.s_2
-                val sdk = Build.VERSION.SDK_INT
-                val tag = K2.d_2.k
                 val context = workManager.j
                 // Only on SDK 34 and above; on older versions only the per-job loop below cancels.
-                if (sdk >= 34) {
+                if (Build.VERSION.SDK_INT >= 34) {
                     K2.a_2.b(context).cancelAll()
                 }
                 val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
@@ -209,7 +205,6 @@ class DispatchingSupplier(
                 true
             }
             25 -> {
-                val spec = T.M_2.a
                 (target as d0.a1_2).value as Offset
             }
             26 -> {

@@ -17,22 +17,22 @@ import app.settings.SettingsState
 import app.state.AppState
 import kotlinx.coroutines.flow.FlowCollector
 
-// Collector that transforms each received value according to [flagIndex]
+// Collector that transforms each received value according to [kind]
 // and emits the result to [delegate].
-class SuspendInvoker(val delegate: FlowCollector<Any?>, val flagIndex: Int) : U5.i<Any?>
+class SuspendInvoker(val delegate: FlowCollector<Any?>, val kind: Int) : U5.i<Any?>
 {
     override suspend fun emit(arg: Any?)
     {
         // Any index other than 0 to 27 falls to the last branch and is read as a RemoteItem. Each
         // cast throws ClassCastException when the value has another type.
-        when (flagIndex)
+        when (kind)
         {
             0 -> delegate.emit((arg as ControlState).enabled)
             // Values whose visible is false are dropped, so the downstream sees only visible
             // states.
             1 -> { if ((arg as UiState).visible) delegate.emit(arg) }
             // Forwards flag and delayMillis together as one Pair.
-            2 -> delegate.emit((arg as UiState).let { flag -> flag.flag to flag.delayMillis })
+            2 -> delegate.emit((arg as UiState).let { state -> state.flag to state.delayMillis })
             3 -> delegate.emit((arg as TimedState).timestamp)
             4 -> delegate.emit((arg as AppState).retryCount)
             5 -> delegate.emit((arg as AppState).selectedIds)

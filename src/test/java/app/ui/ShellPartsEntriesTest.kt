@@ -56,7 +56,7 @@ class ShellPartsEntriesTest {
         val seen = mutableListOf<Any?>()
         fun gesture(vararg events: PointerEvent) = runBlocking {
             val queue = ArrayDeque(events.toList())
-            StateFlowCollector(drag, E0.a_2 { haptics.add(it) }, drag, state)(object : AwaitPointerEventScope {
+            DragGesture(drag, E0.a_2 { haptics.add(it) }, drag, state)(object : AwaitPointerEventScope {
                 override suspend fun awaitPointerEvent(): PointerEvent {
                     seen.add(drag.isDragging.value)
                     if (queue.size == 2) state.value = InteractionState(dragEnabled = false)
