@@ -55,12 +55,12 @@ public final class TextLayoutParams {
         if (!(o instanceof TextLayoutParams)) {
             return false;
         }
-        TextLayoutParams textLayoutParams = (TextLayoutParams) o;
+        TextLayoutParams other = (TextLayoutParams) o;
         // Break strategy and hyphenation frequency are checked first, then the listed paint
         // attributes, then the direction. A null typeface equals only another null typeface.
-        if (this.breakStrategy == textLayoutParams.breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency) {
+        if (this.breakStrategy == other.breakStrategy && this.hyphenationFrequency == other.hyphenationFrequency) {
             Paint paint = this.textPaint;
-            Paint otherPaint = textLayoutParams.textPaint;
+            Paint otherPaint = other.textPaint;
             if (paint.getTextSize() == otherPaint.getTextSize() && paint.getTextScaleX() == otherPaint.getTextScaleX()
                     && paint.getTextSkewX() == otherPaint.getTextSkewX() && paint.getLetterSpacing() == otherPaint.getLetterSpacing()
                     && TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
@@ -68,7 +68,7 @@ public final class TextLayoutParams {
                     && paint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
                     && (paint.getTypeface() == null ? otherPaint.getTypeface() == null : paint.getTypeface().equals(otherPaint.getTypeface()))) {
                 // Direction heuristics are compared by reference.
-                return this.textDirection == textLayoutParams.textDirection;
+                return this.textDirection == other.textDirection;
             }
         }
         return false;
@@ -78,22 +78,20 @@ public final class TextLayoutParams {
     public final int hashCode() {
         // Eleven values in a fixed order. Objects.hash boxes and combines them positionally, so
         // reordering the slots changes every hash.
-        Object[] objArr = new Object[11];
+        Object[] values = new Object[11];
         Paint paint = this.textPaint;
-        objArr[0] = paint.getTextSize();
-        objArr[1] = paint.getTextScaleX();
-        objArr[2] = paint.getTextSkewX();
-        objArr[3] = paint.getLetterSpacing();
-        objArr[4] = paint.getFlags();
-        objArr[5] = paint.getTextLocales();
-        objArr[6] = paint.getTypeface();
-        objArr[7] = paint.isElegantTextHeight();
-        Integer num = this.breakStrategy;
-        Integer num2 = this.hyphenationFrequency;
-        objArr[8] = this.textDirection;
-        objArr[9] = num;
-        objArr[10] = num2;
-        return Objects.hash(objArr);
+        values[0] = paint.getTextSize();
+        values[1] = paint.getTextScaleX();
+        values[2] = paint.getTextSkewX();
+        values[3] = paint.getLetterSpacing();
+        values[4] = paint.getFlags();
+        values[5] = paint.getTextLocales();
+        values[6] = paint.getTypeface();
+        values[7] = paint.isElegantTextHeight();
+        values[8] = this.textDirection;
+        values[9] = this.breakStrategy;
+        values[10] = this.hyphenationFrequency;
+        return Objects.hash(values);
     }
 
     @Override

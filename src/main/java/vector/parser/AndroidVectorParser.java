@@ -55,8 +55,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        XmlResourceParser xmlParser = other.xmlParser;
-        return Checks.areEqual(this.xmlParser, xmlParser) && this.configFlags == other.configFlags;
+        return Checks.areEqual(this.xmlParser, other.xmlParser) && this.configFlags == other.configFlags;
     }
 
     @Override
