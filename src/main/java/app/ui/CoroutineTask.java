@@ -69,8 +69,7 @@ public final class CoroutineTask implements z5.a_2 {
         switch (tag) {
             case 0: {
                 ((E0.a_2) first).a(9);
-                MainDest destination = MainDest.INSTANCE;
-                b2.x_2.a((b2.x_2) second, destination);
+                b2.x_2.a((b2.x_2) second, MainDest.INSTANCE);
                 return l5.z_2.a;
             }
             case 1: {
@@ -149,8 +148,8 @@ public final class CoroutineTask implements z5.a_2 {
                 SessionController target = (SessionController) first;
                 target.getClass();
                 // The second argument is always false for this event.
-                SessionEvent state = new SessionEvent(model, false);
-                SessionEventJob job = new SessionEventJob(target, state, null);
+                SessionEvent event = new SessionEvent(model, false);
+                SessionEventJob job = new SessionEventJob(target, event, null);
                 R5.y_2.y(target.scope, null, null, job, 3);
                 return l5.z_2.a;
             }
@@ -166,10 +165,10 @@ public final class CoroutineTask implements z5.a_2 {
                 return l5.z_2.a;
             }
             case 11: {
-                Label state = ((UiState) ((d0.a0_2) second).getValue()).label;
+                Label label = ((UiState) ((d0.a0_2) second).getValue()).label;
                 SettingsViewModel target = (SettingsViewModel) first;
-                A5.m_2.e(state, "label");
-                R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new ResetLabelJob(target, state, null), 3);
+                A5.m_2.e(label, "label");
+                R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new ResetLabelJob(target, label, null), 3);
                 return l5.z_2.a;
             }
             case 12: {
@@ -199,9 +198,9 @@ public final class CoroutineTask implements z5.a_2 {
                 Intent intent = result.getIntent();
                 // PendingIntent.FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT, so a matching
                 // existing PendingIntent has its extras replaced.
-                int pendingIntentFlagImmutable = 67108864 | 134217728;
+                int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
 
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, hash, intent, pendingIntentFlagImmutable);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, hash, intent, flags);
                 // On API 34 and above the intent is sent with an ActivityOptions bundle, and a
                 // cancellation is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -209,8 +208,8 @@ public final class CoroutineTask implements z5.a_2 {
                         ActivityOptions activityOptions = ActivityOptions.makeBasic();
                         Bundle activityOptionsBundle = F1.g0_2.g(activityOptions).toBundle();
                         pendingIntent.send(activityOptionsBundle);
-                    } catch (PendingIntent.CanceledException intentSender) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + intentSender);
+                    } catch (PendingIntent.CanceledException canceled) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + canceled);
                     }
                 } else {
                     // Below API 34 a cancellation reaches the caller unchecked, through rethrow.
@@ -260,11 +259,11 @@ public final class CoroutineTask implements z5.a_2 {
                 return l5.z_2.a;
             }
             case 20: {
-                R5.w_2 lazy = R5.w_2.UNDISPATCHED;
+                R5.w_2 start = R5.w_2.UNDISPATCHED;
                 R5.v_2 scope = (R5.v_2) first;
                 r5.i block = (r5.i) second;
                 T.g0_2 task = new T.g0_2(null, (z5.c_2) block);
-                R5.y_2.y(scope, null, lazy, task, 1);
+                R5.y_2.y(scope, null, start, task, 1);
                 return l5.z_2.a;
             }
             case 21: {
@@ -407,12 +406,12 @@ public final class CoroutineTask implements z5.a_2 {
                     if ((~status << 7 & status & 0x8080808080808080L) != -9187201950435737472L) {
                         // Gives 8 for every group before lastIndex. At lastIndex, ~0 >>> 31 is 1,
                         // so only 7 slots are read.
-                        int i3 = 8 - (~(index - lastIndex) >>> 31);
-                        for (int i4 = 0; i4 < i3; i4++) {
+                        int slotCount = 8 - (~(index - lastIndex) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
                             // A low byte under 128 (top bit clear) marks a full slot. Its key is
                             // handed to tracker.A.
                             if ((status & 255) < 128) {
-                                Object value = keys[(index << 3) + i4];
+                                Object value = keys[(index << 3) + slot];
                                 d0.y_2 tracker = (d0.y_2) second;
                                 tracker.A(value);
                             }
@@ -421,7 +420,7 @@ public final class CoroutineTask implements z5.a_2 {
                         }
 
                         // Only the final group yields fewer than 8, so the scan ends there.
-                        if (i3 != 8) {
+                        if (slotCount != 8) {
                             return l5.z_2.a;
                         }
 
