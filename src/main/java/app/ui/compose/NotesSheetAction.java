@@ -8,24 +8,24 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * Forwards the current notes, then the current flag, then hides the sheet. All variants run the
- * same steps.
+ * Forwards the current notes, then the current idle choice (addIdle), then hides the sheet. All
+ * variants run the same steps.
  */
 public final class NotesSheetAction implements Func0 {
     public final int variant;
-    public final Func1 $onNotesSubmitted;
-    public final Func1 $onFlagChanged;
-    public final Func0 $onSheetHide;
-    public final MutableState $notesValue$delegate;
-    public final MutableState $flagValue$delegate;
+    public final Func1 onUpdateNotes;
+    public final Func1 onAddIdle;
+    public final Func0 onHideSheet;
+    public final MutableState notesState;
+    public final MutableState addIdleState;
 
-    public NotesSheetAction(Func1 onNotesSubmitted, Func1 onFlagChanged, Func0 onSheetHide, MutableState notesValue$delegate, MutableState flagValue$delegate, int variant) {
+    public NotesSheetAction(Func1 onUpdateNotes, Func1 onAddIdle, Func0 onHideSheet, MutableState notesState, MutableState addIdleState, int variant) {
         this.variant = variant;
-        this.$onNotesSubmitted = onNotesSubmitted;
-        this.$onFlagChanged = onFlagChanged;
-        this.$onSheetHide = onSheetHide;
-        this.$notesValue$delegate = notesValue$delegate;
-        this.$flagValue$delegate = flagValue$delegate;
+        this.onUpdateNotes = onUpdateNotes;
+        this.onAddIdle = onAddIdle;
+        this.onHideSheet = onHideSheet;
+        this.notesState = notesState;
+        this.addIdleState = addIdleState;
     }
 
     @Override
@@ -35,36 +35,36 @@ public final class NotesSheetAction implements Func0 {
                 {
                     // Values are read when the action runs, not when it is built, so the latest
                     // state is sent.
-                    String notesValue = (String) this.$notesValue$delegate.getValue();
-                    this.$onNotesSubmitted.invoke(notesValue);
-                    Boolean flagValue = (Boolean) this.$flagValue$delegate.getValue();
-                    // Unboxing throws NullPointerException if the flag state holds null. By then
-                    // the notes have already been submitted, but onFlagChanged and onSheetHide
+                    String notes = (String) this.notesState.getValue();
+                    this.onUpdateNotes.invoke(notes);
+                    Boolean addIdle = (Boolean) this.addIdleState.getValue();
+                    // Unboxing throws NullPointerException if the addIdle state holds null. By then
+                    // the notes have already been submitted, but onAddIdle and onHideSheet
                     // have not run.
-                    flagValue.booleanValue();
-                    this.$onFlagChanged.invoke(flagValue);
+                    addIdle.booleanValue();
+                    this.onAddIdle.invoke(addIdle);
                     // Hiding comes last, after both values have been handed over.
-                    this.$onSheetHide.invoke();
+                    this.onHideSheet.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String notesValue = (String) this.$notesValue$delegate.getValue();
-                    this.$onNotesSubmitted.invoke(notesValue);
-                    Boolean flagValue = (Boolean) this.$flagValue$delegate.getValue();
-                    flagValue.booleanValue();
-                    this.$onFlagChanged.invoke(flagValue);
-                    this.$onSheetHide.invoke();
+                    String notes = (String) this.notesState.getValue();
+                    this.onUpdateNotes.invoke(notes);
+                    Boolean addIdle = (Boolean) this.addIdleState.getValue();
+                    addIdle.booleanValue();
+                    this.onAddIdle.invoke(addIdle);
+                    this.onHideSheet.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String notesValue = (String) this.$notesValue$delegate.getValue();
-                    this.$onNotesSubmitted.invoke(notesValue);
-                    Boolean flagValue = (Boolean) this.$flagValue$delegate.getValue();
-                    flagValue.booleanValue();
-                    this.$onFlagChanged.invoke(flagValue);
-                    this.$onSheetHide.invoke();
+                    String notes = (String) this.notesState.getValue();
+                    this.onUpdateNotes.invoke(notes);
+                    Boolean addIdle = (Boolean) this.addIdleState.getValue();
+                    addIdle.booleanValue();
+                    this.onAddIdle.invoke(addIdle);
+                    this.onHideSheet.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -11,28 +11,28 @@ import l5.z_2;
 public final class ScreenWrapper implements z5.e_2 {
     public final TimerUiState uiState;
 
-    public final FinishedSessionUiState mode;
+    public final FinishedSessionUiState finishedSessionUiState;
 
-    public final long time;
+    public final long now;
 
-    public final boolean flag;
+    public final boolean addIdleMinutes;
 
-    public final z5.c_2 firstCallback;
+    public final z5.c_2 onChangeAddIdleMinutes;
 
-    public final String text;
+    public final String notes;
 
-    public final z5.c_2 secondCallback;
+    public final z5.c_2 onNotesChanged;
 
     public final int changed;
 
-    public ScreenWrapper(TimerUiState uiState, FinishedSessionUiState mode, long time, boolean flag, z5.c_2 firstCallback, String text, z5.c_2 secondCallback, int changed) {
+    public ScreenWrapper(TimerUiState uiState, FinishedSessionUiState finishedSessionUiState, long now, boolean addIdleMinutes, z5.c_2 onChangeAddIdleMinutes, String notes, z5.c_2 onNotesChanged, int changed) {
         this.uiState = uiState;
-        this.mode = mode;
-        this.time = time;
-        this.flag = flag;
-        this.firstCallback = firstCallback;
-        this.text = text;
-        this.secondCallback = secondCallback;
+        this.finishedSessionUiState = finishedSessionUiState;
+        this.now = now;
+        this.addIdleMinutes = addIdleMinutes;
+        this.onChangeAddIdleMinutes = onChangeAddIdleMinutes;
+        this.notes = notes;
+        this.onNotesChanged = onNotesChanged;
         this.changed = changed;
     }
 
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements z5.e_2 {
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         int updated = d0.b_2.C(this.changed | 1);
-        TimerComposables.finishedSessionContent(this.uiState, this.mode, this.time, this.flag, this.firstCallback, this.text, this.secondCallback, composer, updated);
+        TimerComposables.finishedSessionContent(this.uiState, this.finishedSessionUiState, this.now, this.addIdleMinutes, this.onChangeAddIdleMinutes, this.notes, this.onNotesChanged, composer, updated);
         return z_2.a;
     }
 }

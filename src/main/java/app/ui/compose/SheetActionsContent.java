@@ -15,16 +15,16 @@ public final class SheetActionsContent implements z5.e_2<Object, Object, Object>
    public final Func1 onUpdateNotes;
    public final MutableState notesState;
    public final Func1 onReset;
-   public final MutableState flagState;
+   public final MutableState addIdleState;
    public final Func0 hideSheet;
    public final Func1 onNext;
 
-   public SheetActionsContent(boolean wasWork, Func1 onUpdateNotes, MutableState notesState, Func1 onReset, MutableState flagState, Func0 hideSheet, Func1 onNext) {
+   public SheetActionsContent(boolean wasWork, Func1 onUpdateNotes, MutableState notesState, Func1 onReset, MutableState addIdleState, Func0 hideSheet, Func1 onNext) {
       this.wasWork = wasWork;
       this.onUpdateNotes = onUpdateNotes;
       this.notesState = notesState;
       this.onReset = onReset;
-      this.flagState = flagState;
+      this.addIdleState = addIdleState;
       this.hideSheet = hideSheet;
       this.onNext = onNext;
    }
@@ -33,8 +33,8 @@ public final class SheetActionsContent implements z5.e_2<Object, Object, Object>
    public Object g(Object composer, Object changed) {
       d0.s_2 c = (d0.s_2) composer;
       c.startNode(new Node());
-      Node.emit(c, "Button", "Close", null).onClick = new NotesSheetAction(onUpdateNotes, onReset, hideSheet, notesState, flagState, 0);
-      Node.emit(c, "Button", wasWork ? "Start break" : "Start work", null).onClick = new NotesSheetAction(onUpdateNotes, onNext, hideSheet, notesState, flagState, 0);
+      Node.emit(c, "Button", "Close", null).onClick = new NotesSheetAction(onUpdateNotes, onReset, hideSheet, notesState, addIdleState, 0);
+      Node.emit(c, "Button", wasWork ? "Start break" : "Start work", null).onClick = new NotesSheetAction(onUpdateNotes, onNext, hideSheet, notesState, addIdleState, 0);
       c.p(true);
       return l5.z_2.a;
    }

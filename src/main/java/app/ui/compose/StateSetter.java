@@ -24,10 +24,9 @@ public final class StateSetter implements z5.c_2 {
 
     @Override
     public final Object j(Object argument) {
-        int variant = this.variant;
         z_2 unit = z_2.a;
         a0_2 state = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // A null argument throws on unboxing.
                 Boolean value = (Boolean) argument;

@@ -458,14 +458,14 @@ public abstract class TimerComposables {
             }
             // No inputs are passed, so when timerUiState changes only the remembered factory is
             // replaced, not the key.
-            boolean savedFlag = (Boolean) Saveables.rememberSaveable(noInputs, (Func0) timerFactory, composer, 0);
+            boolean wasWork = (Boolean) Saveables.rememberSaveable(noInputs, (Func0) timerFactory, composer, 0);
             Object[] noInputs1 = new Object[0];
-            Object flagFactory = composer.rememberedValue();
-            if (flagFactory == empty) {
-                flagFactory = new DestinationDefinitions(16);
-                composer.updateRememberedValue(flagFactory);
+            Object addIdleFactory = composer.rememberedValue();
+            if (addIdleFactory == empty) {
+                addIdleFactory = new DestinationDefinitions(16);
+                composer.updateRememberedValue(addIdleFactory);
             }
-            MutableState flagState = (MutableState) Saveables.rememberSaveable(noInputs1, (Func0) flagFactory, composer, 48);
+            MutableState addIdleState = (MutableState) Saveables.rememberSaveable(noInputs1, (Func0) addIdleFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object notesFactory = composer.rememberedValue();
             if (notesFactory == empty) {
@@ -478,18 +478,18 @@ public abstract class TimerComposables {
             // or onHideSheet reports a change, or when either state object differs. onNext is not
             // used by the action.
             boolean actionChanged = (0xe000 & dirtyDefaults) == 16384 | composer.changed(notesState)
-                    | (dirtyDefaults & 0x1c00) == 2048 | composer.changed(flagState)
+                    | (dirtyDefaults & 0x1c00) == 2048 | composer.changed(addIdleState)
                     | (hideSheetBits != 131072 ? false : trueFlag);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 composer.updateRememberedValue(
-                        actionValue = new NotesSheetAction(onUpdateNotes, onReset, onHideSheet, notesState, flagState, 0));
+                        actionValue = new NotesSheetAction(onUpdateNotes, onReset, onHideSheet, notesState, addIdleState, 0));
             }
             Sheets.modalSheet((Func0) actionValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
-                    LambdaFactory.remember(-567365619, new SheetActionsContent(savedFlag, onUpdateNotes, notesState,
-                            onReset, flagState, hideSheet, onNext), composer),
+                    LambdaFactory.remember(-567365619, new SheetActionsContent(wasWork, onUpdateNotes, notesState,
+                            onReset, addIdleState, hideSheet, onNext), composer),
                     null, null,
-                    LambdaFactory.remember(943108813, new PanelContent(sheetFlag, timerUiState, flagState,
+                    LambdaFactory.remember(943108813, new PanelContent(sheetFlag, timerUiState, addIdleState,
                             notesState, uiState), composer),
                     composer, 805306368, 384, 3578);
         } else {
