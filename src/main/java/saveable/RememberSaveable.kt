@@ -39,13 +39,13 @@ internal fun <T> rememberSaveableState(
     // Copied so the holder's stored inputs cannot change through the caller's array.
     val localInputs = inputs.copyOf()
     @Suppress("UNCHECKED_CAST")
-    val policy: Saver<MutableState<T>, Any> = FunctionSaver(
+    val saver: Saver<MutableState<T>, Any> = FunctionSaver(
         save = { it },
         restore = MutableStateSaver() as (Any) -> MutableState<T>?
     )
 
     // A null key makes the composite key hash the save key.
-    return rememberSaveableImpl(localInputs, policy, null, init)
+    return rememberSaveableImpl(localInputs, saver, null, init)
 }
 
 @Composable

@@ -5,15 +5,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Polls [repository] through [MainViewModel.poll] once a second; never completes.
+ * Polls [request] through [MainViewModel.poll] once a second; never completes.
  */
 class PeriodicPollLoop(
     val owner: MainViewModel,
-    val repository: PollRequest
+    val request: PollRequest
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         while (true) {
-            owner.poll(collector, repository)
+            owner.poll(collector, request)
             // The delay follows each poll, so the first poll is immediate; cancellation can end
             // the loop during the delay.
             delay(1000L)

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SinglePollStep(
     val owner: MainViewModel,
-    val repository: PollRequest
+    val request: PollRequest
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Returns after one poll with no delay; the caller decides whether to repeat.
-        owner.poll(collector, repository)
+        owner.poll(collector, request)
     }
 }

@@ -24,7 +24,7 @@ import app.timer.TimerState as RunState
 import timer.TimerMode as StatusInfo
 import app.status.StatusText
 
-import app.ui.FloatStateInit
+import app.ui.IntStateInit
 import app.ui.DispatchingSupplier as LauncherAction
 import app.ui.PreviewCard
 import app.ui.TimerUiState as UiState
@@ -143,13 +143,13 @@ class UserInterfaceScreenContent(
             val heroUi = m0.m_2.f(arrayOf<Any?>(), heroInit as () -> Any?, composer, 48) as g0_2
             var resultInit = composer.K()
             if (resultInit === empty) {
-                resultInit = FloatStateInit(28)
+                resultInit = IntStateInit(28)
                 composer.h0(resultInit)
             }
             val resultState = m0.m_2.f(arrayOf<Any?>(), resultInit as () -> Any?, composer, 48) as f0_2
             var halfInit = composer.K()
             if (halfInit === empty) {
-                halfInit = FloatStateInit(29)
+                halfInit = IntStateInit(29)
                 composer.h0(halfInit)
             }
             val half = m0.m_2.f(arrayOf<Any?>(), halfInit as () -> Any?, composer, 48) as f0_2
