@@ -19,6 +19,6 @@ public final class FinishedStatsContent implements z5.f_2<Object, Object, Object
 
    @Override
    public Object d(Object scope, Object composer, Object changed) {
-      return new ScreenContent(kind, new DurationSummary(state.firstTotal, state.secondTotal, 0L)).d(scope, composer, changed);
+      return new ScreenContent(kind, new DurationSummary(state.workMinutes, state.breakMinutes, 0L)).d(scope, composer, changed);
    }
 }

@@ -191,13 +191,12 @@ public final class ScreenContent implements z5.f_2 {
                   0,
                   65534
                );
-               int i = K5.a_2.i;
-               DurationSummary state_1 = (DurationSummary)captured;
-               long workMillis = state_1.workDuration;
+               DurationSummary summary = (DurationSummary)captured;
+               long workMinutes = summary.workDuration;
                K5.c_2 timeUnit = K5.c_2.MINUTES;
                // Every duration goes through the same MINUTES unit and the same formatter, so the
                // three columns always show one unit.
-               String pretty = DurationFormat.format(K5.g.q(workMillis, timeUnit));
+               String pretty = DurationFormat.format(K5.g.q(workMinutes, timeUnit));
                S5_2.b(
                   pretty,
                   null,
@@ -266,7 +265,7 @@ public final class ScreenContent implements z5.f_2 {
                   0,
                   65534
                );
-               pretty = DurationFormat.format(K5.g.q(state_1.breakDuration, timeUnit));
+               pretty = DurationFormat.format(K5.g.q(summary.breakDuration, timeUnit));
                S5_2.b(
                   pretty,
                   null,
@@ -291,9 +290,9 @@ public final class ScreenContent implements z5.f_2 {
                   65534
                );
                composer.p(true);
-               long breakMillis = state_1.longBreakDuration;
+               long longBreakMinutes = summary.longBreakDuration;
                // the third column is only shown for a positive duration
-               if (breakMillis > 0L) {
+               if (longBreakMinutes > 0L) {
                   // The two branches open groups under different keys, and p(false) below closes
                   // either one. The group structure therefore stays balanced whether or not the
                   // column is shown.
@@ -340,7 +339,7 @@ public final class ScreenContent implements z5.f_2 {
                      0,
                      65534
                   );
-                  pretty = DurationFormat.format(K5.g.q(breakMillis, timeUnit));
+                  pretty = DurationFormat.format(K5.g.q(longBreakMinutes, timeUnit));
                   S5_2.b(
                      pretty,
                      null,

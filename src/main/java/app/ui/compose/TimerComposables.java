@@ -156,7 +156,6 @@ public abstract class TimerComposables {
             // For example, now 400000 with idleStart 310000 gives 90000 ms of idle time. The card
             // content also receives this value.
             long idleMillis = now - timerUiState.idleStart;
-            int initToken = TimeSpan.initToken;
             SpanUnit minutesUnit = SpanUnit.MINUTES;
             // Session minutes, plus the idle time when it is to be added.
             String formatted = TimeFormat.format(TimeSpans.of(
@@ -473,7 +472,7 @@ public abstract class TimerComposables {
                 composer.updateRememberedValue(notesFactory);
             }
             MutableState notesState = (MutableState) Saveables.rememberSaveable(noInputs2, (Func0) notesFactory, composer, 48);
-            boolean sheetFlag = ((FinishedSessionUiState) uiState.getValue()).sheetFlag;
+            boolean keepScreenOn = ((FinishedSessionUiState) uiState.getValue()).keepScreenOn;
             // Rebuilds the action when onUpdateNotes (16384 in 0xe000), onReset (2048 in 0x1c00)
             // or onHideSheet reports a change, or when either state object differs. onNext is not
             // used by the action.
@@ -489,7 +488,7 @@ public abstract class TimerComposables {
                     LambdaFactory.remember(-567365619, new SheetActionsContent(wasWork, onUpdateNotes, notesState,
                             onReset, addIdleState, hideSheet, onNext), composer),
                     null, null,
-                    LambdaFactory.remember(943108813, new PanelContent(sheetFlag, timerUiState, addIdleState,
+                    LambdaFactory.remember(943108813, new PanelContent(keepScreenOn, timerUiState, addIdleState,
                             notesState, uiState), composer),
                     composer, 805306368, 384, 3578);
         } else {
@@ -517,7 +516,7 @@ public abstract class TimerComposables {
         // Skips only when bit 0 is clear and the single slot reports unchanged (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The card is shown only when one of the totals is positive.
-            if (finishedSessionUiState.firstTotal <= 0L && finishedSessionUiState.secondTotal <= 0L) {
+            if (finishedSessionUiState.workMinutes <= 0L && finishedSessionUiState.breakMinutes <= 0L) {
                 // Both branches open a group that is closed after the if, so the empty branch
                 // still needs its own key.
                 composer.startReplaceGroup(-2075843259);

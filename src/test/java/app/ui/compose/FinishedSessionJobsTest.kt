@@ -46,8 +46,8 @@ class FinishedSessionJobsTest {
         val old = System.currentTimeMillis() - 86_400_000L
         performSuspending(dao.database, false, true, DaoTask(10, dao, SessionEntity(0L, old - 300_000L, old, 5L, "x", "", false, false)))
         val vm = GlobalContext.get().get<FinishedSessionViewModel>()
-        val state = awaitMain({ vm.uiState.value }) { it.firstTotal > 0 }
-        assertEquals(FinishedSessionUiState(cardFlag = true, sheetFlag = true, firstTotal = 25L, secondTotal = 0L), state)
+        val state = awaitMain({ vm.uiState.value }) { it.workMinutes > 0 }
+        assertEquals(FinishedSessionUiState(cardFlag = true, keepScreenOn = true, workMinutes = 25L, breakMinutes = 0L), state)
     }
 
     @Test
