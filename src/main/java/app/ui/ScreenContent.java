@@ -517,42 +517,41 @@ public final class ScreenContent implements z5.f_2 {
             int start = ((Integer)arg1).intValue();
             int end = ((Integer)arg2).intValue();
             boolean fromHandle = ((Boolean)arg3).booleanValue();
-            R.i state_2 = (R.i)captured;
+            R.i fieldState = (R.i)captured;
             // Positions that come from a handle are used as given; all others go through A.n
             // first.
             if (!fromHandle) {
-               start = state_2.A.n(start);
+               start = fieldState.A.n(start);
             }
 
             if (!fromHandle) {
-               end = state_2.A.n(end);
+               end = fieldState.A.n(end);
             }
 
             // Returns false in three cases: z is clear, the pair equals the current selection, or
             // either end falls outside 0 to the text length. Only an accepted change returns true.
-            if (state_2.z) {
-               long selection_1 = state_2.w.b;
-               int unusedConstant = Z0.W.c;
+            if (fieldState.z) {
+               long selection = fieldState.w.b;
                // The current selection is packed with start in the high 32 bits and end in the low
                // 32 bits.
-               if (start != (int)(selection_1 >> 32) || end != (int)(selection_1 & 4294967295L)) {
-                  if (Math.min(start, end) < 0 || Math.max(start, end) > state_2.w.a.g.length()) {
-                     T.c0_2 handles = state_2.B;
+               if (start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {
+                  if (Math.min(start, end) < 0 || Math.max(start, end) > fieldState.w.a.g.length()) {
+                     T.c0_2 handles = fieldState.B;
                      handles.t(false);
                      handles.q(I.W.None);
                   } else {
                      // A collapsed range (start == end) or a handle drag calls t(false) and
                      // q(None). A plain non-empty range calls h(true) instead.
                      if (fromHandle || start == end) {
-                        T.c0_2 handles = state_2.B;
+                        T.c0_2 handles = fieldState.B;
                         handles.t(false);
                         handles.q(I.W.None);
                      } else {
-                        state_2.B.h(true);
+                        fieldState.B.h(true);
                      }
 
                      // The new value keeps the same text and changes only the selection range.
-                     state_2.x.v.j(new e1.x_2(state_2.w.a, Z0.s_2.b(start, end), null));
+                     fieldState.x.v.j(new e1.x_2(fieldState.w.a, Z0.s_2.b(start, end), null));
                      flag = true;
                   }
                }
@@ -582,23 +581,23 @@ public final class ScreenContent implements z5.f_2 {
          case 8: {
             b5.a_2 currentPlan = (b5.a_2)arg1;
             g5.f_2 store = (g5.f_2)arg2;
-            b5.o_2 last_1 = (b5.o_2)arg3;
-            Z4.e_2 owner_1 = (Z4.e_2)((e5.i)captured).value;
-            owner_1.getClass();
+            b5.o_2 ranges = (b5.o_2)arg3;
+            Z4.e_2 owner = (Z4.e_2)((e5.i)captured).value;
+            owner.getClass();
             A5.m_2.e(store, "extraStore");
-            A5.m_2.e(last_1, "ranges");
+            A5.m_2.e(ranges, "ranges");
             // With a plan, store and ranges are set on the reused observer t before c runs.
             // Without a plan, every entry in v gets e with a null first argument.
             if (currentPlan != null) {
-               Z4.e_2.Visitor observer = owner_1.t;
+               Z4.e_2.Visitor observer = owner.t;
                observer.getClass();
                observer.f = store;
-               observer.g_2 = last_1;
-               owner_1.c(currentPlan, observer);
+               observer.g_2 = ranges;
+               owner.c(currentPlan, observer);
             } else {
-               Iterator iterator = owner_1.v.iterator();
+               Iterator iterator = owner.v.iterator();
                while(iterator.hasNext()) {
-                  ((c5.a_2)iterator.next()).e(null, last_1, store);
+                  ((c5.a_2)iterator.next()).e(null, ranges, store);
                }
             }
 
@@ -606,11 +605,11 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 9: {
             b5.a_2 plan = (b5.a_2)arg1;
-            b5.o_2 last = (b5.o_2)arg2;
+            b5.o_2 ranges = (b5.o_2)arg2;
             g5.f_2 store = (g5.f_2)arg3;
             U4.b_2 holder = (U4.b_2)captured;
             holder.getClass();
-            A5.m_2.e(last, "ranges");
+            A5.m_2.e(ranges, "ranges");
             A5.m_2.e(store, "extraStore");
             d0.i0_2 stateRef = holder.g;
             b5.a_2 previous = ((U4.a_2)stateRef.getValue()).a;
@@ -622,12 +621,11 @@ public final class ScreenContent implements z5.f_2 {
             }
 
             // A new value object is written on every call, even when b is unchanged.
-            stateRef.setValue(new U4.a_2(plan, holder.f, last, store));
+            stateRef.setValue(new U4.a_2(plan, holder.f, ranges, store));
             return unit;
          }
          case 10: {
             Throwable it = (Throwable)arg1;
-            Object ignored = arg2;
             kotlin.coroutines.CoroutineContext $completion = (kotlin.coroutines.CoroutineContext)arg3;
             ((Z5.g)captured).c();
             return unit;
