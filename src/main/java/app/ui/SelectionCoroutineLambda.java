@@ -1308,8 +1308,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) scope;
                         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ApplyTimerProfileJob(viewModel, settings), 3);
                         viewModel.setLabel(Label.copy(profile, null, 0L, false, settings, 47), false);
-                        Boolean hidden = Boolean.FALSE;
-                        ((d0.a0_2) holder).setValue(hidden);
+                        ((d0.a0_2) holder).setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 12:
@@ -1321,8 +1320,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         // The count is read right after launching the removal, so it may still
                         // include the removed profile. A count of 1 or less sets scope to false.
                         if (((app.settings.UiState) ((d0.a0_2) holder).getValue()).profiles.size() <= 1) {
-                            Boolean hidden = Boolean.FALSE;
-                            ((d0.a0_2) scope).setValue(hidden);
+                            ((d0.a0_2) scope).setValue(Boolean.FALSE);
                         }
                         return unit;
                     }
@@ -1387,8 +1385,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                             }
                             focused.setValue(state.a());
                             if ((Boolean) focused.getValue()) {
-                                Boolean hidden = Boolean.FALSE;
-                                ((d0.a0_2) scope).setValue(hidden);
+                                ((d0.a0_2) scope).setValue(Boolean.FALSE);
                             }
                         }
                         return unit;

@@ -61,9 +61,7 @@ public final class ContentWrapper implements z5.e_2 {
                 ((Integer) changedArg).intValue();
                 int updated2 = d0.b_2.C(this.changed | 1);
                 ExportedItem item = (ExportedItem) this.extra;
-                z5.c_2 secondCallback = this.secondCallback;
-                z5.a_2 action = this.action;
-                RingtoneComposablesKt.ReminderSettingsDialog((app.ringtone.ui.ReminderViewModel) this.viewModel, (String) this.subject, item, this.firstCallback, secondCallback, action, composer2, updated2);
+                RingtoneComposablesKt.ReminderSettingsDialog((app.ringtone.ui.ReminderViewModel) this.viewModel, (String) this.subject, item, this.firstCallback, this.secondCallback, this.action, composer2, updated2);
                 return unit;
         }
     }
