@@ -145,7 +145,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
 
         // Only action 0 (key down) can commit text. A key with no character reports unicode char
         // 0, which is an ISO control char, so it skips this branch.
-        if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+        if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
           DeadKeyCombiner deadKeyCombiner = keyInput.deadKeyCombiner;
           int unicodeChar = keyEvent.getUnicodeChar();
           Integer codePoint;

@@ -103,7 +103,7 @@ class DispatchingSupplier(
                 if (Build.VERSION.SDK_INT >= 34) {
                     K2.a_2.b(context).cancelAll()
                 }
-                val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
+                val scheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
                 val jobs = K2.d_2.c(context, scheduler)
                 // A null or empty job list skips the loop.
                 if (jobs != null && !jobs.isEmpty()) {
@@ -139,7 +139,7 @@ class DispatchingSupplier(
             9 -> (target as I.j0_2).d()
             10 -> m1.j_2((target as m1.k_2).c())
             11 -> target
-            12 -> (target as SystemServices).context.getSystemService("alarm") as AlarmManager
+            12 -> (target as SystemServices).context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             13 -> (target as P.e_2).z0()
             14 -> {
                 (target as L.g).close()
@@ -178,7 +178,7 @@ class DispatchingSupplier(
                 (target as PendingTask).execute()
                 Unit
             }
-            20 -> ((target as R.p_2).g as View).context.getSystemService("input_method") as InputMethodManager
+            20 -> ((target as R.p_2).g as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             21 -> BaseInputConnection((target as R.v_2).a, false)
             22 -> {
                 u0.p_2.b(target as u0.p_2)

@@ -1262,10 +1262,9 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                                 String uriString = uri.toString();
                                 A5.m_2.d(uriString, "toString(...)");
                                 Sound sound = new Sound(name, uriString, false, 4);
-                                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so only read
-                                // access is kept. This runs before the sound is stored. If it
+                                // Only read access is kept. This runs before the sound is stored. If it
                                 // throws, no job is launched and holder's callback is not called.
-                                context.getContentResolver().takePersistableUriPermission(uri, 1);
+                                context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 RingtoneViewModel viewModel = (RingtoneViewModel) scope;
                                 viewModel.getClass();
                                 R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new AddSoundJob(viewModel, sound, null), 3);

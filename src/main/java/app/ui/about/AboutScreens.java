@@ -158,13 +158,12 @@ public abstract class AboutScreens {
     public static final void openUrl(Context context, String url) {
         m_2.e(context, "context");
         // Uri.parse does not check the string, so a malformed link fails only at startActivity.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             // Any Exception is caught, including the one thrown when no app can handle the link.
             context.startActivity(intent);
         } catch (Exception e1) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(2131755226), 0).show();
+            Toast.makeText(context, context.getString(2131755226), Toast.LENGTH_SHORT).show();
         }
     }
 }

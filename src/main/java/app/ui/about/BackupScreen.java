@@ -32,7 +32,7 @@ public final class BackupScreen {
       // the picked folder turns the automatic backup on; a cancelled pick changes nothing
       d.j_2 launcher = com.google.android.gms.internal.play_billing.s0_2.M(new ActivityResultContracts.OpenDocumentTree(), (z5.c_2) picked -> {
          if (picked != null) {
-            if ("content".equals(((Uri) picked).getScheme())) context.getContentResolver().takePersistableUriPermission((Uri) picked, 3);
+            if ("content".equals(((Uri) picked).getScheme())) context.getContentResolver().takePersistableUriPermission((Uri) picked, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             vm.setAutoBackup(true, picked.toString());
          }
          return l5.z_2.a;
