@@ -110,7 +110,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void TopBar(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void AcknowledgementsScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
         m_2.e(onNavigateBack, "onNavigateBack");
         composer.Y(1512748098);
         int dirty = changed;
@@ -134,7 +134,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void ScreenScaffold(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void LicensesScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
         m_2.e(onNavigateBack, "onNavigateBack");
         composer.Y(531850640);
         int dirty = changed;
@@ -142,9 +142,9 @@ public abstract class AboutScreens {
             dirty |= composer.h(onNavigateBack) ? 4 : 2;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            // The same H_2 state is handed to both the top bar lambda and the content lambda.
-            H_2 state = K_2.a(0, composer, 0, 3);
-            j4_2.a(null, l0.i.d(-2060703916, new LicensesTopBar(onNavigateBack, state, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new ScreenContent(2, state), composer), composer, 805306416, 509);
+            // The same H_2 list state is handed to both the top bar lambda and the content lambda.
+            H_2 listState = K_2.a(0, composer, 0, 3);
+            j4_2.a(null, l0.i.d(-2060703916, new LicensesTopBar(onNavigateBack, listState, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(178154975, new ScreenContent(2, listState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }

@@ -7,8 +7,8 @@ import l5.z_2;
 import z5.e_2;
 
 /**
- * One callback for three screens, chosen by kind: 0 calls TopBar, 1 calls ScreenScaffold, and any
- * other value calls p3.a_2.otherAboutScreen.
+ * One callback for three screens, chosen by kind: 0 calls AcknowledgementsScreen, 1 calls
+ * LicensesScreen, and any other value calls p3.a_2.otherAboutScreen.
  */
 public final class ScreenActionLambda implements e_2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class ScreenActionLambda implements e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
-                AboutScreens.TopBar(this.onNavigateBack, composer, changed);
+                AboutScreens.AcknowledgementsScreen(this.onNavigateBack, composer, changed);
                 return z_2.a;
             }
             case 1: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
-                AboutScreens.ScreenScaffold(this.onNavigateBack, composer, changed);
+                AboutScreens.LicensesScreen(this.onNavigateBack, composer, changed);
                 return z_2.a;
             }
             default: {

@@ -69,8 +69,8 @@ public final class ScaffoldContent implements z5.f_2 {
          return l5.z_2.a;
       });
       graph.composable(AboutDest.class, (entry, composer, changed) -> { AboutScreens.AboutScreen(() -> go(LicensesDest.INSTANCE), () -> go(AcknowledgementsDest.INSTANCE), false, up::invoke, new NavCallback(navController, 0), (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.ScreenScaffold(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
-      graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.TopBar(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(LicensesDest.class, (entry, composer, changed) -> { AboutScreens.LicensesScreen(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
+      graph.composable(AcknowledgementsDest.class, (entry, composer, changed) -> { AboutScreens.AcknowledgementsScreen(up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(SettingsDest.class, (entry, composer, changed) -> { NotificationSettingsKt.SettingsScreen(up::invoke, () -> go(UserInterfaceDest.INSTANCE), () -> go(NotificationSettingsDest.INSTANCE), () -> go(TimerDurationsDest.INSTANCE), null, (d0.s_2) composer, 0); return l5.z_2.a; });
       graph.composable(UserInterfaceDest.class, (entry, composer, changed) -> { app.locale.ui.Screens.TimerTextSizeFitter(fitText((d0.s_2) composer), (runtime.LayoutNode) composer, 0); app.locale.ui.Screens.UserInterfaceScreen(null, () -> go(ProDest.INSTANCE), up::invoke, (runtime.LayoutNode) composer, 0); return l5.z_2.a; });
       graph.composable(NotificationSettingsDest.class, (entry, composer, changed) -> { RingtoneComposablesKt.ReminderScreen(null, up::invoke, (d0.s_2) composer, 0); return l5.z_2.a; });
