@@ -29,7 +29,7 @@ import z.t_2;
 
 /**
  * Variant 0 fills a modal bottom sheet and variant 1 lays out a card row. fourthCapture holds a
- * SheetMode state in variant 0 and a click action in variant 1.
+ * FinishedSessionUiState state in variant 0 and a click action in variant 1.
  */
 public final class PanelContent implements z5.f_2 {
     public final int variant;
@@ -85,30 +85,30 @@ public final class PanelContent implements z5.f_2 {
                     }
                     composer.p(false);
                     // Casting fourthCapture to a state is valid only in variant 0.
-                    FinishedSessionUiState mode = (FinishedSessionUiState) ((a0_2) this.fourthCapture).getValue();
-                    a0_2 toggleState = (a0_2) this.secondCapture;
-                    boolean toggled = (Boolean) toggleState.getValue();
-                    boolean toggleChanged = composer.f(toggleState);
-                    Object toggleSetter = composer.K();
+                    FinishedSessionUiState finishedSessionUiState = (FinishedSessionUiState) ((a0_2) this.fourthCapture).getValue();
+                    a0_2 addIdleState = (a0_2) this.secondCapture;
+                    boolean addIdleMinutes = (Boolean) addIdleState.getValue();
+                    boolean addIdleChanged = composer.f(addIdleState);
+                    Object addIdleSetter = composer.K();
                     // The setters are rebuilt only when the state object is replaced. A change of
                     // the held value alone reuses them.
-                    if (toggleChanged || toggleSetter == empty) {
-                        toggleSetter = new StateSetter(0, toggleState);
-                        composer.h0(toggleSetter);
+                    if (addIdleChanged || addIdleSetter == empty) {
+                        addIdleSetter = new StateSetter(0, addIdleState);
+                        composer.h0(addIdleSetter);
                     }
-                    z5.c_2 onToggle = (z5.c_2) toggleSetter;
-                    a0_2 textState = (a0_2) this.thirdCapture;
-                    String text = (String) textState.getValue();
-                    boolean textChanged = composer.f(textState);
-                    Object textSetter = composer.K();
-                    if (textChanged || textSetter == empty) {
-                        textSetter = new StateSetter(1, textState);
-                        composer.h0(textSetter);
+                    z5.c_2 onChangeAddIdleMinutes = (z5.c_2) addIdleSetter;
+                    a0_2 notesState = (a0_2) this.thirdCapture;
+                    String notes = (String) notesState.getValue();
+                    boolean notesChanged = composer.f(notesState);
+                    Object notesSetter = composer.K();
+                    if (notesChanged || notesSetter == empty) {
+                        notesSetter = new StateSetter(1, notesState);
+                        composer.h0(notesSetter);
                     }
-                    z5.c_2 onTextChange = (z5.c_2) textSetter;
-                    // Toggle and text are read fresh on each pass. Edits are written back through
-                    // StateSetter modes 0 and 1.
-                    TimerComposables.finishedSession((TimerUiState) this.firstCapture, mode, toggled, onToggle, text, onTextChange, composer, 0);
+                    z5.c_2 onNotesChanged = (z5.c_2) notesSetter;
+                    // The idle choice and the notes are read fresh on each pass. Edits are written
+                    // back through StateSetter modes 0 and 1.
+                    TimerComposables.finishedSession((TimerUiState) this.firstCapture, finishedSessionUiState, addIdleMinutes, onChangeAddIdleMinutes, notes, onNotesChanged, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -211,12 +211,12 @@ public final class PanelContent implements z5.f_2 {
         }
     }
 
-    public PanelContent(boolean flag, TimerUiState uiState, a0_2 toggleState, a0_2 textState, a0_2 modeState) {
+    public PanelContent(boolean keepScreenOn, TimerUiState uiState, a0_2 addIdleState, a0_2 notesState, a0_2 finishedSessionState) {
         this.variant = 0;
-        this.flag = flag;
+        this.flag = keepScreenOn;
         this.firstCapture = uiState;
-        this.secondCapture = toggleState;
-        this.thirdCapture = textState;
-        this.fourthCapture = modeState;
+        this.secondCapture = addIdleState;
+        this.thirdCapture = notesState;
+        this.fourthCapture = finishedSessionState;
     }
 }

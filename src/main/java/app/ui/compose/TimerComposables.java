@@ -106,10 +106,8 @@ public abstract class TimerComposables {
 
     static {
         // The keys are fixed so that each lambda keeps the same identity across compositions.
-        ContentLambdas contentLambdas = new ContentLambdas(19);
-        composableContent1516104377 = new CachedLambda(1516104377, contentLambdas, false);
-        ContentLambdas contentLambdas1 = new ContentLambdas(20);
-        composableContent699103671 = new CachedLambda(-699103671, contentLambdas1, false);
+        composableContent1516104377 = new CachedLambda(1516104377, new ContentLambdas(19), false);
+        composableContent699103671 = new CachedLambda(-699103671, new ContentLambdas(20), false);
     }
 
     /**
