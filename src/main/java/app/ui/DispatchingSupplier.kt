@@ -37,7 +37,7 @@ class DispatchingSupplier(
             0 -> {
                 val owner = target as MainViewModel
                 // Returns right after launching; the request runs later in the owner's scope.
-                androidx.lifecycle.U.h(owner).launch { SuspendingRequestRunner(owner)() }
+                androidx.lifecycle.U.h(owner).launch { ClearSnapshotFlagJob(owner)() }
                 Unit
             }
             1 -> {

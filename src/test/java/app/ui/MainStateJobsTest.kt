@@ -24,7 +24,7 @@ class MainStateJobsTest {
 
     @Test
     fun flagIsSetClearedAndFollowedByTheState() = runBlocking {
-        val collecting = launch { WorkStateCollector(vm)() }
+        val collecting = launch { SnapshotFlagCollector(vm)() }
         FlagSuspendAction(vm)()
         assertEquals(true, flag())
         withTimeout(5000) { vm.stateHolder.first { it.flag } }

@@ -4,7 +4,7 @@ package app.ui
  * Collects the view model's upstream flow, transformed through [MappedFlow] and
  * [LatestTransform], into a [StateCollector].
  */
-class WorkStateCollector(
+class SnapshotFlagCollector(
     val owner: MainViewModel
 ) {
     suspend operator fun invoke() {

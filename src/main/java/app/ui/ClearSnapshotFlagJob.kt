@@ -7,7 +7,7 @@ import app.storage.applyEdit
 /**
  * Applies a cleared [FlagUpdate] to the snapshot store's data store.
  */
-class SuspendingRequestRunner(
+class ClearSnapshotFlagJob(
     val owner: MainViewModel
 ) {
     suspend operator fun invoke() {
