@@ -134,7 +134,6 @@ public final class MainContent implements z5.e_2 {
             default:
                 d0.s_2 composer2 = (d0.s_2) first;
                 int changed2 = (Integer) second;
-                int stability = MainActivity.$stable;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // Copying an empty array with length 0 gives an empty inputs list, so only the
                     // saver and the factory feed the call below.
@@ -186,7 +185,6 @@ public final class MainContent implements z5.e_2 {
                         entry.m.a();
                         listener.a(controller.a, destination);
                     }
-                    Boolean key = flag;
                     // The effect object is rebuilt when either flag or navController changes, but
                     // d0.b_2.f is keyed on flag alone.
                     boolean effectChanged = composer2.g(flag) | composer2.h(navController);
@@ -195,7 +193,7 @@ public final class MainContent implements z5.e_2 {
                         effect = new NavigationEffect(flag, navController, null);
                         composer2.h0(effect);
                     }
-                    d0.b_2.f(composer2, key, (z5.e_2) effect);
+                    d0.b_2.f(composer2, flag, (z5.e_2) effect);
                     U5.d_2 events = SnackbarController.events;
                     v_2 scope = (v_2) captured;
                     // Only the scope is a key. snackbarHostState is fixed for the life of this
@@ -211,13 +209,10 @@ public final class MainContent implements z5.e_2 {
                     // messages from SnackbarController.events appear here.
                     l0.d_2 snackbarHost = l0.i.d(-221158462, new SlotContent(13, snackbarHostState), composer2);
                     MainActivity activity = (MainActivity) third;
-                    z5.a_2 callback = this.action;
-                    Object payload = this.secondCapture;
-                    a0_2 secondState2 = this.otherState;
                     // ScaffoldContent receives navController together with the captured payload,
                     // otherState, activity and action.
                     j4_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, null,
-                            l0.i.d(2143618457, new ScaffoldContent(navController, payload, secondState2, activity, callback), composer2), composer2, 805309440, 503);
+                            l0.i.d(2143618457, new ScaffoldContent(navController, this.secondCapture, this.otherState, activity, this.action), composer2), composer2, 805309440, 503);
                 } else {
                     composer2.Q();
                 }
