@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.Iterator;
 
-/** Navigation actions on the held navigation state, chosen by {@code selector}. */
+/** Navigation actions on the held navigation controller, chosen by {@code selector}. */
 public final class NavCallback implements z5.a_2 {
    public final int selector;
-   public final b2.x_2 navState;
+   public final b2.x_2 navController;
 
-   public NavCallback(b2.x_2 navState, int selector) {
+   public NavCallback(b2.x_2 navController, int selector) {
       this.selector = selector;
-      this.navState = navState;
+      this.navController = navController;
    }
 
    /**
@@ -21,20 +21,20 @@ public final class NavCallback implements z5.a_2 {
    public final Object a() {
       boolean hasMultiple = true;
       l5.z_2 unit = l5.z_2.a;
-      b2.x_2 navState = this.navState;
+      b2.x_2 navController = this.navController;
       switch(this.selector) {
          case 0:
-            b2.x_2.a(navState, MainDest.INSTANCE);
+            b2.x_2.a(navController, MainDest.INSTANCE);
             return unit;
          case 1:
             {
-               c.t_2 holder = navState.f;
-               if (!navState.g) {
+               c.t_2 holder = navController.f;
+               if (!navController.g) {
                   hasMultiple = false;
                } else {
-                  // Only reached when navState.g is set; with g clear the flag is false and the
+                  // Only reached when navController.g is set; with g clear the flag is false and the
                   // back stack is never read.
-                  m5.k_2 backStack = navState.b.f;
+                  m5.k_2 backStack = navController.b.f;
                   int count;
                   if (backStack != null && backStack.isEmpty()) {
                      count = 0;
@@ -74,40 +74,40 @@ public final class NavCallback implements z5.a_2 {
             }
          case 2:
             {
-               navState.getClass();
-               b2.J_2 navigatorProvider = navState.b.s;
-               A5.m_2.e(navState.a, "context");
+               navController.getClass();
+               b2.J_2 navigatorProvider = navController.b.s;
+               A5.m_2.e(navController.a, "context");
                A5.m_2.e(navigatorProvider, "navigatorProvider");
                return new b2.y_2();
             }
          case 3:
             {
-               b2.x_2.a(navState, SettingsDest.INSTANCE);
+               b2.x_2.a(navController, SettingsDest.INSTANCE);
                return unit;
             }
          case 4:
             {
-               b2.x_2.a(navState, StatsDest.INSTANCE);
+               b2.x_2.a(navController, StatsDest.INSTANCE);
                return unit;
             }
          case 5:
             {
-               b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
+               b2.x_2.a(navController, TimerDurationsDest.INSTANCE);
                return unit;
             }
          case 6:
             {
-               b2.x_2.a(navState, ProDest.INSTANCE);
+               b2.x_2.a(navController, ProDest.INSTANCE);
                return unit;
             }
          case 7:
             {
-               b2.x_2.a(navState, AboutDest.INSTANCE);
+               b2.x_2.a(navController, AboutDest.INSTANCE);
                return unit;
             }
          case 8:
             {
-               b2.x_2.a(navState, LabelsDest.INSTANCE);
+               b2.x_2.a(navController, LabelsDest.INSTANCE);
                return unit;
             }
          case 9:
@@ -117,29 +117,29 @@ public final class NavCallback implements z5.a_2 {
                // options built from 13, not through the shared helper.
                c2.q_2 options = new c2.q_2(13);
                A5.m_2.e(route, "route");
-               e2.e_2 controller = navState.b;
+               e2.e_2 controller = navController.b;
                controller.getClass();
                controller.n(route, G6.a_2.J(options));
                return unit;
             }
          case 10:
             {
-               b2.x_2.a(navState, BackupDest.INSTANCE);
+               b2.x_2.a(navController, BackupDest.INSTANCE);
                return unit;
             }
          case 11:
             {
-               b2.x_2.a(navState, ProDest.INSTANCE);
+               b2.x_2.a(navController, ProDest.INSTANCE);
                return unit;
             }
          case 12:
             {
-               b2.x_2.a(navState, ProDest.INSTANCE);
+               b2.x_2.a(navController, ProDest.INSTANCE);
                return unit;
             }
          default:
             {
-               b2.x_2.a(navState, TimerDurationsDest.INSTANCE);
+               b2.x_2.a(navController, TimerDurationsDest.INSTANCE);
                return unit;
             }
       }
