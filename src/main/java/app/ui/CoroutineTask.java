@@ -160,8 +160,8 @@ public final class CoroutineTask implements z5.a_2 {
                 return l5.z_2.a;
             }
             case 10: {
-                String safeString = (String) ((d0.a0_2) second).getValue();
-                ((z5.c_2) first).j(safeString);
+                String text = (String) ((d0.a0_2) second).getValue();
+                ((z5.c_2) first).j(text);
                 return l5.z_2.a;
             }
             case 11: {

@@ -87,15 +87,15 @@ public abstract class AboutScreens {
             // Non-short-circuit | so both checks run. The view model is fetched from Koin only
             // when one of them is true or nothing is stored yet.
             boolean changedOwner = composer.f(null) | composer.f(koinScope);
-            Object o = composer.K();
-            if (changedOwner || o == n_2.a) {
-                o = koinScope.b(z_2.a(FeedbackSender.class), null, null);
-                composer.h0(o);
+            Object viewModelValue = composer.K();
+            if (changedOwner || viewModelValue == n_2.a) {
+                viewModelValue = koinScope.b(z_2.a(FeedbackSender.class), null, null);
+                composer.h0(viewModelValue);
             }
             // The two p(false) calls close the two W groups opened above, innermost first.
             composer.p(false);
             composer.p(false);
-            FeedbackSender viewModel = (FeedbackSender) o;
+            FeedbackSender viewModel = (FeedbackSender) viewModelValue;
             J0_2 scaffoldState = s0_2.N(composer);
             // isWide is fixed to false here, so every row in mode 0 receives false.
             j4_2.a(null, l0.i.d(2087000842, new AboutTopBar(onNavigateBack, scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, l0.i.d(191002005, new AboutContentLambda(scaffoldState, context, false, onNavigateToLicenses, onNavigateToAcknowledgements, viewModel, onNavigateToMain), composer), composer, 805306416, 509);
