@@ -7,6 +7,6 @@ public final class TextLayoutCache {
    public Object lastResult;
 
    public TextLayoutCache(int capacity) {
-      lru = capacity != 1 ? new cache.LruCache(capacity) : null;
+      lru = capacity != 1 ? new androidx.collection.LruCache(capacity) : null;
    }
 }

@@ -23,6 +23,6 @@ public final class HideSheetAction implements Func0<Object> {
    @Override
    public Object invoke() {
       new app.dispatch.ActionDispatcher(kind, scope, sheetState, onHidden, flag).a();
-      return lang.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -75,9 +75,9 @@ import app.selection.FileSelection;
 import app.coroutines.CoroutineHelper;
 import app.coroutines.ScopeOwner;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.lists.ListOps;
 

@@ -127,7 +127,7 @@ public final class LabelsScreen {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      return (LabelsScreenViewModel) G2.K_2.y(A5.Reflection.getOrCreateKotlinClass(LabelsScreenViewModel.class), owner.getViewModelStore(), null,
+      return (LabelsScreenViewModel) G2.K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LabelsScreenViewModel.class), owner.getViewModelStore(), null,
             G0.c_2.s(owner), null, I6.a_2.a(composer), null);
    }
 }

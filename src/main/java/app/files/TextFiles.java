@@ -12,14 +12,14 @@ import app.menu.MenuContent;
 import app.rows.ArchiveItemUpdater;
 import app.updates.ScreenUpdater;
 
-import A5.Intrinsics;
-import A5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import B.H_2;
 
 import G2.K_2;
 
-import J5.Charsets;
+import kotlin.text.Charsets;
 
 import M0.N_2;
 

@@ -1,6 +1,6 @@
 package app.files;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 

@@ -12,7 +12,7 @@ import backnav.BackDispatcher;
 import blocking.Blocking;
 import capture.ContentCaptureSessionWrapper;
 import contentcapture.ContentCaptureShims;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import dialogs.DialogState;
 import driver.ConnectionPool;
@@ -26,7 +26,7 @@ import functions.Action;
 import hashsets.NodeSet;
 import hover.FocusableNode;
 import jvm.AdaptedFunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import navigation.NavigationController;
 import navutil.NavActions;
@@ -133,7 +133,7 @@ public final class AdaptedFunction0 extends AdaptedFunctionReference implements 
           ContextScope coroutineScope = database.coroutineScope;
           // An uninitialized scope throws before anything is closed.
           if (coroutineScope == null) {
-            Intrinsics.throwUninitialized("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
           }
           CoroutineScopes.cancel(coroutineScope, null);
@@ -176,7 +176,7 @@ public final class AdaptedFunction0 extends AdaptedFunctionReference implements 
           }
           ConnectionManager connectionManager = database.connectionManager;
           if (connectionManager == null) {
-            Intrinsics.throwUninitialized("connectionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
           }
           ((ConnectionPool) connectionManager.driverPool).close();

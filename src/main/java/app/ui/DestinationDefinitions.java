@@ -6,7 +6,7 @@ import di.Koin;
 import dicontext.GlobalContext;
 import discope.ScopeRegistry;
 import functions.Action;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import model.SealedBranch;
 import model.SealedRoot;
 import polymorphic.PolymorphicSerializer;

@@ -1,6 +1,6 @@
 package vector.parser;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringBuilders;
 
 import android.content.res.TypedArray;
@@ -55,7 +55,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        return Checks.areEqual(this.xmlParser, other.xmlParser) && this.configFlags == other.configFlags;
+        return Intrinsics.areEqual(this.xmlParser, other.xmlParser) && this.configFlags == other.configFlags;
     }
 
     @Override

@@ -18,7 +18,7 @@ import content.ContentColor;
 import content.ContentLocals;
 
 import context.CoroutineContextKey;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import saving.SaveableLocals;
 import saving.SaveableProvider;
@@ -49,7 +49,7 @@ import common.MapBuilder;
 
 import errors.ComposeRuntimeException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import saveable.LocalSaveableStateRegistry;
 import saveable.SaveableStateRegistry;
@@ -64,7 +64,7 @@ import theme.ColorPalette;
 
 import functions.Action;
 
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Default value factory selected by key. Keys 1, 13, 23, 24 and 27 build a new object on every

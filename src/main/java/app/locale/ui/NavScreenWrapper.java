@@ -5,7 +5,7 @@ import app.settings.AppStore;
 import runtime.ComposerKt;
 import runtime.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.locale.ui;
 
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import textunit.TextUnitUtil;
 
@@ -78,7 +78,7 @@ import metrics.TextUnit;
 
 import collections.EmptyList;
 
-import cache.LruCache;
+import androidx.collection.LruCache;
 
 import config.Orientation;
 

@@ -5,7 +5,7 @@ import app.ui.FitTextViewModel;
 import runtime.ComposerKt;
 import runtime.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

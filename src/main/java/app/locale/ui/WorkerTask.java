@@ -31,7 +31,7 @@ import runtime.ScrollOffsetHolder;
 
 import java.util.UUID;
 
-import core.Unit;
+import kotlin.Unit;
 
 import timer.TimerMode;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import functions.Func0;
 import functions.Func1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassReferences;
 
 import content.ContentLambdas;
@@ -77,7 +77,7 @@ import koinscope.KoinScope;
 
 import clock.ElapsedClock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -91,7 +91,7 @@ import extrasdefaults.DefaultExtras;
 
 import flowstate.FlowStates;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import saveable.Saveables;
 
@@ -236,7 +236,7 @@ public abstract class TimerComposables {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.applySetter(composer, materialized, NodeSetters.setModifier);
@@ -283,11 +283,11 @@ public abstract class TimerComposables {
     public static final void finishedSession(TimerUiState timerUiState, FinishedSessionUiState finishedSessionUiState,
             boolean addIdleMinutes, Func1 onChangeAddIdleMinutes, String notes, Func1 onNotesChanged,
             GroupComposer composer, int changed) {
-        Checks.checkNotNullParameter(timerUiState, "timerUiState");
-        Checks.checkNotNullParameter(finishedSessionUiState, "finishedSessionUiState");
-        Checks.checkNotNullParameter(onChangeAddIdleMinutes, "onChangeAddIdleMinutes");
-        Checks.checkNotNullParameter(notes, "notes");
-        Checks.checkNotNullParameter(onNotesChanged, "onNotesChanged");
+        Intrinsics.checkNotNullParameter(timerUiState, "timerUiState");
+        Intrinsics.checkNotNullParameter(finishedSessionUiState, "finishedSessionUiState");
+        Intrinsics.checkNotNullParameter(onChangeAddIdleMinutes, "onChangeAddIdleMinutes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(onNotesChanged, "onNotesChanged");
         composer.startRestartGroup(1814335663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,11 +365,11 @@ public abstract class TimerComposables {
 
     public static final void finishedSessionSheet(FinishedSessionViewModel viewModel, TimerUiState timerUiState,
             Func1 onNext, Func1 onReset, Func1 onUpdateNotes, Func0 onHideSheet, GroupComposer composer, int changed) {
-        Checks.checkNotNullParameter(timerUiState, "timerUiState");
-        Checks.checkNotNullParameter(onNext, "onNext");
-        Checks.checkNotNullParameter(onReset, "onReset");
-        Checks.checkNotNullParameter(onUpdateNotes, "onUpdateNotes");
-        Checks.checkNotNullParameter(onHideSheet, "onHideSheet");
+        Intrinsics.checkNotNullParameter(timerUiState, "timerUiState");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onUpdateNotes, "onUpdateNotes");
+        Intrinsics.checkNotNullParameter(onHideSheet, "onHideSheet");
         composer.startRestartGroup(1856520240);
         int dirty;
         // viewModel's slot is never compared: it is marked unchanged (2). Its bits are dropped
@@ -425,7 +425,7 @@ public abstract class TimerComposables {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = ComposeEffects.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = TaskScope.of(scopeValue);
@@ -503,7 +503,7 @@ public abstract class TimerComposables {
 
     public static final void finishedSessionStats(FinishedSessionUiState finishedSessionUiState, GroupComposer composer,
             int changed) {
-        Checks.checkNotNullParameter(finishedSessionUiState, "finishedSessionUiState");
+        Intrinsics.checkNotNullParameter(finishedSessionUiState, "finishedSessionUiState");
         composer.startRestartGroup(-1981252803);
         int dirty;
         if ((changed & 6) == 0) {
