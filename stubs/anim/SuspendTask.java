@@ -2,6 +2,7 @@
 package anim;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTask {
    public final CoroutineScope scope;

@@ -4,7 +4,7 @@ package tasks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends app.coroutines.ScopeOwner {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
    static TaskScope of(Object scope) {
       if (scope instanceof compose.Launched) scope = ((compose.Launched) scope).scope;
       return scope instanceof TaskScope ? (TaskScope) scope : ((CoroutineScope) scope)::getCoroutineContext;

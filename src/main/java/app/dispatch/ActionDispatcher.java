@@ -73,7 +73,7 @@ import app.files.FilePicker;
 import app.selection.FileSelection;
 
 import app.coroutines.CoroutineHelper;
-import app.coroutines.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements z5.a_2 {
             case 6 -> {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) secondary;
                 ComposeEffect effect = new ComposeEffect(scopeHolder, null);
-                return CoroutineHelper.launch((ScopeOwner) primary, null, null, effect, 3)
+                return CoroutineHelper.launch((CoroutineScope) primary, null, null, effect, 3)
                     .invokeOnCompletion(new DismissOnCompletion(6, scopeHolder, (Action) tertiary));
             }
 
@@ -288,14 +288,14 @@ public final class ActionDispatcher implements z5.a_2 {
             case 10 -> {
                 RingtoneSaver saver = new RingtoneSaver((RingtoneItem) secondary, null);
                 // tertiary runs immediately after the launch, not after the save completes.
-                CoroutineHelper.launch((ScopeOwner) primary, null, null, saver, 3);
+                CoroutineHelper.launch((CoroutineScope) primary, null, null, saver, 3);
                 ((Action) tertiary).invoke();
                 return Unit.INSTANCE;
             }
 
             case 11 -> {
                 RingtonePicker picker = new RingtonePicker((RingtoneItem) secondary, null);
-                CoroutineHelper.launch((ScopeOwner) primary, null, null, picker, 3);
+                CoroutineHelper.launch((CoroutineScope) primary, null, null, picker, 3);
                 ((FilePicker) tertiary).launch(new String[]{"audio/*"});
                 return Unit.INSTANCE;
             }

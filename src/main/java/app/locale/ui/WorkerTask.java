@@ -37,7 +37,7 @@ import timer.TimerMode;
 
 import workspecs.WorkSpecs;
 
-import anim.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import anim.StateHolder;
 import anim.SuspendTask;
 

@@ -54,7 +54,7 @@ class WorkerTaskTest {
     @Test
     fun keyedTaskRestartsOnlyOnAChangedKeyOrValue() {
         val holder = anim.StateHolder()
-        val scope = object : anim.CoroutineScope, kotlinx.coroutines.CoroutineScope by MainScope() {}
+        val scope = object : kotlinx.coroutines.CoroutineScope by MainScope() {}
         WorkerTask("a", holder, 1, scope, 2).invoke()
         val first = holder.task
         assertEquals(listOf("a", 1, true, false), listOf(first.key, first.value, holder.stateSlot.state.value, holder.isLoading))
