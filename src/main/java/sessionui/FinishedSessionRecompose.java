@@ -2,7 +2,7 @@ package sessionui;
 
 import app.ui.compose.FinishedSessionUiState;
 import app.ui.compose.TimerComposables;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import timerstate.TimerUiState;
 
 /** Calls finishedSession again with its arguments. */
@@ -10,12 +10,12 @@ public final class FinishedSessionRecompose implements z5.e_2<Object, Object, Ob
    public final TimerUiState timerUiState;
    public final FinishedSessionUiState state;
    public final boolean addIdleMinutes;
-   public final Func1 onChangeAddIdleMinutes;
+   public final Function1 onChangeAddIdleMinutes;
    public final String notes;
-   public final Func1 onNotesChanged;
+   public final Function1 onNotesChanged;
    public final int changed;
 
-   public FinishedSessionRecompose(TimerUiState timerUiState, FinishedSessionUiState state, boolean addIdleMinutes, Func1 onChangeAddIdleMinutes, String notes, Func1 onNotesChanged, int changed) {
+   public FinishedSessionRecompose(TimerUiState timerUiState, FinishedSessionUiState state, boolean addIdleMinutes, Function1 onChangeAddIdleMinutes, String notes, Function1 onNotesChanged, int changed) {
       this.timerUiState = timerUiState;
       this.state = state;
       this.addIdleMinutes = addIdleMinutes;

@@ -1,7 +1,7 @@
 package timerstate;
 
 /** Whether the finished session was a work session: the sheet's next button then starts a break. */
-public final class TimerStateFactory implements functions.Func0<Object> {
+public final class TimerStateFactory implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final TimerUiState timerUiState;
 

@@ -21,7 +21,7 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
    private final a0_2 renameText;
    private final a0_2 renameDialogShown;
 
-   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel, a0_2 renameText, a0_2 renameDialogShown) {
+   public ArchiveScreenContent(B.H_2 listState, List<ItemData> archived, a0_2 state, kotlin.jvm.functions.Function0 onNavigateBack, LabelsScreenViewModel viewModel, a0_2 renameText, a0_2 renameDialogShown) {
       this.listState = listState;
       this.archived = archived;
       this.state = state;

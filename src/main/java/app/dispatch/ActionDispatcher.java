@@ -42,7 +42,7 @@ import app.request.ScrollRequest;
 
 import v3.ExportedItem;
 
-import app.functional.Action;
+import kotlin.jvm.functions.Function0;
 import app.functional.SuspendFunction1;
 import app.functional.ValueSource;
 
@@ -107,7 +107,7 @@ import app.lookup.ItemLookup;
 import app.list.ListItem;
 
 /**
- * One Action whose behaviour is picked by caseId. The three slots hold different types in each
+ * One Function0 whose behaviour is picked by caseId. The three slots hold different types in each
  * case and are cast where used, so a slot of the wrong type throws ClassCastException when
  * invoked.
  */
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements z5.a_2 {
      * dismissCallback is stored in tertiary, confirmCallback in primary and showDialogState in
      * secondary.
      */
-    public ActionDispatcher(Action dismissCallback, Object confirmCallback, Object showDialogState, int caseId) {
+    public ActionDispatcher(Function0 dismissCallback, Object confirmCallback, Object showDialogState, int caseId) {
         this.caseId = caseId;
         this.tertiary = dismissCallback;
         this.primary = confirmCallback;
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 if (dialogState.enabled) {
                     ((SuspendFunction1) primary).invoke(new ErrorMessage(""));
                 } else {
-                    ((Action) tertiary).invoke();
+                    ((Function0) tertiary).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,11 +223,11 @@ public final class ActionDispatcher implements z5.a_2 {
             }
 
             case 5 -> {
-                Action stopCallback = (Action) tertiary;
+                Function0 stopCallback = (Function0) tertiary;
                 // A null stop callback makes this a no-op, even when not busy.
                 if (stopCallback != null) {
                     if (!((UiState) primary).busy) {
-                        ((Action) secondary).invoke();
+                        ((Function0) secondary).invoke();
                     } else {
                         stopCallback.invoke();
                     }
@@ -239,14 +239,14 @@ public final class ActionDispatcher implements z5.a_2 {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) secondary;
                 ComposeEffect effect = new ComposeEffect(scopeHolder, null);
                 return CoroutineHelper.launch((CoroutineScope) primary, null, null, effect, 3)
-                    .invokeOnCompletion(new DismissOnCompletion(6, scopeHolder, (Action) tertiary));
+                    .invokeOnCompletion(new DismissOnCompletion(6, scopeHolder, (Function0) tertiary));
             }
 
             case 7 -> {
                 return new PageLoader(
                     (ValueSource) ((MutableState) secondary).getValue(),
                     (SuspendFunction1) ((MutableState) primary).getValue(),
-                    ((Number) ((Action) tertiary).invoke()).intValue()
+                    ((Number) ((Function0) tertiary).invoke()).intValue()
                 );
             }
 
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 RingtoneSaver saver = new RingtoneSaver((RingtoneItem) secondary, null);
                 // tertiary runs immediately after the launch, not after the save completes.
                 CoroutineHelper.launch((CoroutineScope) primary, null, null, saver, 3);
-                ((Action) tertiary).invoke();
+                ((Function0) tertiary).invoke();
                 return Unit.INSTANCE;
             }
 
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements z5.a_2 {
 
             case 12 -> {
                 ((SuspendFunction1) primary).invoke((ExportedItem) secondary);
-                ((Action) tertiary).invoke();
+                ((Function0) tertiary).invoke();
                 return Unit.INSTANCE;
             }
 
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 if (ContextChecks.isAvailable((Context) secondary)) {
                     CoroutineHelper.launch(U.h(repo), null, null, new StartupChecker(repo, null), 3);
                 }
-                ((Action) tertiary).invoke();
+                ((Function0) tertiary).invoke();
                 return Unit.INSTANCE;
             }
 
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 if (selected != null) {
                     Long selectedId = selected.longValue();
                     ((SuspendFunction1) primary).invoke(selectedId);
-                    ((Action) tertiary).invoke();
+                    ((Function0) tertiary).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -452,9 +452,9 @@ public final class ActionDispatcher implements z5.a_2 {
             // tertiary runs first, then the flag is cleared, then the optional primary callback
             // runs.
             default -> {
-                ((Action) tertiary).invoke();
+                ((Function0) tertiary).invoke();
                 ((MutableState) secondary).setValue(Boolean.FALSE);
-                Action callback = (Action) primary;
+                Function0 callback = (Function0) primary;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -7,10 +7,10 @@ import compose.Node;
  * screen's, titled 0x7f100023 (archived_labels), with a back button calling onBack.
  */
 public final class TopBarLambda implements z5.e_2<Object, Object, Object> {
-   private final z5.Function0<?> onBack;
+   private final kotlin.jvm.functions.Function0<?> onBack;
    private final int kind;
 
-   public TopBarLambda(z5.Function0<?> onBack, B.H_2 listState, int kind) {
+   public TopBarLambda(kotlin.jvm.functions.Function0<?> onBack, B.H_2 listState, int kind) {
       this.onBack = onBack;
       this.kind = kind;
    }

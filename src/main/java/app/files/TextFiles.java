@@ -70,7 +70,7 @@ import z.g0_2;
 import z.h0_2;
 import z.l_2;
 
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TextFiles {
     /**

@@ -3,7 +3,7 @@ package app.lambdas;
 import d0.a0_2;
 
 /** A click that sets a remembered flag: kind 17 opens (true), kind 18 closes (false) the archived row's menu. */
-public final class ClickLambda implements z5.Function0<Object> {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
    private final int kind;
    private final a0_2 state;
 

@@ -9,13 +9,13 @@ import d0.a0_2;
  * closes the menu, then runs its action; enabled gates unarchive and edit.
  */
 public final class MenuContent implements z5.f_2<Object, Object, Object, Object> {
-   private final z5.Function0<?> onUnarchive;
-   private final z5.Function0<?> onEdit;
+   private final kotlin.jvm.functions.Function0<?> onUnarchive;
+   private final kotlin.jvm.functions.Function0<?> onEdit;
    private final boolean enabled;
-   private final z5.Function0<?> onDelete;
+   private final kotlin.jvm.functions.Function0<?> onDelete;
    private final a0_2 expanded;
 
-   public MenuContent(z5.Function0<?> onUnarchive, z5.Function0<?> onEdit, boolean enabled, z5.Function0<?> onDelete, a0_2 expanded, String text) {
+   public MenuContent(kotlin.jvm.functions.Function0<?> onUnarchive, kotlin.jvm.functions.Function0<?> onEdit, boolean enabled, kotlin.jvm.functions.Function0<?> onDelete, a0_2 expanded, String text) {
       this.onUnarchive = onUnarchive;
       this.onEdit = onEdit;
       this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class MenuContent implements z5.f_2<Object, Object, Object, Object>
       this.expanded = expanded;
    }
 
-   private void item(d0.s_2 composer, String text, z5.Function0<?> action, boolean itemEnabled) {
+   private void item(d0.s_2 composer, String text, kotlin.jvm.functions.Function0<?> action, boolean itemEnabled) {
       Node node = Node.emit(composer, "MenuItem", text, null);
       node.enabled = itemEnabled;
       node.onClick = () -> {

@@ -1,13 +1,13 @@
 package app.pager;
 
-import app.functional.Action;
+import kotlin.jvm.functions.Function0;
 import app.support.CoroutineScopeHolder;
 
 /** Runs once the sheet-hiding job ends (kind 6): calls the dismiss callback. */
 public final class DismissOnCompletion implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-   private final Action onDismiss;
+   private final Function0 onDismiss;
 
-   public DismissOnCompletion(int kind, CoroutineScopeHolder sheet, Action onDismiss) {
+   public DismissOnCompletion(int kind, CoroutineScopeHolder sheet, Function0 onDismiss) {
       this.onDismiss = onDismiss;
    }
 

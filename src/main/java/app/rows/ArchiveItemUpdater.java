@@ -10,12 +10,12 @@ public final class ArchiveItemUpdater implements z5.e_2<Object, Object, Object> 
    private final Modifier modifier;
    private final boolean enabled;
    private final ItemData label;
-   private final z5.Function0 onUnarchive;
-   private final z5.Function0 onDelete;
-   private final z5.Function0 onEdit;
+   private final kotlin.jvm.functions.Function0 onUnarchive;
+   private final kotlin.jvm.functions.Function0 onDelete;
+   private final kotlin.jvm.functions.Function0 onEdit;
    private final int changed;
 
-   public ArchiveItemUpdater(Modifier modifier, boolean enabled, ItemData label, z5.Function0 onUnarchive, z5.Function0 onDelete, z5.Function0 onEdit, int changed) {
+   public ArchiveItemUpdater(Modifier modifier, boolean enabled, ItemData label, kotlin.jvm.functions.Function0 onUnarchive, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, int changed) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.label = label;

@@ -7,10 +7,10 @@ import app.files.TextFiles;
 public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
    private final int changed;
    private final int kind;
-   private final z5.Function0 onNavigateBack;
+   private final kotlin.jvm.functions.Function0 onNavigateBack;
    private final LabelsScreenViewModel viewModel;
 
-   public ScreenUpdater(int changed, int kind, z5.Function0 onNavigateBack, LabelsScreenViewModel viewModel) {
+   public ScreenUpdater(int changed, int kind, kotlin.jvm.functions.Function0 onNavigateBack, LabelsScreenViewModel viewModel) {
       this.changed = changed;
       this.kind = kind;
       this.onNavigateBack = onNavigateBack;

@@ -335,7 +335,7 @@ class LibraryInternalsTest {
         assertEquals(listOf(lazy, content, scope, G5.g(4, 9), content), listOf(built.state, built.content, built.scope, built.keyIndexMap.range, built.keyIndexMap.content))
         val pageContent = app.functional.ValueSource<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Unit }
         val pageKey = app.functional.SuspendFunction1<Any?, Any?> { it }
-        val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), app.functional.Action { 4 }, false).a() as app.paging.PageLoader
+        val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), { 4 }, false).a() as app.paging.PageLoader
         assertEquals(listOf<Any?>(pageContent, pageKey, 4), listOf(loader.content, loader.key, loader.pageCount))
 
         val children = arrayOf(M0.b0_2().apply { f = 20; g_2 = 10 }, M0.b0_2().apply { f = 100; g_2 = 50 })

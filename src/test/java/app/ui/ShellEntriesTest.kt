@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch.ActionDispatcher
 import app.dispatch.ToggleState
-import app.functional.Action
 import app.functional.SuspendFunction1
 import app.navigation.NavState
 import app.selection.FileSelection
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class ShellEntriesTest {
     private val calls = mutableListOf<Any?>()
     private fun fn(tag: String) = SuspendFunction1<Any?, Any?> { calls.add(tag to it); Unit }
-    private fun act(tag: String) = Action<Any?> { calls.add(tag); Unit }
+    private fun act(tag: String): () -> Any? = { calls.add(tag); Unit }
 
     // runs a composable under the stand-in composer, with the app as LocalContext, and prints its tree
     private fun show(content: (d0.s_2) -> Unit): Composition =
@@ -121,7 +120,7 @@ class ShellEntriesTest {
     @Test
     fun dismissClearsTheFlagThenRunsTheOptionalCallback() {
         val shown = d0.b_2.u(true)
-        ActionDispatcher(20, Action<Any?> { calls.add("then, shown " + shown.value); Unit }, shown, act("dismiss"), false).a()
+        ActionDispatcher(20, { calls.add("then, shown " + shown.value); Unit }, shown, act("dismiss"), false).a()
         shown.value = true
         ActionDispatcher(21, null, shown, act("dismiss"), false).a()
         assertEquals(listOf("dismiss", "then, shown false", "dismiss", false), calls + shown.value)

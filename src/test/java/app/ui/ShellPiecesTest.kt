@@ -74,7 +74,7 @@ class ShellPiecesTest {
     fun sheetHideRunsItsCallbackOnceTheHideJobEnds() {
         val sheet = material.BottomSheetState()
         var hidden = 0
-        val onHidden = object : functions.Func0<Any> { override fun invoke(): Any { hidden++; return Unit } }
+        val onHidden: () -> Any = { hidden++; Unit }
         content.HideSheetAction(6, tasks.TaskScope.of(compose.Launched()), sheet, onHidden, false).invoke()
         assertEquals(0, hidden)
         ShadowLooper.idleMainLooper()

@@ -8,7 +8,7 @@ import runtime.LayoutNode;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for UserInterfaceScreen, holding the arguments of the call that registered it.

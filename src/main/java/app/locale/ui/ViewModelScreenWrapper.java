@@ -7,7 +7,7 @@ import runtime.LayoutNode;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for TimerTextSizeFitter; kind only records which exit path registered it.

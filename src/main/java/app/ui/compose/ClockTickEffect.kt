@@ -8,7 +8,7 @@ import runtime.LongState
 
 /** The finished-session sheet's launched effect: sets [now] from [clock] at once and then every second while the sheet (or Main's timer) shows. */
 class ClockTickEffect(private val clock: ElapsedClock, private val now: LongState, completion: Continuation<*>?) :
-    functions.Func2<Any?, Continuation<Unit>, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
     private val tick: suspend () -> Unit = {
         // set at once, so a restarted effect (the timer started again) shows no stale time
         while (true) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import compose.Node;
 import compose.Widgets;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import timerstate.TimerUiState;
 
 /**
@@ -12,15 +12,15 @@ import timerstate.TimerUiState;
 public final class ElapsedTimeCardContent implements z5.f_2<Object, Object, Object, Object> {
    public final String notes;
    public final boolean cardFlag;
-   public final Func1 onNotesChanged;
+   public final Function1 onNotesChanged;
    public final boolean contentFlag;
    public final TimerUiState timerUiState;
    public final long idleMillis;
    public final String formatted;
    public final boolean addIdleMinutes;
-   public final Func1 onChangeAddIdleMinutes;
+   public final Function1 onChangeAddIdleMinutes;
 
-   public ElapsedTimeCardContent(String notes, boolean cardFlag, Func1 onNotesChanged, boolean contentFlag, TimerUiState timerUiState, long idleMillis, String formatted, boolean addIdleMinutes, Func1 onChangeAddIdleMinutes) {
+   public ElapsedTimeCardContent(String notes, boolean cardFlag, Function1 onNotesChanged, boolean contentFlag, TimerUiState timerUiState, long idleMillis, String formatted, boolean addIdleMinutes, Function1 onChangeAddIdleMinutes) {
       this.notes = notes;
       this.cardFlag = cardFlag;
       this.onNotesChanged = onNotesChanged;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import timerstate.TimerUiState;
 
 /** Calls elapsedTimeCard again with its arguments. */
@@ -8,13 +8,13 @@ public final class ElapsedTimeCardRecompose implements z5.e_2<Object, Object, Ob
    public final TimerUiState timerUiState;
    public final long now;
    public final boolean addIdleMinutes;
-   public final Func1 onChangeAddIdleMinutes;
+   public final Function1 onChangeAddIdleMinutes;
    public final boolean cardFlag;
    public final String notes;
-   public final Func1 onNotesChanged;
+   public final Function1 onNotesChanged;
    public final int changed;
 
-   public ElapsedTimeCardRecompose(TimerUiState timerUiState, long now, boolean addIdleMinutes, Func1 onChangeAddIdleMinutes, boolean cardFlag, String notes, Func1 onNotesChanged, int changed) {
+   public ElapsedTimeCardRecompose(TimerUiState timerUiState, long now, boolean addIdleMinutes, Function1 onChangeAddIdleMinutes, boolean cardFlag, String notes, Function1 onNotesChanged, int changed) {
       this.timerUiState = timerUiState;
       this.now = now;
       this.addIdleMinutes = addIdleMinutes;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,15 +11,15 @@ import runtime.MutableState;
  * Forwards the current notes, then the current idle choice (addIdle), then hides the sheet. All
  * variants run the same steps.
  */
-public final class NotesSheetAction implements Func0 {
+public final class NotesSheetAction implements Function0 {
     public final int variant;
-    public final Func1 onUpdateNotes;
-    public final Func1 onAddIdle;
-    public final Func0 onHideSheet;
+    public final Function1 onUpdateNotes;
+    public final Function1 onAddIdle;
+    public final Function0 onHideSheet;
     public final MutableState notesState;
     public final MutableState addIdleState;
 
-    public NotesSheetAction(Func1 onUpdateNotes, Func1 onAddIdle, Func0 onHideSheet, MutableState notesState, MutableState addIdleState, int variant) {
+    public NotesSheetAction(Function1 onUpdateNotes, Function1 onAddIdle, Function0 onHideSheet, MutableState notesState, MutableState addIdleState, int variant) {
         this.variant = variant;
         this.onUpdateNotes = onUpdateNotes;
         this.onAddIdle = onAddIdle;

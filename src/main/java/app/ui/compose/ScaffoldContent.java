@@ -65,7 +65,7 @@ public final class ScaffoldContent implements z5.f_2 {
       // onboarding's end goes home with the view's haptic feedback (CoroutineTask tag 0)
       graph.composable(OnboardingDest.class, (entry, composer, changed) -> { OnboardingScreen.Onboarding(new app.ui.CoroutineTask(0, (E0.a_2) ((android.view.View) ((d0.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f))::performHapticFeedback, navController), (d0.s_2) composer); return l5.z_2.a; });
       graph.composable(ArchivedLabelsDest.class, (entry, composer, changed) -> {
-         TextFiles.ArchivedLabelsScreen((z5.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
+         TextFiles.ArchivedLabelsScreen((kotlin.jvm.functions.Function0<Object>) up::invoke, null, (d0.s_2) composer, 0);
          return l5.z_2.a;
       });
       graph.composable(AboutDest.class, (entry, composer, changed) -> { AboutScreens.AboutScreen(() -> go(LicensesDest.INSTANCE), () -> go(AcknowledgementsDest.INSTANCE), false, up::invoke, new NavCallback(navController, 0), (d0.s_2) composer, 0); return l5.z_2.a; });

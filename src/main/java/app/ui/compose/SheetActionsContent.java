@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import compose.Node;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -12,14 +12,14 @@ import runtime.MutableState;
  */
 public final class SheetActionsContent implements z5.e_2<Object, Object, Object> {
    public final boolean wasWork;
-   public final Func1 onUpdateNotes;
+   public final Function1 onUpdateNotes;
    public final MutableState notesState;
-   public final Func1 onReset;
+   public final Function1 onReset;
    public final MutableState addIdleState;
-   public final Func0 hideSheet;
-   public final Func1 onNext;
+   public final Function0 hideSheet;
+   public final Function1 onNext;
 
-   public SheetActionsContent(boolean wasWork, Func1 onUpdateNotes, MutableState notesState, Func1 onReset, MutableState addIdleState, Func0 hideSheet, Func1 onNext) {
+   public SheetActionsContent(boolean wasWork, Function1 onUpdateNotes, MutableState notesState, Function1 onReset, MutableState addIdleState, Function0 hideSheet, Function1 onNext) {
       this.wasWork = wasWork;
       this.onUpdateNotes = onUpdateNotes;
       this.notesState = notesState;

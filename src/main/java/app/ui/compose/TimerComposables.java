@@ -79,9 +79,9 @@ import clock.ElapsedClock;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import owners.LocalOwners;
 
@@ -115,7 +115,7 @@ public abstract class TimerComposables {
      * i then owns bits 3i+1 to 3i+3.
      */
     public static final void elapsedTimeCard(TimerUiState timerUiState, long now, boolean addIdleMinutes,
-            Func1 onChangeAddIdleMinutes, boolean cardFlag, String notes, Func1 onNotesChanged, GroupComposer composer,
+            Function1 onChangeAddIdleMinutes, boolean cardFlag, String notes, Function1 onNotesChanged, GroupComposer composer,
             int changed) {
         composer.startRestartGroup(-1004324794);
         // Each parameter takes a bit group recording whether it changed since the last composition.
@@ -182,7 +182,7 @@ public abstract class TimerComposables {
      */
     public static final void finishedSessionContent(TimerUiState timerUiState,
             FinishedSessionUiState finishedSessionUiState, long now, boolean addIdleMinutes,
-            Func1 onChangeAddIdleMinutes, String notes, Func1 onNotesChanged, GroupComposer composer, int changed) {
+            Function1 onChangeAddIdleMinutes, String notes, Function1 onNotesChanged, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1271381593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +281,7 @@ public abstract class TimerComposables {
      * SystemClock.elapsedRealtime() and is handed to a launched effect together with the clock.
      */
     public static final void finishedSession(TimerUiState timerUiState, FinishedSessionUiState finishedSessionUiState,
-            boolean addIdleMinutes, Func1 onChangeAddIdleMinutes, String notes, Func1 onNotesChanged,
+            boolean addIdleMinutes, Function1 onChangeAddIdleMinutes, String notes, Function1 onNotesChanged,
             GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(timerUiState, "timerUiState");
         Intrinsics.checkNotNullParameter(finishedSessionUiState, "finishedSessionUiState");
@@ -345,7 +345,7 @@ public abstract class TimerComposables {
                 effectValue = new ClockTickEffect(clock, nowState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeEffects.launchedEffect(composer, unit, (Func2) effectValue);
+            ComposeEffects.launchedEffect(composer, unit, (Function2) effectValue);
             long now = nowState.getLong();
             // Shifts up three bits to open finishedSessionContent's slot for now (bits 7-9), which
             // stays zero. The first two slots pass through unshifted.
@@ -364,7 +364,7 @@ public abstract class TimerComposables {
     }
 
     public static final void finishedSessionSheet(FinishedSessionViewModel viewModel, TimerUiState timerUiState,
-            Func1 onNext, Func1 onReset, Func1 onUpdateNotes, Func0 onHideSheet, GroupComposer composer, int changed) {
+            Function1 onNext, Function1 onReset, Function1 onUpdateNotes, Function0 onHideSheet, GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(timerUiState, "timerUiState");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onReset, "onReset");
@@ -445,7 +445,7 @@ public abstract class TimerComposables {
                 composer.updateRememberedValue(hideSheetAction);
                 hideValue = hideSheetAction;
             }
-            Func0 hideSheet = (Func0) hideValue;
+            Function0 hideSheet = (Function0) hideValue;
             Object[] noInputs = new Object[0];
             boolean timerChanged = composer.changedInstance(timerUiState);
             Object timerFactory = composer.rememberedValue();
@@ -455,21 +455,21 @@ public abstract class TimerComposables {
             }
             // No inputs are passed, so when timerUiState changes only the remembered factory is
             // replaced, not the key.
-            boolean wasWork = (Boolean) Saveables.rememberSaveable(noInputs, (Func0) timerFactory, composer, 0);
+            boolean wasWork = (Boolean) Saveables.rememberSaveable(noInputs, (Function0) timerFactory, composer, 0);
             Object[] noInputs1 = new Object[0];
             Object addIdleFactory = composer.rememberedValue();
             if (addIdleFactory == empty) {
                 addIdleFactory = new DestinationDefinitions(16);
                 composer.updateRememberedValue(addIdleFactory);
             }
-            MutableState addIdleState = (MutableState) Saveables.rememberSaveable(noInputs1, (Func0) addIdleFactory, composer, 48);
+            MutableState addIdleState = (MutableState) Saveables.rememberSaveable(noInputs1, (Function0) addIdleFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object notesFactory = composer.rememberedValue();
             if (notesFactory == empty) {
                 notesFactory = new DestinationDefinitions(17);
                 composer.updateRememberedValue(notesFactory);
             }
-            MutableState notesState = (MutableState) Saveables.rememberSaveable(noInputs2, (Func0) notesFactory, composer, 48);
+            MutableState notesState = (MutableState) Saveables.rememberSaveable(noInputs2, (Function0) notesFactory, composer, 48);
             boolean keepScreenOn = ((FinishedSessionUiState) uiState.getValue()).keepScreenOn;
             // Rebuilds the action when onUpdateNotes (16384 in 0xe000), onReset (2048 in 0x1c00)
             // or onHideSheet reports a change, or when either state object differs. onNext is not
@@ -482,7 +482,7 @@ public abstract class TimerComposables {
                 composer.updateRememberedValue(
                         actionValue = new NotesSheetAction(onUpdateNotes, onReset, onHideSheet, notesState, addIdleState, 0));
             }
-            Sheets.modalSheet((Func0) actionValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+            Sheets.modalSheet((Function0) actionValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                     LambdaFactory.remember(-567365619, new SheetActionsContent(wasWork, onUpdateNotes, notesState,
                             onReset, addIdleState, hideSheet, onNext), composer),
                     null, null,

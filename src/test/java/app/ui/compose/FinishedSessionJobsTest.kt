@@ -58,9 +58,9 @@ class FinishedSessionJobsTest {
         val handler = timer.finishedSessionsHandler
         val calls = ArrayList<Any?>()
         // the notes callback launches the update as the main view model's updateNotes does
-        val onUpdateNotes = functions.Func1<Any?, Any?> { handler.coroutineScope.launch { UpdateNotesJob(handler, it as String, null)(this) } }
-        val onReset = functions.Func1<Any?, Any?> { calls.add(it) }
-        val onHide = functions.Func0<Any?> { calls.add("hidden") }
+        val onUpdateNotes = { notes: Any? -> handler.coroutineScope.launch { UpdateNotesJob(handler, notes as String, null)(this) } }
+        val onReset = { label: Any? -> calls.add(label) }
+        val onHide = { calls.add("hidden") }
         NotesSheetAction(onUpdateNotes, onReset, onHide, States.mutableStateOf("read a chapter"), States.mutableStateOf(true), 0).invoke()
         val saved = withTimeout(5000) { timer.sessions.getSessions(listOf(id)).first { it.single().notes.isNotEmpty() } }.single()
         assertEquals("read a chapter", saved.notes)
