@@ -17,6 +17,6 @@ public final class B_2 implements z5.c_2<Object, Object> {
       ((z5.a_2<?>) a).a();
       if (b != null) ((z5.a_2<?>) b).a();
       ((L.g) session).close();
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

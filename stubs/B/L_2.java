@@ -12,6 +12,6 @@ public final class L_2 implements z5.c_2<Object, Object> {
 
    @Override
    public Object j(Object scope) {
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

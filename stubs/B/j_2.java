@@ -35,7 +35,7 @@ public final class j_2 {
          if (first > 0) list.text = "from item " + first;
          list.onValueChange = index -> {
             state.firstVisibleItemIndex.setValue(index);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          };
       }
       c.startNode(list);

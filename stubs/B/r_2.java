@@ -20,12 +20,12 @@ public final class r_2 implements z5.c_2 {
       // kind 15: the sound dialog's delete of a user sound
       if (kind == 15) {
          ((app.ringtone.ui.SoundsViewModel) context).removeSound((storage.Sound) saved);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // kind 24: the statistics chart's column series, one per label's values
       if (kind == 24) {
          ((b5.y_2) saved).a.addAll(((java.util.Map) context).values());
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       b2.x_2 controller = new b2.x_2((android.content.Context) context);
       controller.b.restored = (List<String>) saved;

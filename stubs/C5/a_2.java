@@ -57,20 +57,20 @@ public final class a_2 {
                compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null).onClick =
                      () -> new app.ui.SelectionCoroutineLambda(onLibraryClick, uriHandler, shown, 14).j(library);
                compose.Node.emit((runtime.GroupComposer) c, "Text", library.i.get(0).a, null);
-               return l5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             });
          }
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       if (shown.getValue() != null) {
          M4.i library = (M4.i) shown.getValue();
          H2.u_2.b((z5.a_2<Object>) () -> {
             shown.setValue(null);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             compose.Node.emit((runtime.GroupComposer) c, "Text", library.c, null);
             compose.Node.emit((runtime.GroupComposer) c, "Text", library.i.get(0).e, null);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, composer, 0, 0);
       }
    }

@@ -10,7 +10,7 @@ public final class B_2 implements z5.c_2<Object, Object> {
    @Override
    public Object j(Object value) {
       if (onValueChange != null) onValueChange.j(value);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public boolean b(Object imeAction) {

@@ -7,6 +7,6 @@ public final class P0_2 implements z5.e_2<Object, Object, Object> {
 
    @Override
    public Object g(Object composer, Object changed) {
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class T_2 extends r5.i implements z5.c_2<Object, Object> {
 
    @Override
    public Object j(Object completion) {
-      return ((T_2) o(null, p5.c_2.a((kotlin.coroutines.Continuation) completion))).s(l5.z_2.a);
+      return ((T_2) o(null, p5.c_2.a((kotlin.coroutines.Continuation) completion))).s(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class T_2 extends r5.i implements z5.c_2<Object, Object> {
       if (kind == 1) state.f();
       else if (kind == 2) state.d(true);
       else state.p();
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

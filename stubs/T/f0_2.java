@@ -13,6 +13,6 @@ public final class f0_2 implements z5.a_2<Object> {
    @Override
    public Object a() {
       if (kind == 1) state.value = new e1.x_2(state.value.a, Z0.W.g(0, state.value.a.g.length()));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class q_2 implements z5.c_2 {
    @Override
    public Object j(Object options) {
       ((navigation.NavOptions) options).popUpToStart = true;
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ public final class NodeSetters {
    public static final NodeConstructor create = compose.Node::new;
    public static final NodeSetter setModifier = (node, modifier) -> {
       ((compose.Node) node).modifier = (p0.r_2) modifier;
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    };
-   public static final NodeSetter setLocals = (node, locals) -> l5.z_2.a;
-   public static final NodeSetter setMeasurePolicy = (node, policy) -> l5.z_2.a;
-   public static final NodeSetter setKeyHash = (node, hash) -> l5.z_2.a;
+   public static final NodeSetter setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+   public static final NodeSetter setMeasurePolicy = (node, policy) -> kotlin.Unit.INSTANCE;
+   public static final NodeSetter setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -10,6 +10,6 @@ public final class k_2 implements z5.c_2 {
 
    @Override
    public Object j(Object value) {
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,11 +19,11 @@ public final class b_2 implements z5.c_2 {
 
    @Override
    public final Object j(Object value) {
-      if (!flag) return l5.z_2.a;
+      if (!flag) return kotlin.Unit.INSTANCE;
       boolean on = (Boolean) value;
       String path = ((app.backup.BackupUiState) state.getValue()).autoBackup.path;
       if (on && path.isBlank()) launcher.a(null);
       else viewModel.setAutoBackup(on, path);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

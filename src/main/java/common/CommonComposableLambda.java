@@ -12,6 +12,6 @@ public final class CommonComposableLambda implements z5.e_2 {
    public Object g(Object composer, Object changed) {
       String name = kind == 27 ? "Timer" : kind == 28 ? "Palette" : "Bell";
       a0.B2_2.a(new C0.f_2(name), null, null, 0L, (d0.s_2) composer, 0, 2);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

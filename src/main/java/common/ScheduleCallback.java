@@ -22,6 +22,6 @@ public final class ScheduleCallback implements z5.c_2 {
         } else {
             viewModel.select((model.Session) session);
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

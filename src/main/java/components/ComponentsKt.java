@@ -10,7 +10,7 @@ public final class ComponentsKt {
       composer.startNode(new Node("TopBar", null));
       a0.d4_2.i(onBack, null, true, null, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
          a0.B2_2.a(navigationIcon, null, null, 0L, (d0.s_2) c, 0, 0);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
       Node.emit(composer, "Text", title, null);
       composer.p(true);

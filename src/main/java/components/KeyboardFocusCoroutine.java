@@ -18,7 +18,7 @@ public final class KeyboardFocusCoroutine extends r5.i implements z5.e_2 {
 
    @Override
    public final Object g(Object value, Object completion) {
-      return ((KeyboardFocusCoroutine) o(value, (p5.c_2) completion)).s(l5.z_2.a);
+      return ((KeyboardFocusCoroutine) o(value, (p5.c_2) completion)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +35,6 @@ public final class KeyboardFocusCoroutine extends r5.i implements z5.e_2 {
          focusManager.clearFocus(false);
          keyboardShown.setValue(Boolean.FALSE);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

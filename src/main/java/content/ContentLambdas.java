@@ -10,6 +10,6 @@ public final class ContentLambdas implements z5.e_2<Object, Object, Object> {
 
    @Override
    public Object g(Object composer, Object changed) {
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

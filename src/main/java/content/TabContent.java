@@ -26,8 +26,8 @@ public final class TabContent implements z5.f_2 {
                 tab.selected = i == current;
                 tab.onClick = new app.chart.stats.StateUpdater(i, (d0.a0_2) tabState);
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

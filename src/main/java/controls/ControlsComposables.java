@@ -5,6 +5,6 @@ public final class ControlsComposables {
    public static final z5.f_2<Object, Object, Object, Object> content = (busy, composer, changed) -> {
       if ((Boolean) busy) app.ui.Composables.Indicator(0, (d0.s_2) composer);
       else compose.Node.emit((d0.s_2) composer, "Icon", "Next", null);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    };
 }

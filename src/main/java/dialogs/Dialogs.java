@@ -20,7 +20,7 @@ public final class Dialogs {
             if (content != null) content.g(c, 0);
             button((d0.s_2) c, "OK", onOk).enabled = okEnabled.getAsBoolean();
             button((d0.s_2) c, "Cancel", onDismiss);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -40,7 +40,7 @@ public final class Dialogs {
     public static void TimeDialog(Object title, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
         dialog(onDismiss, null, () -> onConfirm.j(state), composer, (c, ch) -> {
             compose.Widgets.TimePicker(state, null, (d0.s_2) c);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -64,10 +64,10 @@ public final class Dialogs {
                     List next = new ArrayList<>();
                     if (!now.contains(name)) next.add(name);
                     chosen.setValue(next);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,6 @@ public final class ClickHandler implements z5.a_2 {
 
     @Override
     public Object a() {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FilterHandler implements z5.c_2 {
     public final Object j(Object labels) {
         viewModel.setLabelFilter((List) labels);
         dialogVisible.setValue(Boolean.FALSE);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StatsRecompose implements z5.e_2<Object, Object, Object> {
    @Override
    public Object g(Object composer, Object changed) {
       TimerComposables.finishedSessionStats(state, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class ScreenRestartLambda implements z5.e_2 {
    public Object g(Object composer, Object changedArg) {
       app.settings.NotificationSettingsKt.SettingsScreen(onNavigateBack, onNavigateToUserInterface, onNavigateToNotifications, onNavigateToDefaultLabel,
             (app.settings.SettingsScreenViewModel) viewModel, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

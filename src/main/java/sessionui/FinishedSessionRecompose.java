@@ -28,6 +28,6 @@ public final class FinishedSessionRecompose implements z5.e_2<Object, Object, Ob
    @Override
    public Object g(Object composer, Object changed) {
       TimerComposables.finishedSession(timerUiState, state, addIdleMinutes, onChangeAddIdleMinutes, notes, onNotesChanged, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

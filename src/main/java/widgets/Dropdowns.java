@@ -20,12 +20,12 @@ public final class Dropdowns {
         field.onClick = () -> {
             onClick.a();
             expanded.setValue(Boolean.TRUE);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (Boolean.TRUE.equals(expanded.getValue())) {
             compose.BackHandler.set(composer, (z5.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.startNode(new Node("Menu", null));
             for (int i = 0; i < options.size(); i++) {

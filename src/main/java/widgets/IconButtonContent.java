@@ -20,6 +20,6 @@ public final class IconButtonContent implements z5.e_2 {
     public Object g(Object composer, Object changed) {
         Node.emit((d0.s_2) composer, "Text", text, null);
         if (expanded && Boolean.TRUE.equals(state.getValue())) Node.content((d0.s_2) composer, "Menu", null, null, false);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

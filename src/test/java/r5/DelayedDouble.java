@@ -15,7 +15,7 @@ final class DelayedDouble extends i implements z5.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((DelayedDouble) o((R5.v_2) scope, (p5.c_2) completion)).s(l5.z_2.a);
+      return ((DelayedDouble) o((R5.v_2) scope, (p5.c_2) completion)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -56,7 +56,7 @@ public class RememberSaveableTest {
       ContentActivity.content = (composer, changed) -> {
          Object value = Saveables.rememberSaveable(new Object[0], () -> ++created, (d0.s_2) composer, 0);
          text("value " + value, (d0.s_2) composer);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
       assertEquals("[Text] value 1\n", screen(controller));
@@ -71,7 +71,7 @@ public class RememberSaveableTest {
       ContentActivity.content = (composer, changed) -> {
          notes = RememberSaveableKt.rememberSaveableState(new Object[0], () -> (MutableState) d0.b_2.u("draft"));
          text(notes.getValue(), (d0.s_2) composer);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
       MutableState<Object> before = notes;
@@ -98,7 +98,7 @@ public class RememberSaveableTest {
       ContentActivity.content = (composer, changed) -> {
          draft = (StringBuilder) m0.m_2.d(new Object[0], saver, null, () -> new StringBuilder("draft"), (d0.s_2) composer, 0, 4);
          holder = RememberSaveableKt.rememberSaveableStateHolder();
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
       draft.append(" two");
@@ -119,7 +119,7 @@ public class RememberSaveableTest {
       ContentActivity.content = (composer, changed) -> {
          notes = RememberSaveableKt.rememberSaveableState(new Object[0], () -> (MutableState) d0.b_2.u("draft"));
          text(notes.getValue(), (d0.s_2) composer);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
       assertEquals("[Text] draft\n", screen(controller));

@@ -46,33 +46,33 @@ public final class ArchiveScreenContent implements z5.f_2<Object, Object, Object
             ItemData label = archived.get((Integer) index);
             TextFiles.ArchiveItem(p0.o_2.a, enabled, label, () -> {
                      viewModel.setArchived(label.text, false);
-                     return l5.z_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }, () -> {
                      viewModel.deleteLabel(label.text);
-                     return l5.z_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }, () -> {
                      edited.setValue(label.text);
                      renameText.setValue(label.text);
                      renameDialogShown.setValue(Boolean.TRUE);
-                     return l5.z_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }, (d0.s_2) c, 0);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          });
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       if ((Boolean) renameDialogShown.getValue()) rename((String) edited.getValue(), composer);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    // the edit dialog: the label's new name (renameText), kept by renameLabel unless blank or taken
    private void rename(String name, d0.s_2 composer) {
       composer.startNode(new compose.Node("Dialog", null));
-      compose.Widgets.TextField((String) renameText.getValue(), text -> { renameText.setValue(text); return l5.z_2.a; }, "Name", null, true, composer);
+      compose.Widgets.TextField((String) renameText.getValue(), text -> { renameText.setValue(text); return kotlin.Unit.INSTANCE; }, "Name", null, true, composer);
       compose.Node.emit(composer, "Button", "Save name", null).onClick = () -> {
          if (viewModel.renameLabel(name, ((String) renameText.getValue()).trim())) renameDialogShown.setValue(Boolean.FALSE);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
-      compose.Node.emit(composer, "Button", "Cancel", null).onClick = () -> { renameDialogShown.setValue(Boolean.FALSE); return l5.z_2.a; };
+      compose.Node.emit(composer, "Button", "Cancel", null).onClick = () -> { renameDialogShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
       composer.p(true);
    }
 }

@@ -16,6 +16,6 @@ public final class BackupRowAction implements z5.a_2 {
       if (index == 0) viewModel.backup();
       else if (index == 1) viewModel.restore();
       else viewModel.export(index == 2);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

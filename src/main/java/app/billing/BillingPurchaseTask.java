@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import m5.u_2;
 
@@ -132,7 +132,7 @@ public final class BillingPurchaseTask implements z5.a_2 {
                     if (logCfg.a().compareTo(level4) <= 0)
                         logger.n(level4, s4, "buy: Invalid product details", null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Maps every alternative name of each element to its index, lower-cased for enums when case-insensitive.
@@ -142,7 +142,7 @@ public final class BillingPurchaseTask implements z5.a_2 {
                 j6.g descriptor = (j6.g) source;
                 // Lowercasing applies only when the json flag is set and the descriptor kind
                 // equals j6.j_2.j.
-                boolean lowercase = caseInsensitive && A5.m_2.a(descriptor.c(), j6.j_2.j);
+                boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), j6.j_2.j);
                 n6.l_2.q(descriptor, json);
                 int count = descriptor.e();
                 for (int index = 0; index < count; index++) {
@@ -252,11 +252,11 @@ public final class BillingPurchaseTask implements z5.a_2 {
                 // value.
                 app.labels.TimerProfile updated = app.labels.TimerProfile.copy(state, null, false, 0, !state.avg, 0, false, 0, 0, 0, 503);
                 ((z5.c_2) source).j(updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ((T5.j_2) source).n(payload);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 t.v_2 node = (t.v_2) source;
@@ -265,14 +265,14 @@ public final class BillingPurchaseTask implements z5.a_2 {
                 // B is recomputed from the current shape and the owner's layout direction every
                 // time this runs.
                 node.B = shape.a(owner.f.c(), owner.getLayoutDirection(), owner);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 5, negatives included, lands here.
             default -> {
                 C_2 local = Z_2.a;
                 Object value = O0.f_2.i((T_2) payload, local);
                 ((y_2) source).f = value;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

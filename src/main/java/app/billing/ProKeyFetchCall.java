@@ -2,7 +2,7 @@ package app.billing;
 
 import R5.v_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 public final class ProKeyFetchCall extends r5.i implements z5.e_2 {
     public final String key;
@@ -18,7 +18,7 @@ public final class ProKeyFetchCall extends r5.i implements z5.e_2 {
     public final Object g(Object scope, Object completion) {
         // Builds a fresh call bound to the new completion and runs it at once with the unit value.
         return ((ProKeyFetchCall) o((v_2) scope, (p5.c_2) completion))
-                .s(z_2.a);
+                .s(Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ProPaywallScreen implements z5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         s_2 composer = (s_2)obj2;
         int changed = ((Integer) obj3).intValue();
-        A5.m_2.e((b0_2)obj, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2)obj, "paddingValues");
         // When the low two bits are clear, the change state of paddingValues is not yet known, so
         // it is compared and recorded as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public final class ProPaywallScreen implements z5.f_2 {
             O0.h_2 setKeyHash = O0.j_2.g;
             // The key hash is written when composer.S is set or when the stored K() value no
             // longer equals prevHash.
-            if (composer.S || !A5.m_2.a(composer.K(), prevHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prevHash)) {
                 k0.c_2.p(prevHash, composer, prevHash, setKeyHash);
             }
 
@@ -123,7 +123,7 @@ public final class ProPaywallScreen implements z5.f_2 {
             d0.b_2.z(composer, prevLocals2, setLocals2);
 
             O0.h_2 setKeyHash2 = O0.j_2.g;
-            if (composer.S || !A5.m_2.a(composer.K(), prevHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prevHash2)) {
                 k0.c_2.p(prevHash2, composer, prevHash2, setKeyHash2);
             }
 
@@ -261,6 +261,6 @@ public final class ProPaywallScreen implements z5.f_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

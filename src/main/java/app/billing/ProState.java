@@ -28,7 +28,7 @@ public final class ProState {
         if (isPro != that.isPro) {
             return false;
         }
-        if (!A5.m_2.a(hasPro, that.hasPro)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hasPro, that.hasPro)) {
             return false;
         }
         return acknowledged == that.acknowledged;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import l5.z_2;
+import kotlin.Unit;
 
 public final class ProStateBuilder extends r5.i implements z5.g {
     public boolean acknowledged;
@@ -21,7 +21,7 @@ public final class ProStateBuilder extends r5.i implements z5.g {
         builder.isPro = ((Boolean) obj).booleanValue();
         builder.hasPro = (Boolean) obj2;
         builder.acknowledged = ((Boolean) obj3).booleanValue();
-        return builder.s(z_2.a);
+        return builder.s(Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class LabelContent implements z5.f_2<Object, Object, Object, Object
    @Override
    public Object d(Object scope, Object composer, Object changed) {
       compose.Node.emit((d0.s_2) composer, "Text", label, null);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class StateAction implements z5.a_2<Object> {
    @Override
    public Object a() {
       state.setValue(kind == 15 || kind == 19 || kind == 20);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

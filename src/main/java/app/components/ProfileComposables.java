@@ -49,7 +49,7 @@ public final class ProfileComposables {
             if (typed > 0) onUpdated.j(edit.apply(typed));
          } catch (NumberFormatException ignored) {
          }
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, label, null, true, composer);
    }
 

@@ -82,7 +82,7 @@ public final class SettingsRows {
       d0.a0_2 expanded = (d0.a0_2) held;
       row(composer, modifier, () -> {
          expanded.setValue(Boolean.TRUE);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, true, title, subtitle, selected);
       composer.p(true);
       // the menu's own group, so that opening it leaves the later siblings' groups (and slots) in place
@@ -112,7 +112,7 @@ public final class SettingsRows {
          Widgets.TimePicker(state, null, inner);
          Node.emit(inner, "Button", G2.K_2.D(android.R.string.ok, inner), null).onClick = new app.ui.CoroutineTask(19, onConfirm, state);
          Node.emit(inner, "Button", G2.K_2.D(android.R.string.cancel, inner), null).onClick = onDismiss;
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
    }
 

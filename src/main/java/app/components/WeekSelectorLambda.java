@@ -31,6 +31,6 @@ public final class WeekSelectorLambda implements z5.f_2 {
          toggle.onValueChange = value -> new app.ui.CoroutineTask(9, onSelectDay, day).a();
       }
       composer.p(true);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,6 +11,6 @@ public final class CloseMenuAction implements z5.a_2 {
    @Override
    public Object a() {
       menuExpanded.setValue(Boolean.FALSE);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

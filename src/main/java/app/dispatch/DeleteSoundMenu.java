@@ -18,8 +18,8 @@ public final class DeleteSoundMenu implements z5.f_2 {
       Node.emit(composer, "MenuItem", "Delete", null).onClick = () -> {
          onDelete.a();
          menuExpanded.setValue(Boolean.FALSE);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

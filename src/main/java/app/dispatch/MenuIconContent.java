@@ -16,6 +16,6 @@ public final class MenuIconContent implements z5.e_2<Object, Object, Object> {
       if (kind == 22 && composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
          a0.B2_2.a(new C0.f_2("MoreVert"), text, null, 0L, composer, 0, 0);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

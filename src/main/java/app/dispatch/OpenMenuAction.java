@@ -13,6 +13,6 @@ public final class OpenMenuAction implements z5.a_2 {
    @Override
    public Object a() {
       if (onDelete != null) menuExpanded.setValue(Boolean.TRUE);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class SlotContent implements z5.e_2 {
    @Override
    public Object g(Object composer, Object changed) {
       compose.Widgets.SnackbarHost((a0.d5_2) snackbarHostState, null, (d0.s_2) composer);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

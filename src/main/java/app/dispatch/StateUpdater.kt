@@ -141,7 +141,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     scheduler.reschedule()
                 }
         7 -> {
-                    value as? Unit ?: value as l5.z_2
+                    value as Unit
                     val fetcher = target as M1.L_2
                     if (fetcher.h.b() !is M1.X) fetcher.e(true)
                 }
@@ -156,7 +156,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     owner.f.j(floatValue)
                 }
         10 -> {
-                    value as? Unit ?: value as l5.z_2
+                    value as Unit
                     with(target as R.p_2) {
                         // Runs only on SDK 34 and above; older devices ignore the event.
                         if (Build.VERSION.SDK_INT >= 34) k().startStylusHandwriting(g as View)
@@ -196,7 +196,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     sendUpdate(value as g2.x_2)
                 }
         16 -> {
-                    (target as T5.f_2).n(value as? Unit ?: value as l5.z_2)
+                    (target as T5.f_2).n(value as Unit)
                 }
         17 -> {
                     (target as h2.c_2).d.value = value as g2.b_2

@@ -23,11 +23,11 @@ public final class TopBarLambda implements z5.e_2<Object, Object, Object> {
          a0.d4_2.i(onBack, null, true, null, null,
                (z5.e_2<Object, Object, Object>) (c, changed) -> {
                   a0.B2_2.a(new C0.f_2("Back"), null, null, 0L, (d0.s_2) c, 0, 0);
-                  return l5.z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }, composer, 0, 0);
          a0.S5_2.b(G2.K_2.D(0x7f100023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
          composer.p(true);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class ChartModelEffect extends r5.i implements z5.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ChartModelEffect) o(scope, (p5.c_2) continuation)).s(l5.z_2.a);
+        return ((ChartModelEffect) o(scope, (p5.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ChartModelEffect extends r5.i implements z5.e_2 {
         G6.d_2.G(result);
         // fills the summary's line series (kind 0) or the per-label columns with their extras
         modelProducer.a(new SeriesBuilderLambda(valuesByKey, entries, labels, range, uiState, summary ? 0 : 1));
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public abstract class ForecastPanels {
                 composer.h0(producerSlot);
             }
             b5.m_2 modelProducer = (b5.m_2) producerSlot;
-            A5.m_2.b(locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
             ArrayList weekdayNames = CalendarNames.weekdayNames(locale);
             ArrayList monthNames = CalendarNames.monthNames(locale);
             boolean labelsLocaleChanged = composer.f(currentLocale);
@@ -243,7 +243,7 @@ public abstract class ForecastPanels {
             d0.b_2.z(composer, locals, setLocals);
             O0.h_2 setHash = O0.j_2.g;
             // The hash is written only for a new node or when the stored value differs.
-            if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 k0.c_2.p(hashCode, composer, hashCode, setHash);
             }
             O0.h_2 setModifier = O0.j_2.d;
@@ -261,7 +261,7 @@ public abstract class ForecastPanels {
             }
             d0.b_2.z(composer, rowPolicy, setPolicy);
             d0.b_2.z(composer, rowLocals, setLocals);
-            if (composer.S || !A5.m_2.a(composer.K(), rowHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHashCode)) {
                 k0.c_2.p(rowHashCode, composer, rowHashCode, setHash);
             }
             d0.b_2.z(composer, rowMaterialized, setModifier);

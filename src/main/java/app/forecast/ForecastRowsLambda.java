@@ -20,7 +20,7 @@ import d0.s_2;
 
 import java.util.ArrayList;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import menu.MenuState;
 
@@ -142,15 +142,15 @@ public final class ForecastRowsLambda implements z5.e_2 {
                         // Reuse the previous layer's key so the chart keeps its identity across recompositions.
                         c5.k_2 previousLayer = (c5.k_2) m5.z_2.z(layerHolder, holderProperties[0]);
                         if (previousLayer != null) {
-                            A5.m_2.e(mergeMode, "mergeMode");
-                            A5.m_2.e(rangeProvider, "rangeProvider");
-                            A5.m_2.e(interpolator, "drawingModelInterpolator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeProvider, "rangeProvider");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                             j4.f_2 previousKey = previousLayer.l;
                             layerSlot = new c5.k_2(lineProvider, pointSpacing, mergeMode, null, verticalPosition, companionValue, 0.0f, rangeProvider, null, interpolator, previousKey);
                         } else {
-                            A5.m_2.e(mergeMode, "mergeMode");
-                            A5.m_2.e(rangeProvider, "rangeProvider");
-                            A5.m_2.e(interpolator, "drawingModelInterpolator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeProvider, "rangeProvider");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                             j4.f_2 newKey = new j4.f_2();
                             layerSlot = new c5.k_2(lineProvider, pointSpacing, mergeMode, null, verticalPosition, companionValue, 0.0f, rangeProvider, null, interpolator, newKey);
                         }
@@ -184,6 +184,6 @@ public final class ForecastRowsLambda implements z5.e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

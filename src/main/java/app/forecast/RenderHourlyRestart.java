@@ -21,6 +21,6 @@ public final class RenderHourlyRestart implements z5.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ForecastPanels.renderHourly(modifier, modelProducer, isTime, colors, (d0.s_2) composer, d0.b_2.C(changed | 1));
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

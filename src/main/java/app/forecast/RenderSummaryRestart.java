@@ -19,6 +19,6 @@ public final class RenderSummaryRestart implements z5.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ForecastPanels.renderSummary(modifier, modelProducer, isTime, accentColor, (d0.s_2) composer, d0.b_2.C(changed | 1));
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

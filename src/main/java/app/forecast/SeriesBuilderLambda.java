@@ -12,7 +12,7 @@ import d0.a0_2;
 import java.util.List;
 import java.util.Map;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import options.ChartRange;
 
@@ -49,7 +49,7 @@ public final class SeriesBuilderLambda implements z5.c_2 {
                 // Every field, plus the builder, goes into the lambda that fills the series list.
                 // Only the filled list is added to the builder.
                 SoundListLambda soundListLambda = new SoundListLambda(this.valuesByKey, builder, this.entries, this.labels, this.range, this.uiState, 1);
-                A5.m_2.e(builder, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                 F_2 seriesList = new F_2();
                 soundListLambda.invoke(seriesList);
                 H_2 seriesHolder = new H_2(seriesList.a);
@@ -58,7 +58,7 @@ public final class SeriesBuilderLambda implements z5.c_2 {
             default:
                 Map map2 = this.valuesByKey;
                 r_2 columnLambda = new r_2(24, map2);
-                A5.m_2.e(builder, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                 y_2 columnList = new y_2();
                 columnLambda.j(columnList);
                 A_2 columnHolder = new A_2(columnList.a);
@@ -76,6 +76,6 @@ public final class SeriesBuilderLambda implements z5.c_2 {
                 extras.c(StateOwner.formatKey, ((StatsUiState) this.uiState.getValue()).format);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

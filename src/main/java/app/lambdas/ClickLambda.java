@@ -22,6 +22,6 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0<Object>
             state.setValue(Boolean.FALSE);
             break;
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

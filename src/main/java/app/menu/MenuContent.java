@@ -38,6 +38,6 @@ public final class MenuContent implements z5.f_2<Object, Object, Object, Object>
       item(composer, "Unarchive", onUnarchive, enabled);
       if (onEdit != null) item(composer, "Edit", onEdit, enabled);
       item(composer, "Delete", onDelete, true);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,13 +25,13 @@ public final class AddProfileDialogContent implements z5.e_2<Object, Object, Obj
       android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       compose.Widgets.TextField((String) nameState.getValue(), (z5.c_2<Object, Object>) text -> {
          nameState.setValue(text);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, "Profile name", null, true, composer);
       Node.emit(composer, "Button", context.getString(android.R.string.cancel), null).onClick = onDismiss;
       Node ok = Node.emit(composer, "Button", context.getString(android.R.string.ok), null);
       // OK hands the field's text to onConfirm (CoroutineTask tag 10)
       ok.onClick = new app.ui.CoroutineTask(10, onConfirm, nameState)::a;
       ok.enabled = isValid;
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

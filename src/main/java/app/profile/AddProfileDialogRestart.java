@@ -21,6 +21,6 @@ public final class AddProfileDialogRestart implements z5.e_2<Object, Object, Obj
    @Override
    public Object g(Object composer, Object changed) {
       app.profile.SheetComposables.AddProfileDialog(names, onDismiss, onConfirm, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

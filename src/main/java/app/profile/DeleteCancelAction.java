@@ -13,6 +13,6 @@ public final class DeleteCancelAction implements z5.a_2<Object> {
    @Override
    public Object a() {
       state.setValue(false);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

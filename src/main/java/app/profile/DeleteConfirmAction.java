@@ -19,6 +19,6 @@ public final class DeleteConfirmAction implements z5.a_2<Object> {
       Object profile = pending.getValue();
       if (profile != null) onDelete.j(((app.labels.TimerProfile) profile).name);
       showConfirm.setValue(false);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class ProfileButtonFaces implements z5.f_2<Object, Object, Object, 
    @Override
    public Object d(Object scope, Object composer, Object changed) {
       if (kind == 8) compose.Node.emit((d0.s_2) composer, "Text", "Save", null);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

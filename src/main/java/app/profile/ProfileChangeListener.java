@@ -1,12 +1,12 @@
 package app.profile;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.Label;
 import app.labels.TimerProfile;
 import app.settings.SettingsViewModel;
 
-import l5.z_2;
+import kotlin.Unit;
 
 /**
  * Writes a profile back into a copy of the label being edited. The kind chooses the setLabel
@@ -28,7 +28,7 @@ public final class ProfileChangeListener implements z5.c_2 {
         switch (this.kind) {
             case 0:
                 TimerProfile updated = (TimerProfile) obj;
-                m_2.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 // The copy keeps this.label as the base and replaces its profile with the
                 // argument. 47 is passed unchanged to Label.copy.
                 Label updatedLabel =
@@ -40,11 +40,11 @@ public final class ProfileChangeListener implements z5.c_2 {
                                 updated,
                                 47);
                 this.viewModel.setLabel(updatedLabel, true);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every kind except 0 lands here, not just 1.
             default:
                 TimerProfile selected = (TimerProfile) obj;
-                m_2.e(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 Label selectedLabel =
                         Label.copy(
                                 this.label,
@@ -54,7 +54,7 @@ public final class ProfileChangeListener implements z5.c_2 {
                                 selected,
                                 47);
                 this.viewModel.setLabel(selectedLabel, false);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

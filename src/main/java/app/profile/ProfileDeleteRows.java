@@ -30,13 +30,13 @@ public final class ProfileDeleteRows implements z5.f_2<Object, Object, Object, O
          button.onClick = () -> {
             ((d0.a0_2) pending).setValue(profile);
             showConfirm.setValue(true);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          };
          composer.startNode(button);
          new SheetContentLambda(0, profile).g(composer, 0);
          composer.p(true);
          composer.p(true);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

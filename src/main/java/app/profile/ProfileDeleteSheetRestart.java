@@ -23,6 +23,6 @@ public final class ProfileDeleteSheetRestart implements z5.e_2<Object, Object, O
    @Override
    public Object g(Object composer, Object changed) {
       app.profile.SheetComposables.ProfileDeleteSheet(profiles, sheetState, onDismiss, onDelete, (d0.s_2) composer, d0.b_2.C(this.changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

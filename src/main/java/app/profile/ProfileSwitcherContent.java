@@ -1,6 +1,6 @@
 package app.profile;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.StateAction;
 import app.components.ProfileComposables;
@@ -36,7 +36,7 @@ import d0.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import p0.h_2;
 import p0.o_2;
@@ -99,7 +99,7 @@ public final class ProfileSwitcherContent implements f_2 {
         b0_2 paddingValues = (b0_2) paddingArg;
         s_2 composer = (s_2) composerArg;
         int intValue = (Integer) changedArg;
-        m_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Record whether the padding argument changed, unless the caller already did.
         if ((intValue & 6) == 0) {
             // Records whether paddingValues changed, as 4 if f reports a change and 2 if not, only
@@ -149,7 +149,7 @@ public final class ProfileSwitcherContent implements f_2 {
             O0.h_2 setHash = j_2.g;
             // The hash is written only when S is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
-            if (composer.S || !m_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.c_2.p(columnHash, composer, columnHash, setHash);
             }
             O0.h_2 setModifier = j_2.d;
@@ -166,7 +166,7 @@ public final class ProfileSwitcherContent implements f_2 {
             }
             d0.b_2.z(composer, innerPolicy, setPolicy);
             d0.b_2.z(composer, innerLocals, setLocals);
-            if (composer.S || !m_2.a(composer.K(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 k0.c_2.p(innerHash, composer, innerHash, setHash);
             }
             d0.b_2.z(composer, innerMaterialized, setModifier);
@@ -266,7 +266,7 @@ public final class ProfileSwitcherContent implements f_2 {
                 }
                 d0.b_2.z(composer, rowPolicy, setPolicy);
                 d0.b_2.z(composer, rowLocals, setLocals);
-                if (composer.S || !m_2.a(composer.K(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k0.c_2.p(rowHash, composer, rowHash, setHash);
                 }
                 d0.b_2.z(composer, rowMaterialized, setModifier);
@@ -450,6 +450,6 @@ public final class ProfileSwitcherContent implements f_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.settings.SettingsViewModel;
 
 import d0.s_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same call; kind only tells the early-return restart (0) from the normal one
@@ -33,13 +33,13 @@ public final class ScreenLambda implements z5.e_2 {
                     // composer.x() is true.
                     int updatedChanged = d0.b_2.C(this.changed | 1);
                     SheetComposables.ProfileScreen(viewModel, onNavigateBack, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = d0.b_2.C(this.changed | 1);
                     SheetComposables.ProfileScreen(viewModel, onNavigateBack, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

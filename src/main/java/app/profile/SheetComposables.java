@@ -1,7 +1,7 @@
 package app.profile;
 
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import A5.z_2;
 
 
@@ -56,8 +56,8 @@ public abstract class SheetComposables {
     }
 
     public static final void AddProfileDialog(ArrayList arrayList, z5.a_2 onDismiss, z5.c_2 onConfirm, s_2 composer, int changed) {
-        m_2.e(onDismiss, "onDismiss");
-        m_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(976972666);
         int dirty;
         // changed has a 3-bit slot per parameter (masks 6, 0x30, 0x180); a slot the caller already
@@ -99,10 +99,10 @@ public abstract class SheetComposables {
     }
 
     public static final void ProfileDeleteSheet(List profiles, x4_2 sheetState, z5.a_2 onDismiss, z5.c_2 onDelete, s_2 composer, int changed) {
-        m_2.e(profiles, "profiles");
-        m_2.e(sheetState, "sheetState");
-        m_2.e(onDismiss, "onDismiss");
-        m_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.Y(-14411982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public abstract class SheetComposables {
     }
 
     public static final void ProfileScreen(SettingsViewModel viewModel, z5.a_2 onNavigateBack, s_2 composer, int changed) {
-        m_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(-321947221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +228,7 @@ public abstract class SheetComposables {
                 return;
             }
             Label current = ((UiState) uiState.getValue()).label;
-            boolean hasChanges = !m_2.a(((UiState) uiState.getValue()).defaultSettings, current);
+            boolean hasChanges = !Intrinsics.areEqual(((UiState) uiState.getValue()).defaultSettings, current);
             // The three flags are fetched in a fixed order and handed on below as profileListVisible,
             // dialogVisible, deleteSheetVisible; keep these fetches and that argument order in step.
             Object dialogVisibleObj = composer.K();

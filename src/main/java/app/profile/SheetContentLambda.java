@@ -17,7 +17,7 @@ import d0.s_2;
 
 import java.util.ArrayList;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import w0.O_2;
 import w0.t_2;
@@ -37,7 +37,7 @@ public final class SheetContentLambda implements z5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (this.kind) {
             case 0:

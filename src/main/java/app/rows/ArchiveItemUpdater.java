@@ -28,6 +28,6 @@ public final class ArchiveItemUpdater implements z5.e_2<Object, Object, Object> 
    @Override
    public Object g(Object composer, Object ignored) {
       TextFiles.ArchiveItem(modifier, enabled, label, onUnarchive, onDelete, onEdit, (d0.s_2) composer, d0.b_2.C(changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,6 +17,6 @@ public final class RingtoneItemRestart implements z5.e_2 {
    @Override
    public Object g(Object composer, Object ignored) {
       app.ringtone.ui.RingtoneComposablesKt.RingtoneItem(onClick, onDelete, ringtone, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,10 +31,10 @@ public final class AnimatedSectionContent implements z5.f_2 {
          for (int day : settings.reminderDays) days.add(java.time.DayOfWeek.of(day));
          z5.c_2 onSelectDay = day -> {
             store.toggleReminderDay((java.time.DayOfWeek) day);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          };
          app.ringtone.ui.RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(settings.getFirstDayOfWeek()), days, settings.getSecondTime(), onSelectDay, new SettingsToggleAction(store, 2), (d0.s_2) composerObj, 0);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

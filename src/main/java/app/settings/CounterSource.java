@@ -13,6 +13,6 @@ public final class CounterSource implements z5.e_2<Object, Object, Object> {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

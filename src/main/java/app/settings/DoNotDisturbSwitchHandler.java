@@ -33,6 +33,6 @@ public final class DoNotDisturbSwitchHandler implements z5.c_2 {
       } else {
          store.setDoNotDisturbEnabled(enabled);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

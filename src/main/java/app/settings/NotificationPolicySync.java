@@ -20,7 +20,7 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
 
   @Override
   public final Object g(Object value, Object completion) {
-    return ((NotificationPolicySync) o((R5.v_2) value, (p5.c_2) completion)).s(l5.z_2.a);
+    return ((NotificationPolicySync) o((R5.v_2) value, (p5.c_2) completion)).s(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -55,6 +55,6 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
       default:
         break;
     }
-    return l5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -34,8 +34,8 @@ public abstract class NotificationSettingsKt {
      * is filled from the checks below.
      */
     public static final void UpdateBanner(boolean permissionGranted, z5.c_2 onNotificationPermissionGranted, boolean showBanner, z5.a_2 onUpdateClicked, d0.s_2 composer, int changed) {
-        A5.m_2.e(onNotificationPermissionGranted, "onNotificationPermissionGranted");
-        A5.m_2.e(onUpdateClicked, "onUpdateClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotificationPermissionGranted, "onNotificationPermissionGranted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
         composer.Y(1756888043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,10 +82,10 @@ public abstract class NotificationSettingsKt {
     }
 
     public static final void SettingsScreen(z5.a_2 onNavigateBack, z5.a_2 onNavigateToUserInterface, z5.a_2 onNavigateToNotifications, z5.a_2 onNavigateToDefaultLabel, SettingsScreenViewModel viewModel, d0.s_2 composer, int changed) {
-        A5.m_2.e(onNavigateBack, "onNavigateBack");
-        A5.m_2.e(onNavigateToUserInterface, "onNavigateToUserInterface");
-        A5.m_2.e(onNavigateToNotifications, "onNavigateToNotifications");
-        A5.m_2.e(onNavigateToDefaultLabel, "onNavigateToDefaultLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToUserInterface, "onNavigateToUserInterface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToNotifications, "onNavigateToNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToDefaultLabel, "onNavigateToDefaultLabel");
         composer.Y(70033620);
         int dirty;
         if ((changed & 6) == 0) {

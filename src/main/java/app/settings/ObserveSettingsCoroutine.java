@@ -15,7 +15,7 @@ public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
     @Override
     public final Object g(Object collector, Object completion) {
         ObserveSettingsCoroutine coroutine = (ObserveSettingsCoroutine) o((U5.i) collector, (p5.c_2) completion);
-        l5.z_2 unit = l5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
         SettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new SyncProductivityJob(viewModel), 3);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsComposableLambda implements z5.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        l5.z_2 unit = l5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z5.a_2 onNavigate = this.$onNavigateToUserInterface;
         switch (this.lambdaId) {
             case 0:
@@ -30,7 +30,7 @@ public final class SettingsComposableLambda implements z5.f_2 {
                     q.p_2 visibilityScope = (q.p_2) receiver;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    A5.m_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     components.ComponentsKt.Banner(0, 3, composer, G2.K_2.D(2131755319, composer), G2.K_2.D(2131755320, composer), this.$onNavigateToUserInterface, null, false);
                     return unit;
                 }
@@ -39,7 +39,7 @@ public final class SettingsComposableLambda implements z5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    A5.m_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the caller left bits 1–2 at zero, they are filled in here. The value is
                     // 4 if the check on itemScope returned true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class SettingsComposableLambda implements z5.f_2 {
                     p0.r_2 modifier = (p0.r_2) receiver;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    A5.m_2.e(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Each W call is closed by a p(false). The outer one is closed by the last
                     // p(false). Whichever branch key ran is closed by the p(false) after the
                     // if/else, so every branch must make exactly one W call.

@@ -58,7 +58,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +96,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +115,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +134,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -151,7 +151,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -170,7 +170,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +193,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements z5.f_2 {
         z.b0_2 paddingValues = (z.b0_2) obj;
         d0.s_2 composer = (d0.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        A5.m_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Record whether the padding changed since the last composition
         if ((intValue & 6) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
             // The key hash is written only while inserting or when the cached value differs from
             // Long.hashCode(composer.T).
-            if (composer.S || !A5.m_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 k0.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, materializedModifier, O0.j_2.d);
@@ -97,14 +97,14 @@ public final class SettingsScreenContent implements z5.f_2 {
             // A GRANTED permission state short-circuits to true. Any other state defers to the
             // system's areNotificationsEnabled setting.
             if (this.permissionState != PermissionState.GRANTED) {
-                A5.m_2.e(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 isNotificationEnabled = new t1.k_2(context).a.areNotificationsEnabled();
             } else {
                 isNotificationEnabled = true;
             }
             AppStore viewModel = this.viewModel;
             AppSettings settings = this.settings;
-            NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return l5.z_2.a; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return l5.z_2.a; }, composer, 0);
+            NotificationSettingsKt.UpdateBanner(isNotificationEnabled, answer -> { viewModel.setNotificationPermission((Boolean) answer); return kotlin.Unit.INSTANCE; }, !isNotificationEnabled, () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return kotlin.Unit.INSTANCE; }, composer, 0);
             androidx.compose.animation.b_2.b(isNotificationEnabled, null, null, null, null, l0.i.d(-420467115, new AnimatedSectionContent(1, settings, viewModel), composer), composer, 1572870);
             String timerHeaderTitle = G2.K_2.D(2131755310, composer);
             app.components.SettingsRows.header(null, timerHeaderTitle, composer, 0);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements z5.f_2 {
             }
             String dayTitle = G2.K_2.D(2131755307, composer);
             Locale locale = this.locale;
-            A5.m_2.b(locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
             // The selected label is looked up by DayOfWeek ordinal, which starts at Monday = 0.
             // The list built from DayOfWeekEntries.entries with this.locale therefore needs seven Monday-first
             // entries.
@@ -359,6 +359,6 @@ public final class SettingsScreenContent implements z5.f_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,31 +19,31 @@ public final class SettingsToggleAction implements z5.a_2 {
         switch (kind) {
             case 0:
                 this.viewModel.setShowTimePicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setShowWorkdayStartPicker(true);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setShowTimePicker(true);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setShowWorkdayStartPicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.setShowSelectWorkSoundPicker(true);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.setShowSelectBreakSoundPicker(true);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.setShowSelectBreakSoundPicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.setShowSelectWorkSoundPicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setShowTimePicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

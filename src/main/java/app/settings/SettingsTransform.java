@@ -55,10 +55,10 @@ public final class SettingsTransform implements z5.c_2 {
       case 13:
         // Index 13 and every index above it ignore the Resources value past this call and return
         // enabled itself.
-        A5.m_2.e((Resources) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Resources) value, "it");
         return enabled;
       default:
-        A5.m_2.e((Resources) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Resources) value, "it");
         return enabled;
     }
   }

@@ -23,9 +23,9 @@ public final class SettingsUiState {
   }
 
   public SettingsUiState(boolean isLoading, AppSettings settings, TimerStyle lockedTimerStyle, app.labels.Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {
-    A5.m_2.e(settings, "settings");
-    A5.m_2.e(lockedTimerStyle, "lockedTimerStyle");
-    A5.m_2.e(defaultLabel, "defaultLabel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedTimerStyle, "lockedTimerStyle");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
     this.isLoading = isLoading;
     this.settings = settings;
     this.lockedTimerStyle = lockedTimerStyle;
@@ -72,9 +72,9 @@ public final class SettingsUiState {
     source.getClass();
     // The constructor's calls are repeated on the merged values, since a cleared bit takes the
     // caller's argument rather than the source field.
-    A5.m_2.e(settings, "settings");
-    A5.m_2.e(lockedTimerStyle, "lockedTimerStyle");
-    A5.m_2.e(defaultLabel, "defaultLabel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedTimerStyle, "lockedTimerStyle");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
     return new SettingsUiState(isLoading, settings, lockedTimerStyle, defaultLabel, showTimePicker, showWorkdayStartPicker, showSelectWorkSoundPicker, showSelectBreakSoundPicker, notificationSoundCandidate);
   }
 
@@ -93,13 +93,13 @@ public final class SettingsUiState {
     if (isLoading != otherIsLoading) {
       return false;
     }
-    if (!A5.m_2.a(settings, other.settings)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(settings, other.settings)) {
       return false;
     }
-    if (!A5.m_2.a(lockedTimerStyle, other.lockedTimerStyle)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(lockedTimerStyle, other.lockedTimerStyle)) {
       return false;
     }
-    if (!A5.m_2.a(defaultLabel, other.defaultLabel)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultLabel, other.defaultLabel)) {
       return false;
     }
     if (showTimePicker != other.showTimePicker) {
@@ -114,7 +114,7 @@ public final class SettingsUiState {
     if (showSelectBreakSoundPicker != other.showSelectBreakSoundPicker) {
       return false;
     }
-    if (!A5.m_2.a(notificationSoundCandidate, other.notificationSoundCandidate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(notificationSoundCandidate, other.notificationSoundCandidate)) {
       return false;
     }
     return true;

@@ -19,6 +19,6 @@ public final class StateOwner implements z5.e_2 {
    @Override
    public Object g(Object composer, Object changedArg) {
       NotificationSettingsKt.UpdateBanner(permissionGranted, onNotificationPermissionGranted, showBanner, onUpdateClicked, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,9 +24,9 @@ public final class TimePickerCallback implements z5.c_2 {
         switch (kind) {
             case 0:
                 C6_2 it = (C6_2) obj;
-                A5.m_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 D6_2 timeState = this.timeState;
-                A5.m_2.e(timeState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeState, "<this>");
                 // Picked time as seconds since midnight
                 int secondOfDay = new a6.C_2(timeState.a(), timeState.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore = this.viewModel;
@@ -35,27 +35,27 @@ public final class TimePickerCallback implements z5.c_2 {
                 // 27000.
                 R5.y_2.y(androidx.lifecycle.U.h(appStore), null, null, new SetReminderTimeSuspend(appStore, secondOfDay, null), 3);
                 appStore.setShowTimePicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C6_2 it2 = (C6_2) obj;
-                A5.m_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 D6_2 timeState2 = this.timeState;
-                A5.m_2.e(timeState2, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeState2, "<this>");
                 int secondOfDay2 = new a6.C_2(timeState2.a(), timeState2.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore2 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore2), null, null, new PostIntervalJob(appStore2, secondOfDay2, null), 3);
                 appStore2.setShowWorkdayStartPicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C6_2 it3 = (C6_2) obj;
-                A5.m_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 D6_2 timeState3 = this.timeState;
-                A5.m_2.e(timeState3, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeState3, "<this>");
                 int secondOfDay3 = new a6.C_2(timeState3.a(), timeState3.b(), 0, 12, 0).f.toSecondOfDay();
                 AppStore appStore3 = this.viewModel;
                 R5.y_2.y(androidx.lifecycle.U.h(appStore3), null, null, new SetReminderTimeSuspend(appStore3, secondOfDay3, null), 3);
                 appStore3.setShowTimePicker(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

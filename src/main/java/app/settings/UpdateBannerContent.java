@@ -32,14 +32,14 @@ public final class UpdateBannerContent implements z5.f_2 {
       if (showBanner && !permissionGranted) {
          Node.emit(composer, "Button", G2.K_2.D(2131755268, composer), null).onClick = () -> {
             if (android.os.Build.VERSION.SDK_INT >= 33) launcher.a(android.Manifest.permission.POST_NOTIFICATIONS);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          };
       } else if (updateState.available || updateState.downloaded) {
          a0.d4_2.i(onUpdateClicked, null, true, null, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
             a0.B2_2.a(new C0.f_2("Update"), null, null, 0L, (d0.s_2) c, 0, 0);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, composer, 0, 0);
       }
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

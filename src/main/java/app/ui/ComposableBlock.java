@@ -39,14 +39,14 @@ public final class ComposableBlock implements z5.e_2 {
                 // The low bit of flags is always set before it is passed on as the changed value.
                 int changed = d0.b_2.C(this.flags | 1);
                 Composables.LabeledItem(this.holder, this.label, this.onEdit, this.onDuplicate, this.onArchive, this.onDelete, this.onSelect, this.onClick, composer, changed);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.s_2 composer = (d0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = d0.b_2.C(this.flags | 1);
                 Composables.LabeledItem(this.holder, this.label, this.onEdit, this.onDuplicate, this.onArchive, this.onDelete, this.onSelect, this.onClick, composer, changed);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

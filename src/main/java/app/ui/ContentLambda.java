@@ -23,6 +23,6 @@ public final class ContentLambda implements z5.e_2 {
    @Override
    public Object g(Object composer, Object ignored) {
       app.ringtone.ui.RingtoneComposablesKt.RingtoneOption(modifier, name, isSilent, isMusic, isSelected, onDelete, onSelected, (d0.s_2) composer, changed | 1, defaults);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -70,14 +70,14 @@ public final class CoroutineTask implements z5.a_2 {
             case 0: {
                 ((E0.a_2) first).a(9);
                 b2.x_2.a((b2.x_2) second, MainDest.INSTANCE);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel target = (MainViewModel) first;
                 target.getClass();
                 R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new NamedSuspendAction(target, "PRODUCTIVITY_DEFAULT_LABEL", null), 3);
                 ((d0.a0_2) second).setValue(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.h_2 oldPosition = (C.h_2) ((d0.F_2) first).getValue();
@@ -102,7 +102,7 @@ public final class CoroutineTask implements z5.a_2 {
                 target.getClass();
                 R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new EnableJob(target, null), 3);
                 ((z5.a_2) second).a();
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e1.x_2 block = (e1.x_2) first;
@@ -111,12 +111,12 @@ public final class CoroutineTask implements z5.a_2 {
                 // value fails. When both hold, state is left untouched.
                 if (Z0.W.b(block.b, ((e1.x_2) state.getValue()).b)) {
                     Z0.W w = ((e1.x_2) state.getValue()).c;
-                    if (A5.m_2.a(block.c, w)) {
-                        return l5.z_2.a;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(block.c, w)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 state.setValue(block);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 I.T0_2 textState = (I.T0_2) first;
@@ -151,30 +151,30 @@ public final class CoroutineTask implements z5.a_2 {
                 SessionEvent event = new SessionEvent(model, false);
                 SessionEventJob job = new SessionEventJob(target, event, null);
                 R5.y_2.y(target.scope, null, null, job, 3);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DayOfWeek value = (DayOfWeek) second;
-                A5.m_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 ((z5.c_2) first).j(value);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) ((d0.a0_2) second).getValue();
                 ((z5.c_2) first).j(text);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Label label = ((UiState) ((d0.a0_2) second).getValue()).label;
                 SettingsViewModel target = (SettingsViewModel) first;
-                A5.m_2.e(label, "label");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                 R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new ResetLabelJob(target, label, null), 3);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Object result = ((z5.a_2) second).a();
                 ((A5.y_2) first).f = result;
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 M0.v_2 layoutCoordinatesFromAncestor = (M0.v_2) ((z5.a_2) second).a();
@@ -184,7 +184,7 @@ public final class CoroutineTask implements z5.a_2 {
             }
             case 14: {
                 ((L.d_2) first).d.j((L.g) second);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 TextClassification result = (TextClassification) second;
@@ -219,7 +219,7 @@ public final class CoroutineTask implements z5.a_2 {
                         throw rethrow(canceled);
                     }
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int totalCount = ((g2.m_2) ((h2.c_2) second).c.getValue()).b();
@@ -241,22 +241,22 @@ public final class CoroutineTask implements z5.a_2 {
                         break;
                     }
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 U1.h_2 remover = (U1.h_2) second;
                 ((c.l_2) first).o.remove(remover);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 n0.p_2 changes = (n0.p_2) second;
                 ((z5.c_2) first).j(changes);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 D6_2 km = (D6_2) second;
                 ((z5.c_2) first).j(km);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 R5.w_2 start = R5.w_2.UNDISPATCHED;
@@ -264,7 +264,7 @@ public final class CoroutineTask implements z5.a_2 {
                 r5.i block = (r5.i) second;
                 T.g0_2 task = new T.g0_2(null, (z5.c_2) block);
                 R5.y_2.y(scope, null, start, task, 1);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 long touchSlop = ((m1.l_2) ((d0.a0_2) second).getValue()).a;
@@ -372,7 +372,7 @@ public final class CoroutineTask implements z5.a_2 {
                     // Keep the entries that come before the given route
                     ArrayList newList = new ArrayList<>();
                     for (Object entry : currentList) {
-                        if (A5.m_2.a((b2.i) entry, route)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((b2.i) entry, route)) {
                             break;
                         }
                         newList.add(entry);
@@ -381,11 +381,11 @@ public final class CoroutineTask implements z5.a_2 {
                     // route itself is dropped. If route is absent, every entry is kept.
                     currentEntries.l(null, newList);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((c2.n_2) first).e((b2.i) second, false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 o.K_2 key = (o.K_2) first;
                 Object[] keys = key.b;
@@ -396,7 +396,7 @@ public final class CoroutineTask implements z5.a_2 {
                 int lastIndex = values.length - 2;
 
                 if (lastIndex < 0) {
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int index = 0;
                 while (true) {
@@ -421,13 +421,13 @@ public final class CoroutineTask implements z5.a_2 {
 
                         // Only the final group yields fewer than 8, so the scan ends there.
                         if (slotCount != 8) {
-                            return l5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                     }
 
                     if (index == lastIndex) {
-                        return l5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     index++;
@@ -443,7 +443,7 @@ public final class CoroutineTask implements z5.a_2 {
             case 27: {
                 MainActivity.setFlag((MainActivity) first, true);
                 ((d0.a0_2) second).setValue(Boolean.TRUE);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 l6.y_2 desc = (l6.y_2) first;

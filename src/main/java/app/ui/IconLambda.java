@@ -18,6 +18,6 @@ public final class IconLambda implements z5.e_2, z5.f_2 {
    public Object g(Object composer, Object changed) {
       String name = kind == 6 ? "Close" : kind == 7 ? "Check" : kind == 4 ? "Music" : "BellOff";
       compose.Node.emit((d0.s_2) composer, "Icon", name, null);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class NavCallback implements z5.a_2 {
    @Override
    public final Object a() {
       boolean hasMultiple = true;
-      l5.z_2 unit = l5.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       b2.x_2 navController = this.navController;
       switch(this.selector) {
          case 0:
@@ -76,8 +76,8 @@ public final class NavCallback implements z5.a_2 {
             {
                navController.getClass();
                b2.J_2 navigatorProvider = navController.b.s;
-               A5.m_2.e(navController.a, "context");
-               A5.m_2.e(navigatorProvider, "navigatorProvider");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController.a, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                return new b2.y_2();
             }
          case 3:
@@ -116,7 +116,7 @@ public final class NavCallback implements z5.a_2 {
                // Unlike the other routes, onboarding is opened directly on the controller with
                // options built from 13, not through the shared helper.
                c2.q_2 options = new c2.q_2(13);
-               A5.m_2.e(route, "route");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                e2.e_2 controller = navController.b;
                controller.getClass();
                controller.n(route, G6.a_2.J(options));

@@ -33,7 +33,7 @@ public final class OnboardingButtonContent implements z5.e_2 {
                     composer.W(1837728370);
                     composer.p(false);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.s_2 composer = (d0.s_2) composerObj;
@@ -43,7 +43,7 @@ public final class OnboardingButtonContent implements z5.e_2 {
                 } else {
                     G2.K_2.a(this.enabled, null, null, "onboarding button", ControlsComposables.content, composer, 27648, 6);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.s_2 composer = (d0.s_2) composerObj;
@@ -53,7 +53,7 @@ public final class OnboardingButtonContent implements z5.e_2 {
                 } else {
                     G2.K_2.a(this.enabled, null, null, "onboarding button", IntroComposables.content, composer, 27648, 6);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.s_2 composer = (d0.s_2) composerObj;
@@ -80,7 +80,7 @@ public final class OnboardingButtonContent implements z5.e_2 {
                     d0.b_2.z(composer, composition, O0.j_2.e);
                     O0.h_2 hashSetFn = O0.j_2.g;
                     // The hash is only written when S is set or the stored value differs from it.
-                    if (composer.S || !A5.m_2.a(composer.K(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         k0.c_2.p(hash, composer, hash, hashSetFn);
                     }
                     d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -96,7 +96,7 @@ public final class OnboardingButtonContent implements z5.e_2 {
                     }
                     composer.p(true);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

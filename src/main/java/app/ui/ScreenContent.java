@@ -33,14 +33,14 @@ public final class ScreenContent implements z5.f_2 {
       p0.o_2 modifier = p0.o_2.a;
       Integer nullInteger = null;
       boolean flag = false;
-      l5.z_2 unit = l5.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch(this.selector) {
          case 0: {
             Region region = (Region)arg1;
             d0.s_2 composer = (d0.s_2)arg2;
             int changed = (Integer)arg3;
-            A5.m_2.e(region, "region");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
             // When bits 1 and 2 are both clear, they are filled from composer.d on the region's
             // ordinal: 4 when it returns true, 2 otherwise.
             if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class ScreenContent implements z5.f_2 {
             z.t_2 scope = (z.t_2)arg1;
             d0.s_2 composer = (d0.s_2)arg2;
             int changed = (Integer)arg3;
-            A5.m_2.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Same test as the region item on mask 17: the body runs unless changed & 17 equals
             // 16.
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ScreenContent implements z5.f_2 {
                O0.h_2 setLocals = O0.j_2.e;
                d0.b_2.z(composer, locals, setLocals);
                O0.h_2 setCompositeKeyHash = O0.j_2.g;
-               if (composer.S || !A5.m_2.a(composer.K(), compositeHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                   k0.c_2.p(compositeHash, composer, compositeHash, setCompositeKeyHash);
                }
 
@@ -141,7 +141,7 @@ public final class ScreenContent implements z5.f_2 {
 
                d0.b_2.z(composer, rowPolicy, setMeasurePolicy);
                d0.b_2.z(composer, locals_1, setLocals);
-               if (composer.S || !A5.m_2.a(composer.K(), compositeHash_1)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash_1)) {
                   k0.c_2.p(compositeHash_1, composer, compositeHash_1, setCompositeKeyHash);
                }
 
@@ -163,7 +163,7 @@ public final class ScreenContent implements z5.f_2 {
 
                d0.b_2.z(composer, columnPolicy, setMeasurePolicy);
                d0.b_2.z(composer, locals_2, setLocals);
-               if (composer.S || !A5.m_2.a(composer.K(), compositeHash_2)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash_2)) {
                   k0.c_2.p(compositeHash_2, composer, compositeHash_2, setCompositeKeyHash);
                }
 
@@ -237,7 +237,7 @@ public final class ScreenContent implements z5.f_2 {
 
                d0.b_2.z(composer, columnPolicy_1, setMeasurePolicy);
                d0.b_2.z(composer, locals_3, setLocals);
-               if (composer.S || !A5.m_2.a(composer.K(), compositeHash_3)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash_3)) {
                   k0.c_2.p(compositeHash_3, composer, compositeHash_3, setCompositeKeyHash);
                }
 
@@ -311,7 +311,7 @@ public final class ScreenContent implements z5.f_2 {
 
                   d0.b_2.z(composer, columnPolicy_2, setMeasurePolicy);
                   d0.b_2.z(composer, locals_4, setLocals);
-                  if (composer.S || !A5.m_2.a(composer.K(), compositeHash_4)) {
+                  if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash_4)) {
                      k0.c_2.p(compositeHash_4, composer, compositeHash_4, setCompositeKeyHash);
                   }
 
@@ -383,7 +383,7 @@ public final class ScreenContent implements z5.f_2 {
             z.b0_2 paddingValues = (z.b0_2)arg1;
             d0.s_2 composer = (d0.s_2)arg2;
             int changed = (Integer)arg3;
-            A5.m_2.e(paddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((changed & 6) == 0) {
                changed |= composer.f(paddingValues) ? 4 : 2;
             }
@@ -449,7 +449,7 @@ public final class ScreenContent implements z5.f_2 {
             z.i0_2 scope = (z.i0_2)arg1;
             d0.s_2 composer = (d0.s_2)arg2;
             int changed = (Integer)arg3;
-            A5.m_2.e(scope, "$this$FilledTonalButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                z.h0_2 rowPolicy = z.g0_2.a(z.l_2.g(8), p0.c_2.p, composer, 54);
                int compositeHash = Long.hashCode(composer.T);
@@ -469,7 +469,7 @@ public final class ScreenContent implements z5.f_2 {
                O0.h_2 setLocals = O0.j_2.e;
                d0.b_2.z(composer, locals, setLocals);
                O0.h_2 setCompositeKeyHash = O0.j_2.g;
-               if (composer.S || !A5.m_2.a(composer.K(), compositeHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                   k0.c_2.p(compositeHash, composer, compositeHash, setCompositeKeyHash);
                }
 
@@ -563,7 +563,7 @@ public final class ScreenContent implements z5.f_2 {
             z.t_2 scope = (z.t_2)arg1;
             d0.s_2 composer = (d0.s_2)arg2;
             int changed = (Integer)arg3;
-            A5.m_2.e(scope, "$this$DatePickerDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                Z1_2.b((a2_2)captured, null, null, null, null, false, null, composer, 0);
             } else {
@@ -584,8 +584,8 @@ public final class ScreenContent implements z5.f_2 {
             b5.o_2 ranges = (b5.o_2)arg3;
             Z4.e_2 owner = (Z4.e_2)((e5.i)captured).value;
             owner.getClass();
-            A5.m_2.e(store, "extraStore");
-            A5.m_2.e(ranges, "ranges");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "extraStore");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
             // With a plan, store and ranges are set on the reused observer t before c runs.
             // Without a plan, every entry in v gets e with a null first argument.
             if (currentPlan != null) {
@@ -609,14 +609,14 @@ public final class ScreenContent implements z5.f_2 {
             g5.f_2 store = (g5.f_2)arg3;
             U4.b_2 holder = (U4.b_2)captured;
             holder.getClass();
-            A5.m_2.e(ranges, "ranges");
-            A5.m_2.e(store, "extraStore");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "extraStore");
             d0.i0_2 stateRef = holder.g;
             b5.a_2 previous = ((U4.a_2)stateRef.getValue()).a;
             // The comparison is on field b after boxing, so two nulls count as equal, and null
             // against any plan counts as different. f takes the previous plan only when b changes:
             // previous b 3 and new b 3 leave f as it was.
-            if (!A5.m_2.a(plan != null ? Integer.valueOf(plan.b) : null, previous != null ? Integer.valueOf(previous.b) : nullInteger)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(plan != null ? Integer.valueOf(plan.b) : null, previous != null ? Integer.valueOf(previous.b) : nullInteger)) {
                holder.f = previous;
             }
 
@@ -634,8 +634,8 @@ public final class ScreenContent implements z5.f_2 {
             int index = (Integer)arg1;
             String argName = (String)arg2;
             b2.F_2 navType = (b2.F_2)arg3;
-            A5.m_2.e(argName, "argName");
-            A5.m_2.e(navType, "navType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navType, "navType");
             P2.h_2 builder = (P2.h_2)captured;
             // QUERY is chosen for an e_2 type or when l(index) holds on the current d(). Every
             // other argument becomes PATH.

@@ -144,7 +144,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 menuScope.a.add(separator);
             }
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object restoreSelection(Object arg) {
@@ -169,7 +169,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             change.a();
             ((A5.u_2) holder).f = true;
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildContextMenu(Object arg) {
@@ -248,7 +248,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             items.a(new L.d_2(extraKey, title, extraItem.h, extraClick));
         }
         items.a(separator);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object arg) {
@@ -291,7 +291,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             String value = (String) this.scope;
             List ids = (List) this.holder;
             x2.b_2 connection = (x2.b_2) arg;
-            A5.m_2.e(connection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             x2.d_2 statement = connection.W((String) target);
             try {
                 // Placeholder 1 takes the string and the ids fill placeholders 2 onward, so the
@@ -309,7 +309,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 // The statement is closed on every path, including a failed bind or step.
                 statement.close();
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -341,7 +341,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             cancellation.initCause(null);
             job.d(cancellation);
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +355,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
             String url = null;
             Z0.N_2 spanStyle = null;
             Object found = null;
-            l5.z_2 unit = l5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object holder = this.holder;
             Object scope = this.scope;
             Object target = this.target;
@@ -363,15 +363,15 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 0:
                     {
                         List list = (List) arg;
-                        A5.m_2.e(list, "selectedLabels");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedLabels");
                         // An empty list leaves the label unchanged but still sets holder to false.
                         // A job starts only when the chosen name differs from the current label.
                         if (!list.isEmpty()) {
                             String labelName = (String) m5.n_2.f0(list);
-                            if (!A5.m_2.a(labelName, ((LabelSelection) target).label.name)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(labelName, ((LabelSelection) target).label.name)) {
                                 SettingsViewModel viewModel = (SettingsViewModel) scope;
                                 viewModel.getClass();
-                                A5.m_2.e(labelName, "labelName");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelName, "labelName");
                                 R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);
                             }
                         }
@@ -399,7 +399,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         // The comparison is made before textState is overwritten. target is called
                         // only when the text string changed, not when only other parts of the
                         // value did.
-                        boolean unchanged = A5.m_2.a((String) textState.getValue(), value.a.g);
+                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.g);
                         Z0.g text = value.a;
                         textState.setValue(text.g);
                         if (!unchanged) {
@@ -1260,7 +1260,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                             // failed query or from a uri without a path.
                             if (name != null) {
                                 String uriString = uri.toString();
-                                A5.m_2.d(uriString, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                                 Sound sound = new Sound(name, uriString, false, 4);
                                 // Only read access is kept. This runs before the sound is stored. If it
                                 // throws, no job is launched and holder's callback is not called.
@@ -1276,7 +1276,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 9:
                     {
                         Sound sound = (Sound) arg;
-                        A5.m_2.e(sound, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sound, "it");
                         ((z5.c_2) target).j(sound);
                         SoundController controller = (SoundController) holder;
                         SelectSoundJob job = new SelectSoundJob(controller, sound, null);
@@ -1286,7 +1286,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 10:
                     {
                         B.j_2 listScope = (B.j_2) arg;
-                        A5.m_2.e(listScope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         List sounds = (List) target;
                         int size = sounds.size();
                         SoundKeyLambda key = new SoundKeyLambda(2, sounds);
@@ -1299,7 +1299,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 11:
                     {
                         String name = (String) arg;
-                        A5.m_2.e(name, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                         Label profile = (Label) target;
                         // Only the name is taken from the argument. The profile is saved with
                         // these settings as well as passed to the launched update job.
@@ -1313,7 +1313,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 12:
                     {
                         String id = (String) arg;
-                        A5.m_2.e(id, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
                         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) target;
                         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new RenameProfileJob(viewModel, id), 3);
                         // The count is read right after launching the removal, so it may still
@@ -1329,7 +1329,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                     {
                         P0.d0_2 uriHandler = (P0.d0_2) scope;
                         M4.i library = (M4.i) arg;
-                        A5.m_2.e(library, "library");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(library, "library");
                         M4.l_2 license = (M4.l_2) m5.n_2.g0(library.i);
                         z5.c_2 onClick = (z5.c_2) target;
                         // A supplied callback replaces the built-in handling entirely.
@@ -1372,7 +1372,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                 case 15:
                     {
                         u0.s_2 focusState = (u0.s_2) arg;
-                        A5.m_2.e(focusState, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                         d0.a0_2 focused = (d0.a0_2) holder;
                         boolean wasFocused = (Boolean) focused.getValue();
                         u0.t_2 state = (u0.t_2) focusState;

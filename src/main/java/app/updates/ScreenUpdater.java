@@ -20,6 +20,6 @@ public final class ScreenUpdater implements z5.e_2<Object, Object, Object> {
    @Override
    public Object g(Object composer, Object ignored) {
       if (kind == 18) TextFiles.ArchivedLabelsScreen(onNavigateBack, viewModel, (d0.s_2) composer, d0.b_2.C(changed | 1));
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,8 +31,8 @@ public class ArchivedLabelsScreenTest {
       protected void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
          ComponentActivityKt.setContent(this, null, (z5.e_2<Object, Object, Object>) (composer, changed) -> {
-            TextFiles.ArchivedLabelsScreen(() -> l5.z_2.a, null, (d0.s_2) composer, 0);
-            return l5.z_2.a;
+            TextFiles.ArchivedLabelsScreen(() -> kotlin.Unit.INSTANCE, null, (d0.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
          });
       }
    }

@@ -145,7 +145,7 @@ class SettingsRestTest {
         val onTap = object : z5.a_2<Any?> {
             override fun a(): Any? {
                 taps++
-                return l5.z_2.a
+                return Unit
             }
         }
     }

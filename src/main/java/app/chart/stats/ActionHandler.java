@@ -24,7 +24,7 @@ public final class ActionHandler implements z5.a_2 {
                 if (((AccountStatus) this.flag.getValue()).isSelecting()) {
                     this.owner.clearSelection();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     SettingsRepository settingsRepository = this.owner;
@@ -33,7 +33,7 @@ public final class ActionHandler implements z5.a_2 {
                     R5.y_2.y(androidx.lifecycle.U.h(settingsRepository), null, null, new DeleteSelectedJob(settingsRepository, null), 3);
                     settingsRepository.clearSelection();
                     this.flag.setValue(Boolean.FALSE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class ActionHandler implements z5.a_2 {
                     R5.y_2.y(androidx.lifecycle.U.h(settingsRepository), null, null, new ArchiveSelectedJob(settingsRepository, null), 3);
                     settingsRepository.clearSelection();
                     this.flag.setValue(Boolean.FALSE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.chart.stats;
 
 /**
- * Runs one of three view-model actions chosen by action. Every branch returns the shared l5.z_2.a
+ * Runs one of three view-model actions chosen by action. Every branch returns the shared kotlin.Unit.INSTANCE
  * result.
  */
 public final class ActionRunner implements z5.a_2 {
@@ -20,10 +20,10 @@ public final class ActionRunner implements z5.a_2 {
         switch (action) {
             case 0:
                 viewModel.select(null);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.refresh();
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     U5.i0_2 stateFlow;
@@ -36,7 +36,7 @@ public final class ActionRunner implements z5.a_2 {
                     } while (!stateFlow.j(value = stateFlow.getValue(),
                             AccountStatus.copy$default((AccountStatus) value, false, false, null, null, null, null, 0, false, null, null, null,
                             false, false, null, 0, null, null, 129023)));
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

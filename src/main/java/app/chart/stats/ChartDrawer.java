@@ -35,7 +35,7 @@ public final class ChartDrawer {
             Node.content(composer, "Button", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
                 Node.emit((d0.s_2) c, "Text", PERIODS[period], null);
                 Node.emit((d0.s_2) c, "Text", figure, null);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false).onClick = () -> onSelect.j(period);
         }
         Object expandedSlot = composer.K();
@@ -62,10 +62,10 @@ public final class ChartDrawer {
                 Map.Entry slice = (Map.Entry) entry;
                 Node.emit((d0.s_2) c, "Text", slice.getKey() + " " + Math.round(((Number) slice.getValue()).doubleValue() * 100 / sum) + "%", null);
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false).onClick = () -> {
             chart.getOnChartGestureListener().onChartSingleTapped(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0));
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if ((Boolean) expanded.getValue()) {
             for (Object entry : series.entrySet()) {

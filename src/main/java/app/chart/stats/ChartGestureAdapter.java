@@ -7,7 +7,7 @@ import com.github.mikephil.charting.listener.OnChartGestureListener;
 
 /**
  * Leaves only onChartSingleTapped to subclasses. Every other gesture callback is final and does
- * nothing but hand its event arguments to A5.m_2.e, so subclasses cannot react to drags, scaling,
+ * nothing but hand its event arguments to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, so subclasses cannot react to drags, scaling,
  * flings or long presses.
  */
 public abstract class ChartGestureAdapter implements OnChartGestureListener {
@@ -16,8 +16,8 @@ public abstract class ChartGestureAdapter implements OnChartGestureListener {
         MotionEvent me,
         ChartTouchListener.ChartGesture lastPerformedGesture
     ) {
-        A5.m_2.e(me, "me");
-        A5.m_2.e(lastPerformedGesture, "lastPerformedGesture");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastPerformedGesture, "lastPerformedGesture");
     }
 
     @Override
@@ -25,33 +25,33 @@ public abstract class ChartGestureAdapter implements OnChartGestureListener {
         MotionEvent me,
         ChartTouchListener.ChartGesture lastPerformedGesture
     ) {
-        A5.m_2.e(me, "me");
-        A5.m_2.e(lastPerformedGesture, "lastPerformedGesture");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastPerformedGesture, "lastPerformedGesture");
     }
 
     @Override
     public final void onChartLongPressed(MotionEvent me) {
-        A5.m_2.e(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
     }
 
     @Override
     public final void onChartDoubleTapped(MotionEvent me) {
-        A5.m_2.e(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
     }
 
     @Override
     public final void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY) {
-        A5.m_2.e(me1, "me1");
-        A5.m_2.e(me2, "me2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me1, "me1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me2, "me2");
     }
 
     @Override
     public final void onChartScale(MotionEvent me, float scaleX, float scaleY) {
-        A5.m_2.e(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
     }
 
     @Override
     public final void onChartTranslate(MotionEvent me, float dX, float dY) {
-        A5.m_2.e(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
     }
 }

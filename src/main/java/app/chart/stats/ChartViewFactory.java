@@ -77,10 +77,10 @@ public final class ChartViewFactory implements z5.c_2 {
                 float dx = Float.intBitsToFloat(zeroBits);
                 float dy = Float.intBitsToFloat(zeroBits);
                 sink.a.addPath(path, dx, dy);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 Context context = (Context) o;
-                A5.m_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 PieChart chart = new PieChart(context);
                 chart.setDrawHoleEnabled(true);
                 // A hole radius of 80 with no transparent ring gives a thin ring, and values are

@@ -28,6 +28,6 @@ public final class ContentWrapper implements z5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // Bit 1 is forced on in changedFlags before d0.b_2.C is applied.
         SessionsScreenKt.SessionItem(this.modifier, this.item, this.selected, this.labelColor, this.onClick, this.onLongClick, (d0.s_2) composerArg, d0.b_2.C(this.changedFlags | 1));
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

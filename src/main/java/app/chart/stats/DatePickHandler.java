@@ -45,7 +45,7 @@ public final class DatePickHandler implements z5.c_2 {
                     Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
                     dialogVisible.setValue(Boolean.FALSE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class DatePickHandler implements z5.c_2 {
                     Session task = Session.copy$default(((AccountStatus) uiState.getValue()).task, time, 0L, null, null, false, 253);
                     viewModel.updateTask(task);
                     dialogVisible.setValue(Boolean.FALSE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,14 +36,14 @@ public final class LabelContent implements z5.e_2 {
             d0.b_2.z(composer, measurePolicy, O0.j_2.f);
             d0.b_2.z(composer, compositionLocals, O0.j_2.e);
             O0.h_2 hashBlock = O0.j_2.g;
-            if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 k0.c_2.p(hashCode, composer, hashCode, hashBlock);
             }
             d0.b_2.z(composer, materialized, O0.j_2.d);
             String label = item.getLabel();
             // The default label never gets a tag. Both branches open a W group, so the p(false)
             // below always closes exactly one.
-            if (!A5.m_2.a(label, "PRODUCTIVITY_DEFAULT_LABEL")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(label, "PRODUCTIVITY_DEFAULT_LABEL")) {
                 composer.W(-1038950506);
                 SessionsScreenKt.LabelTag(label, this.labelColor, composer, 0);
             } else {
@@ -55,6 +55,6 @@ public final class LabelContent implements z5.e_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LabelSelectHandler implements z5.c_2 {
                             selected.isEmpty() ^ true ? (String) m5.n_2.f0(selected) : "PRODUCTIVITY_DEFAULT_LABEL", null, false, 239);
                     this.viewModel.updateTask(task);
                     dialogState.setValue(Boolean.FALSE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class LabelSelectHandler implements z5.c_2 {
                     // dialogState true, so the next dialog opens on the stored label.
                     state.setValue(Boolean.FALSE);
                     dialogState.setValue(Boolean.TRUE);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -126,6 +126,6 @@ public final class MainContent implements z5.e_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

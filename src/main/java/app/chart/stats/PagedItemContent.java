@@ -38,7 +38,7 @@ public final class PagedItemContent implements z5.g {
         int index = (Integer) indexArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        A5.m_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         int i = changed;
         // When bits 6 of changed are clear, the composer is asked about items: 4 records a change
         // and 2 records none. Bits 48 do the same for index with 32 and 16.
@@ -102,7 +102,7 @@ public final class PagedItemContent implements z5.g {
                             break;
                         }
                         found = labelIterator.next();
-                        if (A5.m_2.a(((Label) found).name, item.getLabel())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Label) found).name, item.getLabel())) {
                             break;
                         }
                     }
@@ -146,12 +146,12 @@ public final class PagedItemContent implements z5.g {
                 }
                 // Closes the outer W group opened by either the item branch or the null branch.
                 composer.p(false);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Builds the message "Index: <index>, Size: <e()>".
             throw new IndexOutOfBoundsException(k0.c_2.n("Index: ", index, ", Size: ").append(snapshot.e()).toString());
         }
         composer.Q();
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ScaffoldContent implements z5.f_2 {
         z.b0_2 innerPadding = (z.b0_2) paddingArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        A5.m_2.e(innerPadding, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // When bits 6 of changed are clear, the composer is asked about innerPadding: 4 means
         // changed and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -79,6 +79,6 @@ public final class ScaffoldContent implements z5.f_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

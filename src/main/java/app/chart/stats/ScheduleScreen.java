@@ -127,7 +127,7 @@ public final class ScheduleScreen implements z5.f_2 {
                 O0.h_2 setCompositeKeyHash = O0.j_2.g;
                 // The key hash is written when S is set or when the stored value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composer.S || !A5.m_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     k0.c_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -154,7 +154,7 @@ public final class ScheduleScreen implements z5.f_2 {
                 d0.b_2.z(composer, columnPolicy, O0.j_2.f);
                 d0.b_2.z(composer, localMap, O0.j_2.e);
                 O0.h_2 setCompositeKeyHash = O0.j_2.g;
-                if (composer.S || !A5.m_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     k0.c_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -371,7 +371,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     ArrayList list = new ArrayList<>();
                     for (Object element : allLabels) {
                         Label label = (Label) element;
-                        if (!A5.m_2.a(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             list.add(element);
                         }
                     }
@@ -471,7 +471,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     ArrayList list = new ArrayList<>();
                     for (Object element : allLabels) {
                         Label label = (Label) element;
-                        if (!A5.m_2.a(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             list.add(element);
                         }
                     }
@@ -524,6 +524,6 @@ public final class ScheduleScreen implements z5.f_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScheduleSections {
         d0.b_2.g(sessions, listState, new ScrollToTopEffect(listState), composer);
         B.j_2.compose(composer, null, listState, scope -> {
             scope.o(count, null, null, row);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -48,12 +48,12 @@ public final class ScheduleSections {
                 int chosen = (Integer) period.getValue();
                 java.util.Map series = chosen == 0 ? data.getTodayTotals() : chosen == 1 ? data.getWeekTotals() : chosen == 2 ? data.getMonthTotals() : data.getAllTotals();
                 charts.ChartConfig config = new charts.ChartConfig(android.graphics.Color.TRANSPARENT, w0.I_2.I(((a0.K0_2) it.j(a0.M0_2.a)).a));
-                ChartDrawer.drawSeries(data, config, p -> { period.setValue(p); return l5.z_2.a; }, series, stats.labels, System.currentTimeMillis(), it, 0);
+                ChartDrawer.drawSeries(data, config, p -> { period.setValue(p); return kotlin.Unit.INSTANCE; }, series, stats.labels, System.currentTimeMillis(), it, 0);
             }
             button(it, "Add session", () -> onAdd.j(null));
             // the statistics chart panels
             app.forecast.ForecastPanels.renderContent(statsViewModel, it, 0);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -80,7 +80,7 @@ public final class ScheduleSections {
                     List next = new ArrayList<>(now);
                     if ((Boolean) on) next.add(name); else next.remove(name);
                     checked.setValue(next);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             button(it, "OK", () -> {
@@ -88,7 +88,7 @@ public final class ScheduleSections {
                 return onStats.j(checked.getValue());
             });
             button(it, "Cancel", onDismiss);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

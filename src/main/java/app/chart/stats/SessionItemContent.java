@@ -57,7 +57,7 @@ public final class SessionItemContent implements z5.e_2 {
                         O0.h_2 hashBlock = O0.j_2.g;
                         // The hash is rewritten only when S is set or the stored value differs
                         // from hashCode.
-                        if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             k0.c_2.p(hashCode, composer, hashCode, hashBlock);
                         }
                         d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -88,7 +88,7 @@ public final class SessionItemContent implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class SessionItemContent implements z5.e_2 {
                         d0.b_2.z(composer, measurePolicy, O0.j_2.f);
                         d0.b_2.z(composer, compositionLocals, O0.j_2.e);
                         O0.h_2 hashBlock = O0.j_2.g;
-                        if (composer.S || !A5.m_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             k0.c_2.p(hashCode, composer, hashCode, hashBlock);
                         }
                         d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -136,7 +136,7 @@ public final class SessionItemContent implements z5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

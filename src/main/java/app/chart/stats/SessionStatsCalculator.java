@@ -30,7 +30,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         return ((SessionStatsCalculator) o((R5.v_2) scope, (p5.c_2) completion))
-            .s(l5.z_2.a);
+            .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
         DayOfWeek week = ((AccountStatus) repo.state.getValue()).firstDayOfWeek;
         int offsetSec = ((AccountStatus) repo.state.getValue()).dayStartOffset;
         List list = this.sessionList;
-        A5.m_2.e(list, "sessions");
-        A5.m_2.e(week, "firstDayOfWeek");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(week, "firstDayOfWeek");
         long dayStart = DayClock.dayStartMillis(offsetSec);
         a6.A_2 nowLocal = DayClock.now();
         int secs = nowLocal.b().f.toSecondOfDay();
@@ -111,7 +111,7 @@ public final class SessionStatsCalculator extends r5.i implements z5.e_2 {
         float maxDayMinutes = 1.0F;
         while (iterator.hasNext()) {
             Session sessionData = (Session) iterator.next();
-            A5.m_2.e(sessionData, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionData, "it");
             a6.E_2.Companion.getClass();
             a6.E_2 isoZone2 = a6.D_2.a();
             a6.t_2.Companion.getClass();

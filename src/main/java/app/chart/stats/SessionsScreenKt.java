@@ -46,7 +46,7 @@ public final class SessionsScreenKt {
                 toggle(it, "Show breaks", showBreaks, onShowBreaks);
                 toggle(it, "Show archived", showArchived, onShowArchived);
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -54,7 +54,7 @@ public final class SessionsScreenKt {
         compose.Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             compose.Node.emit((d0.s_2) c, "Text", text, null);
             compose.Widgets.Switch(checked, onChange, null, true, (d0.s_2) c);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

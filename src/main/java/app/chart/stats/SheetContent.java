@@ -27,13 +27,13 @@ public final class SheetContent implements z5.f_2 {
     private static void opens(d0.s_2 composer, Object text, d0.a0_2 flag) {
         Node.emit(composer, "Button", text, null).onClick = () -> {
             flag.setValue(Boolean.TRUE);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private Object edit(Session task) {
         viewModel.updateTask(task);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class SheetContent implements z5.f_2 {
             Node.emit((d0.s_2) c, "Text", "Work", null);
             // work (UpdateCallback action 0) or break (action 1, which also clears the duration)
             compose.Widgets.Switch(task.isWork(), on -> new UpdateCallback(t -> edit((Session) t), task, (Boolean) on ? 0 : 1).a(), null, true, (d0.s_2) c);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         compose.Widgets.TextField(String.valueOf(task.getDuration()), text -> {
             try {
                 return edit(Session.copy$default(task, 0L, Long.parseLong((String) text), null, null, false, 247));
             } catch (NumberFormatException e) {
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, "Duration", null, true, composer);
         compose.Widgets.TextField(task.getNotes(), text -> edit(Session.copy$default(task, 0L, 0L, null, text, false, 223)), "Notes", null, true, composer);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class SheetHeader implements z5.e_2 {
                 viewModel.save();
                 return onDismiss.a();
             };
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

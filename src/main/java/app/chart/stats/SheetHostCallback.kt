@@ -8,6 +8,6 @@ class SheetHostCallback(val viewModel: SessionViewModel, val kind: Int) : z5.c_2
     @Suppress("UNCHECKED_CAST")
     override fun j(labels: Any?): Any? {
         (viewModel.state as U5.i0_2<StatsUiState>).update { it.copy(labels = labels as List<String>) }
-        return l5.z_2.a
+        return Unit
     }
 }

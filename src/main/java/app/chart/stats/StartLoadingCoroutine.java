@@ -16,7 +16,7 @@ public final class StartLoadingCoroutine extends r5.i implements z5.e_2 {
     public final Object g(Object collector, Object continuation) {
         // A fresh instance is made via o for every call and then run with Unit.
         StartLoadingCoroutine coroutine = (StartLoadingCoroutine) o((U5.i) collector, (p5.c_2) continuation);
-        l5.z_2 unit = l5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class StartLoadingCoroutine extends r5.i implements z5.e_2 {
         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ObserveSessionsJob(viewModel, null), 3);
         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ObserveLabelsJob(viewModel, null), 3);
         R5.y_2.y(androidx.lifecycle.U.h(viewModel), null, null, new ObserveSettingsJob(viewModel, null), 3);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

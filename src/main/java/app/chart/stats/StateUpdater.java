@@ -29,7 +29,7 @@ public final class StateUpdater implements z5.a_2 {
                     // IndexOutOfBoundsException.
                     stats.StatsPage tab = (stats.StatsPage) stats.StatsPage.entries.get(this.index);
                     ((d0.a0_2) this.target).setValue(tab);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return ((Z0.T_2) ((T.v_2) this.target).e).b.d(this.index);

@@ -49,7 +49,7 @@ public final class StatsInvoker implements z5.e_2 {
                     composer,
                     flags
                 );
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 composer = (d0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -64,7 +64,7 @@ public final class StatsInvoker implements z5.e_2 {
                     composer,
                     flags
                 );
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

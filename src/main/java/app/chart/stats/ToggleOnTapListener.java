@@ -11,7 +11,7 @@ public final class ToggleOnTapListener extends ChartGestureAdapter {
 
     @Override
     public final void onChartSingleTapped(MotionEvent me) {
-        A5.m_2.e(me, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(me, "me");
         d0.a0_2 state = this.expanded;
         // Each single tap flips the Boolean held in expanded. The value must be a non-null
         // Boolean, or unboxing fails.

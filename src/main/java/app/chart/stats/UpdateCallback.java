@@ -24,23 +24,23 @@ public final class UpdateCallback implements z5.a_2 {
                 {
                     Session updated = Session.copy$default(task, 0L, 0L, null, null, true, 191);
                     callback.j(updated);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Session updated = Session.copy$default(task, 0L, 0L, null, null, false, 183);
                     callback.j(updated);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     callback.j(task);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.j(task);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

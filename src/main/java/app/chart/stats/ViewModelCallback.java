@@ -30,6 +30,6 @@ public final class ViewModelCallback implements z5.c_2 {
                 viewModel.toggleSelection((model.Session) value);
                 break;
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locale.state;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P2.n_2;
 
@@ -10,7 +10,7 @@ public abstract class ConstraintController implements ConstraintSource {
     public final N2.f_2 tracker;
 
     public ConstraintController(N2.f_2 tracker) {
-        m_2.e(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 
@@ -28,7 +28,7 @@ public abstract class ConstraintController implements ConstraintSource {
     @Override
     public final U5.c_2 track(G2.e_2 constraints) {
         // constraints is only checked here; the flow is built from this controller alone.
-        m_2.e(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         StateCollector callbackFlow = new StateCollector(this);
         return new U5.c_2(callbackFlow, i.f, -2, T5.a_2.SUSPEND);
     }

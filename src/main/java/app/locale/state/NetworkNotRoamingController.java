@@ -1,6 +1,6 @@
 package app.locale.state;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G2.A_2;
 
@@ -12,12 +12,12 @@ public final class NetworkNotRoamingController extends ConstraintController {
    public final int priority;
 
    static {
-      m_2.d(A_2.g("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+      Intrinsics.checkNotNullExpressionValue(A_2.g("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
    }
 
    public NetworkNotRoamingController(N2.f_2 tracker) {
       super(tracker);
-      m_2.e(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.priority = 7;
    }
 
@@ -29,14 +29,14 @@ public final class NetworkNotRoamingController extends ConstraintController {
    @Override
    public final boolean isUnmetBy(Object state) {
       i networkState = (i)state;
-      m_2.e(networkState, "value");
+      Intrinsics.checkNotNullParameter(networkState, "value");
       // Unmet unless both a and d are true.
       return !networkState.a || !networkState.d;
    }
 
    @Override
    public final boolean hasConstraint(n_2 workSpec) {
-      m_2.e(workSpec, "workSpec");
+      Intrinsics.checkNotNullParameter(workSpec, "workSpec");
       // Applies only to specs whose j.a is 4; the metered controller uses 5.
       return workSpec.j.a == 4;
    }

@@ -1,6 +1,6 @@
 package app.locale.state;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L2.i;
 
@@ -19,7 +19,7 @@ public final class SwitchConstraintController extends ConstraintController {
    public SwitchConstraintController(N2.a_2 tracker) {
       super(tracker);
       this.kind = 1;
-      m_2.e(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.priority = 5;
    }
 
@@ -29,19 +29,19 @@ public final class SwitchConstraintController extends ConstraintController {
       // Priority by kind: 2 and 3 give 7, 4 gives 9, and any other kind, including 0, gives 6.
       switch(kind) {
          case 2:
-            m_2.e(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.priority = 7;
             return;
          case 3:
-            m_2.e(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.priority = 7;
             return;
          case 4:
-            m_2.e(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.priority = 9;
             return;
          default:
-            m_2.e(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.priority = 6;
             return;
       }
@@ -67,11 +67,11 @@ public final class SwitchConstraintController extends ConstraintController {
             return !(Boolean)state;
          case 2:
             i networkState = (i)state;
-            m_2.e(networkState, "value");
+            Intrinsics.checkNotNullParameter(networkState, "value");
             return !networkState.a || !networkState.b;
          case 3:
             i currentNetwork = (i)state;
-            m_2.e(currentNetwork, "value");
+            Intrinsics.checkNotNullParameter(currentNetwork, "value");
             // Kind 3 is unmet when a is false or c is true.
             return !currentNetwork.a || currentNetwork.c;
          case 4:
@@ -85,24 +85,24 @@ public final class SwitchConstraintController extends ConstraintController {
    public final boolean hasConstraint(n_2 workSpec) {
       switch(this.kind) {
          case 0:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             return workSpec.j.c;
          case 1:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             return workSpec.j.e;
          case 2:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             return workSpec.j.a == 2;
          case 3:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             int networkType = workSpec.j.a;
             // Type 6 counts only on SDK 30 and later; type 3 counts on every version.
             return networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
          case 4:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             return workSpec.j.f;
          default:
-            m_2.e(workSpec, "workSpec");
+            Intrinsics.checkNotNullParameter(workSpec, "workSpec");
             return workSpec.j.f;
       }
    }

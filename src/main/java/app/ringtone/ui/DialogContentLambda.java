@@ -38,6 +38,6 @@ public final class DialogContentLambda implements z5.e_2 {
       B.j_2.compose(composer, null, null, scope -> list.invoke(scope));
       Node.emit(composer, "Button", G2.K_2.D(android.R.string.cancel, composer), null).onClick = onDismiss;
       Node.emit(composer, "Button", G2.K_2.D(android.R.string.ok, composer), null).onClick = () -> onSave.j(ringtone);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

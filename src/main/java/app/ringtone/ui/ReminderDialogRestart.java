@@ -27,6 +27,6 @@ public final class ReminderDialogRestart implements z5.e_2 {
    @Override
    public Object g(Object composer, Object ignored) {
       RingtoneComposablesKt.ReminderDialogContent(title, ringtone, sounds, melodies, onSelect, onSave, onDismiss, onAdd, onDelete, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,10 +41,10 @@ public final class ReminderScreenContent implements z5.f_2 {
       for (int day : state.settings.reminderDays) days.add(java.time.DayOfWeek.of(day));
       RingtoneComposablesKt.WeekDaySelector(java.time.DayOfWeek.of(state.settings.getFirstDayOfWeek()), days, state.settings.getSecondTime(), day -> {
          store.toggleReminderDay((java.time.DayOfWeek) day);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, () -> {
          store.setShowTimePicker(true);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0);
       if (state.showTimePicker) {
          java.time.LocalTime time = java.time.LocalTime.ofSecondOfDay(state.settings.getSecondTime());
@@ -54,7 +54,7 @@ public final class ReminderScreenContent implements z5.f_2 {
       }
       if (state.showSelectWorkSoundPicker) dialog(composer, workTitle, primary, true);
       if (state.showSelectBreakSoundPicker) dialog(composer, breakTitle, secondary, false);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private void dialog(d0.s_2 composer, String title, ExportedItem saved, boolean work) {
@@ -63,13 +63,13 @@ public final class ReminderScreenContent implements z5.f_2 {
       z5.a_2 close = () -> {
          hide.a();
          store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), saved));
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       z5.c_2 onSelected = sound -> new app.settings.SettingsSwitchHandler(store, 13).j(item(sound));
       z5.c_2 onSave = sound -> {
          hide.a();
          store.saveRingtone(work, json(sound));
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       RingtoneComposablesKt.ReminderSettingsDialog(null, title, pending != null ? pending : saved, onSelected, onSave, close, composer, 0);
    }

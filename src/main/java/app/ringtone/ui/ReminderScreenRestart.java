@@ -15,6 +15,6 @@ public final class ReminderScreenRestart implements z5.e_2 {
    @Override
    public Object g(Object composer, Object ignored) {
       RingtoneComposablesKt.ReminderScreen((app.settings.AppStore) first, onNavigateBack, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

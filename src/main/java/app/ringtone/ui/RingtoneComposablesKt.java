@@ -111,7 +111,7 @@ public abstract class RingtoneComposablesKt {
    public static final l0.d_2 confirmIcon = new l0.d_2(-1888268621, new IconLambda(7), false);
 
    public static final void AddSoundButton(p0.r_2 modifier, z5.a_2 onAddUserSound, d0.s_2 composer, int changed) {
-      A5.m_2.e(onAddUserSound, "onAddUserSound");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddUserSound, "onAddUserSound");
       composer.Y(2019818024);
       int dirty;
       if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class RingtoneComposablesKt {
          d0.b_2.z(composer, measurePolicy, O0.j_2.f);
          d0.b_2.z(composer, locals, O0.j_2.e);
          O0.h_2 setKeyHash = O0.j_2.g;
-         if (composer.S || !A5.m_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             k0.c_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -214,7 +214,7 @@ public abstract class RingtoneComposablesKt {
          d0.b_2.z(composer, measurePolicy, O0.j_2.f);
          d0.b_2.z(composer, locals, O0.j_2.e);
          O0.h_2 setKeyHash = O0.j_2.g;
-         if (composer.S || !A5.m_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             k0.c_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -250,8 +250,8 @@ public abstract class RingtoneComposablesKt {
    }
 
    public static final void RingtoneOption(p0.r_2 modifier, String name, boolean isSilent, boolean isMusic, boolean isSelected, z5.a_2 onDelete, z5.a_2 onSelected, d0.s_2 composer, int changed, int defaults) {
-      A5.m_2.e(name, "name");
-      A5.m_2.e(onSelected, "onSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
       composer.Y(-517078835);
       int dirty;
       if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class RingtoneComposablesKt {
          d0.b_2.z(composer, measurePolicy, O0.j_2.f);
          d0.b_2.z(composer, locals, O0.j_2.e);
          O0.h_2 setKeyHash = O0.j_2.g;
-         if (composer.S || !A5.m_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             k0.c_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -600,10 +600,10 @@ public abstract class RingtoneComposablesKt {
     * All visible content is delegated to ReminderDialogContent.
     */
    public static final void ReminderSettingsDialog(ReminderViewModel viewModel, String title, ExportedItem ringtone, z5.c_2 onSelected, z5.c_2 onSave, z5.a_2 onDismiss, d0.s_2 composer, int changed) {
-      A5.m_2.e(title, "title");
-      A5.m_2.e(onSelected, "onSelected");
-      A5.m_2.e(onSave, "onSave");
-      A5.m_2.e(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.Y(-2021816698);
       int dirty;
       if ((changed & 6) == 0) {
@@ -707,7 +707,7 @@ public abstract class RingtoneComposablesKt {
             composer.p(false);
          } else {
             composer.W(681676720);
-            l5.z_2 unit = l5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean effectInvalid = composer.h(currentViewModel) | composer.h(activity);
             Object effect = composer.K();
             if (effectInvalid || effect == empty) {
@@ -834,7 +834,7 @@ public abstract class RingtoneComposablesKt {
    }
 
    public static final void ReminderScreen(AppStore store, z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
-      A5.m_2.e(onNavigateBack, "onNavigateBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
       composer.Y(1247085526);
       int dirty;
       if ((changed & 6) == 0) {
@@ -925,9 +925,9 @@ public abstract class RingtoneComposablesKt {
    }
 
    public static final void WeekDaySelector(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime, z5.c_2 onSelectDay, z5.a_2 onReminderTimeClick, d0.s_2 composer, int changed) {
-      A5.m_2.e(firstDayOfWeek, "firstDayOfWeek");
-      A5.m_2.e(onSelectDay, "onSelectDay");
-      A5.m_2.e(onReminderTimeClick, "onReminderTimeClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderTimeClick, "onReminderTimeClick");
       composer.Y(2068426470);
       int dirty;
       if ((changed & 6) == 0) {
@@ -998,7 +998,7 @@ public abstract class RingtoneComposablesKt {
          d0.b_2.z(composer, measurePolicy, O0.j_2.f);
          d0.b_2.z(composer, locals, O0.j_2.e);
          O0.h_2 setKeyHash = O0.j_2.g;
-         if (composer.S || !A5.m_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             k0.c_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1060,7 +1060,7 @@ public abstract class RingtoneComposablesKt {
     * decoded with ExportedItem's serializer.
     */
    public static final ExportedItem parseRingtone(String ringtoneRaw) {
-      A5.m_2.e(ringtoneRaw, "ringtoneRaw");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringtoneRaw, "ringtoneRaw");
       return ringtoneRaw.length() > 0 ? (ExportedItem) m6.c_2.d.a((h6.a_2) ExportedItem.Companion.serializer(), ringtoneRaw)
             : new ExportedItem(null, null, false, 7);
    }

@@ -37,6 +37,6 @@ class SoundItemLambda(
         val row = compose.Node.emit(composer as runtime.GroupComposer, "Text", sound.name, null)
         row.selected = selected.getValue() == sound
         row.onClick = { selected.setValue(sound) }
-        return l5.z_2.a
+        return Unit
     }
 }

@@ -24,6 +24,6 @@ public final class StateOwner implements z5.e_2 {
    @Override
    public Object g(Object composer, Object ignored) {
       RingtoneComposablesKt.WeekDaySelector(firstDayOfWeek, selectedDays, reminderTime, onSelectDay, onReminderTimeClick, (d0.s_2) composer, changed | 1);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import G2.K_2;
@@ -24,7 +24,7 @@ import d0.n0_2;
 import d0.n_2;
 import d0.s_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import p0.o_2;
 import p0.r_2;
@@ -90,7 +90,7 @@ public final class AboutContentLambda implements f_2 {
                 b0_2 paddingValues = (b0_2) paddingValuesObj;
                 s_2 composer = (s_2) composerObj;
                 int flags = (Integer) flagsObj;
-                m_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 2 and 4 are filled in only when the caller left them both at zero: 4 when
                 // composer.f(paddingValues) is true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -122,7 +122,7 @@ public final class AboutContentLambda implements f_2 {
                     h_2 setHash = O0.j_2.g;
                     // The hash is written only on the S path or when the stored value differs from
                     // hashCode, so an unchanged run skips the write.
-                    if (composer.S || !m_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         k0.c_2.p(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -215,13 +215,13 @@ public final class AboutContentLambda implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 paddingValues = (b0_2) paddingValuesObj;
                 s_2 composer = (s_2) composerObj;
                 int flags = (Integer) flagsObj;
-                m_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -242,7 +242,7 @@ public final class AboutContentLambda implements f_2 {
                     d0.b_2.z(composer, measurePolicy, O0.j_2.f);
                     d0.b_2.z(composer, localMap, O0.j_2.e);
                     h_2 setHash = O0.j_2.g;
-                    if (composer.S || !m_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         k0.c_2.p(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -338,7 +338,7 @@ public final class AboutContentLambda implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class AboutLinkAction implements z5.a_2 {
    @Override
    public final Object a() {
       if (kind == 5) app.ui.about.AboutScreens.openUrl(context, "market://details?id=" + context.getPackageName());
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class AboutRowIcon implements z5.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       a0.B2_2.a(new C0.f_2(NAMES[tag - 1]), null, null, 0L, (d0.s_2) composer, 0, 0);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

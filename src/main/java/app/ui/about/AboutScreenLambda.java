@@ -2,7 +2,7 @@ package app.ui.about;
 
 import d0.s_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import z5.e_2;
 
@@ -33,6 +33,6 @@ public final class AboutScreenLambda implements e_2 {
         // Bit 1 is forced on before d0.b_2.C, e.g. updateFlags 0 becomes 1 and 6 becomes 7.
         int changed = d0.b_2.C(this.updateFlags | 1);
         AboutScreens.AboutScreen(this.onNavigateToLicenses, this.onNavigateToAcknowledgements, this.isCompact, this.onNavigateBack, this.onNavigateToMain, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.about;
 
 
-import A5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import A5.z_2;
 
 import B.H_2;
@@ -57,10 +57,10 @@ public abstract class AboutScreens {
     }
 
     public static final void AboutScreen(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, s_2 composer, int changed) {
-        m_2.e(onNavigateToLicenses, "onNavigateToLicenses");
-        m_2.e(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
-        m_2.e(onNavigateBack, "onNavigateBack");
-        m_2.e(onNavigateToMain, "onNavigateToMain");
+        Intrinsics.checkNotNullParameter(onNavigateToLicenses, "onNavigateToLicenses");
+        Intrinsics.checkNotNullParameter(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateToMain, "onNavigateToMain");
         composer.Y(-117151418);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -111,7 +111,7 @@ public abstract class AboutScreens {
     }
 
     public static final void AcknowledgementsScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
-        m_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1512748098);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -135,7 +135,7 @@ public abstract class AboutScreens {
     }
 
     public static final void LicensesScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
-        m_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(531850640);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public abstract class AboutScreens {
 
     // Opens the link in another app; shows a toast if the activity cannot be started.
     public static final void openUrl(Context context, String url) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Uri.parse does not check the string, so a malformed link fails only at startActivity.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {

@@ -25,7 +25,7 @@ public final class AboutTopBar implements z5.e_2 {
       composer.startNode(new Node("TopBar", null));
       a0.d4_2.i(onBack, null, true, null, null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
          a0.B2_2.a(new C0.f_2("Back"), null, null, 0L, (d0.s_2) c, 0, 0);
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
       Node.emit(composer, "Text", G2.K_2.D(titleId, composer), null);
       composer.p(true);

@@ -15,6 +15,6 @@ public final class BackupRowIcon implements z5.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       compose.Node.emit((d0.s_2) composer, "Icon", "Star", null);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class BackupScreen {
             if ("content".equals(((Uri) picked).getScheme())) context.getContentResolver().takePersistableUriPermission((Uri) picked, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             vm.setAutoBackup(true, picked.toString());
          }
-         return l5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer);
       t.J0_2 scrollState = com.google.android.gms.internal.play_billing.s0_2.N(composer);
       a0.j4_2.a(null, l0.i.d(-1, new SettingsRowLambda(onNavigateBack, scrollState, 3), composer), null, null, null, 0, 0L, 0L, null,

@@ -16,6 +16,6 @@ public final class LicensesTopBar implements z5.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       AboutTopBar.bar(onNavigateBack, 2131755039, (d0.s_2) composer);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

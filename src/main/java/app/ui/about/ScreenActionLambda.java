@@ -2,7 +2,7 @@ package app.ui.about;
 
 import d0.s_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import z5.e_2;
 
@@ -29,17 +29,17 @@ public final class ScreenActionLambda implements e_2 {
             case 0: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
                 AboutScreens.AcknowledgementsScreen(this.onNavigateBack, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
                 AboutScreens.LicensesScreen(this.onNavigateBack, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d0.b_2.C(this.changedFlags | 1);
                 p3.a_2.otherAboutScreen(this.onNavigateBack, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

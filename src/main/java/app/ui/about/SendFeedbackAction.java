@@ -13,6 +13,6 @@ public final class SendFeedbackAction implements z5.a_2 {
    @Override
    public final Object a() {
       target.sendFeedback();
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class ShowTutorialAction implements z5.a_2 {
    @Override
    public final Object a() {
       onNavigateToMain.a();
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

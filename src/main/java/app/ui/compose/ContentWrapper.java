@@ -4,7 +4,7 @@ import timerstate.TimerUiState;
 
 import androidx.lifecycle.a0_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import v3.ExportedItem;
 
@@ -46,7 +46,7 @@ public final class ContentWrapper implements z5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 d0.s_2 composer = (d0.s_2) composerArg;

@@ -29,6 +29,6 @@ public final class DialogAction implements z5.a_2 {
       first.j(state.getValue());
       chosen.j(otherState.getValue());
       dismiss.a();
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

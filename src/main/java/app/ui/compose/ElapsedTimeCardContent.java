@@ -44,6 +44,6 @@ public final class ElapsedTimeCardContent implements z5.f_2<Object, Object, Obje
          c.p(true);
       }
       Widgets.TextField(notes, onNotesChanged, "Notes", null, cardFlag, c);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ import d0.a0_2;
 
 import java.util.Arrays;
 
-import l5.z_2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and variant picks which one runs. The constructor taking
@@ -72,7 +72,7 @@ public final class MainContent implements z5.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object captured = this.firstCapture;
         boolean flag = this.flag;
@@ -171,7 +171,7 @@ public final class MainContent implements z5.e_2 {
                     DestinationListener listener = (DestinationListener) remembered;
                     // Register the listener and report the current destination to it right away.
                     navController.getClass();
-                    A5.m_2.e(listener, "listener");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                     e2.e_2 controller = navController.b;
                     controller.getClass();
                     controller.p.add(listener);

@@ -53,7 +53,7 @@ public final class MainScreen {
          AdaptedAction finish = new AdaptedAction(0, vm, MainViewModel.class, "finish", "finish(ZLapp/timer/FinishActionType;)V", 0, 0);
          Node.emit(composer, "Button", "Finish", null).onClick = finish::invoke;
       } else {
-         Node.emit(composer, "Button", "Start", null).onClick = () -> { vm.timerManager.startTimer(); return l5.z_2.a; };
+         Node.emit(composer, "Button", "Start", null).onClick = () -> { vm.timerManager.startTimer(); return kotlin.Unit.INSTANCE; };
       }
       AdaptedFunction0 skip = new AdaptedFunction0(0, vm, MainViewModel.class, "skip", "skip()V", 0, 0);
       AdaptedFunction0 reset = new AdaptedFunction0(0, vm, MainViewModel.class, "reset", "reset()V", 0, 1);
@@ -77,10 +77,10 @@ public final class MainScreen {
       if (finished != null) {
          AdaptedFunction1 notes = new AdaptedFunction1(1, vm, MainViewModel.class, "updateNotes", "updateNotes(Ljava/lang/String;)V", 0, 0);
          TimerComposables.finishedSessionSheet(null, finished,
-               addIdle -> { vm.next((Boolean) addIdle); return l5.z_2.a; },
-               addIdle -> { vm.applyIdle((Boolean) addIdle); return l5.z_2.a; },
+               addIdle -> { vm.next((Boolean) addIdle); return kotlin.Unit.INSTANCE; },
+               addIdle -> { vm.applyIdle((Boolean) addIdle); return kotlin.Unit.INSTANCE; },
                notes::invoke,
-               () -> { vm.getFinished().setValue(null); return l5.z_2.a; },
+               () -> { vm.getFinished().setValue(null); return kotlin.Unit.INSTANCE; },
                composer, 0);
       }
    }

@@ -21,7 +21,7 @@ import d0.V;
 import d0.a0_2;
 import d0.n0_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import z.g0_2;
 import z.h0_2;
@@ -59,13 +59,13 @@ public final class PanelContent implements z5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t_2 sheetScope = (t_2) scope;
                 d0.s_2 composer = (d0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                A5.m_2.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     V empty = d0.n_2.a;
                     // When the flag is set, an effect keyed on the current View is installed. Both
@@ -117,7 +117,7 @@ public final class PanelContent implements z5.f_2 {
                 t_2 cardScope = (t_2) scope;
                 d0.s_2 composer2 = (d0.s_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                A5.m_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // The row node is built by hand. Policy, locals, hash and modifier are applied
                     // in this order to the node, whether it is new or reused.
@@ -145,7 +145,7 @@ public final class PanelContent implements z5.f_2 {
                     O0.h_2 setHash = O0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from hashCode.
-                    if (composer2.S || !A5.m_2.a(composer2.K(), hashCode)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), hashCode)) {
                         k0.c_2.p(hashCode, composer2, hashCode, setHash);
                     }
                     O0.h_2 setModifier = O0.j_2.d;
@@ -170,7 +170,7 @@ public final class PanelContent implements z5.f_2 {
                         }
                         d0.b_2.z(composer2, boxPolicy, setPolicy);
                         d0.b_2.z(composer2, iconLocals, setLocals);
-                        if (composer2.S || !A5.m_2.a(composer2.K(), iconHashCode)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), iconHashCode)) {
                             k0.c_2.p(iconHashCode, composer2, iconHashCode, setHash);
                         }
                         d0.b_2.z(composer2, boxModifier, setModifier);

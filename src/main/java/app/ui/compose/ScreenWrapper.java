@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import timerstate.TimerUiState;
 
-import l5.z_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of showFinishedSession so it can be run again with the same values. As in
@@ -42,6 +42,6 @@ public final class ScreenWrapper implements z5.e_2 {
         ((Integer) changedArg).intValue();
         int updated = d0.b_2.C(this.changed | 1);
         TimerComposables.finishedSessionContent(this.uiState, this.finishedSessionUiState, this.now, this.addIdleMinutes, this.onChangeAddIdleMinutes, this.notes, this.onNotesChanged, composer, updated);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SheetActionsContent implements z5.e_2<Object, Object, Object>
       Node.emit(c, "Button", "Close", null).onClick = new NotesSheetAction(onUpdateNotes, onReset, hideSheet, notesState, addIdleState, 0);
       Node.emit(c, "Button", wasWork ? "Start break" : "Start work", null).onClick = new NotesSheetAction(onUpdateNotes, onNext, hideSheet, notesState, addIdleState, 0);
       c.p(true);
-      return l5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import d0.a0_2;
 
 import java.util.List;
 
-import l5.z_2;
+import kotlin.Unit;
 
 /**
  * One callback class serves many states. The variant fixes the argument type, and any other type
@@ -24,7 +24,7 @@ public final class StateSetter implements z5.c_2 {
 
     @Override
     public final Object j(Object argument) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.state;
         switch (this.variant) {
             case 0:
@@ -35,7 +35,7 @@ public final class StateSetter implements z5.c_2 {
                 break;
             case 1:
                 String text = (String) argument;
-                A5.m_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             case 2:
@@ -61,7 +61,7 @@ public final class StateSetter implements z5.c_2 {
                 break;
             case 5:
                 String limitedText = (String) argument;
-                A5.m_2.e(limitedText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limitedText, "it");
                 // Input longer than 32 characters is ignored.
                 if (limitedText.length() <= 32) {
                     state.setValue(limitedText);

@@ -64,7 +64,7 @@ class SessionSheetHandlersTest {
     @Test
     fun pickedTimeKeepsTheDate() {
         var picker: a0.D6_2? = null
-        compose.Composition(z5.e_2<Any?, Any?, Any?> { composer, _ -> picker = a0.A6_2.y(14, 5, composer as runtime.GroupComposer, true); l5.z_2.a }).compose()
+        compose.Composition(z5.e_2<Any?, Any?, Any?> { composer, _ -> picker = a0.A6_2.y(14, 5, composer as runtime.GroupComposer, true); Unit }).compose()
         val dialog = d0.b_2.u(true)
         handler(editing(), dialog, 1).j(picker)
         val expected = LocalDateTime(2024, 3, 1, 14, 5).toInstant(zone).toEpochMilliseconds()
@@ -87,7 +87,7 @@ class SessionSheetHandlersTest {
     fun typeWorkSetsTheFlagAndBreakAlsoClearsTheDuration() {
         val session = Session(duration = 25L, isWork = false)
         val passed = mutableListOf<Any?>()
-        val callback = z5.c_2<Any?, Any?> { passed += it; l5.z_2.a }
+        val callback = z5.c_2<Any?, Any?> { passed += it; Unit }
         UpdateCallback(callback, session, 0).a()
         UpdateCallback(callback, session.copy(isWork = true), 1).a()
         assertEquals(listOf(session.copy(isWork = true), session.copy(duration = 0L)), passed)

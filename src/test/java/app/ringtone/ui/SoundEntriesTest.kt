@@ -33,7 +33,7 @@ class SoundEntriesTest {
 
     private fun prefs() = runBlocking { repository.dataStore.data.first() }
 
-    private fun shown(content: (d0.s_2) -> Unit) = Composition(z5.e_2<Any?, Any?, Any?> { c, _ -> content(c as d0.s_2); l5.z_2.a }).apply { compose() }
+    private fun shown(content: (d0.s_2) -> Unit) = Composition(z5.e_2<Any?, Any?, Any?> { c, _ -> content(c as d0.s_2); Unit }).apply { compose() }
 
     private fun list(content: (B.j_2) -> Any?) = shown { B.j_2.compose(it, p0.o_2.a, null, z5.c_2<B.j_2, Any?> { scope -> content(scope) }) }
 

@@ -28,7 +28,7 @@ public class MainActivity extends c.l_2 {
       // the shell starts at Main; while its flag is set (setFlag), the navigation effect opens onboarding
       ComponentActivityKt.setContent(this, null, (composer, changed) -> {
          R5.v_2 scope = R5.v_2.a(d0.b_2.m(null, (d0.s_2) composer));
-         return new MainContent(destination, flag, scope, null, screenState, this, () -> l5.z_2.a).g(composer, changed);
+         return new MainContent(destination, flag, scope, null, screenState, this, () -> kotlin.Unit.INSTANCE).g(composer, changed);
       });
    }
 }
