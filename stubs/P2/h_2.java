@@ -9,9 +9,9 @@ import kotlin.reflect.KClass;
 
 public final class h_2 {
    private final ViewModelStore store;
-   private final androidx.lifecycle.c0_2 factory;
+   private final androidx.lifecycle.ViewModelProvider.Factory factory;
 
-   public h_2(ViewModelStore store, androidx.lifecycle.c0_2 factory) {
+   public h_2(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory) {
       this.store = store;
       this.factory = factory;
    }

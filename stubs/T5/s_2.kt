@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 
 @Suppress("UNCHECKED_CAST")
-class s_2(private val scope: ProducerScope<Any?>) : t_2, ProducerScope<Any?> by scope {
+class s_2(private val scope: ProducerScope<Any?>) : ProducerScope<Any?> by scope {
     @JvmField
     val i: w_2 = object : w_2, Channel<Any?> by (scope as Channel<Any?>) {}
 

@@ -2,5 +2,5 @@
 package V4;
 
 public class a_2 {
-   public static final H5.e_2[] a = new H5.e_2[1];
+   public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
 }

@@ -3,7 +3,7 @@ package g4;
 
 public final class g {
    // ViewModelProvider.create (d): a its implementation
-   public static Provider d(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.c0_2 factory, int mask) {
+   public static Provider d(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
       return new Provider(new P2.h_2(store, factory));
    }
 

@@ -36,11 +36,11 @@ public final class z_2 {
    }
 
    // the chart library's delegated property get (z) and set (M) on its value holder
-   public static Object z(e5.i holder, H5.e_2 property) {
+   public static Object z(e5.i holder, kotlin.reflect.KProperty property) {
       return holder.value;
    }
 
-   public static void M(e5.i holder, H5.e_2 property, Object value) {
+   public static void M(e5.i holder, kotlin.reflect.KProperty property, Object value) {
       holder.value = value;
    }
 

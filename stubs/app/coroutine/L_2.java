@@ -31,7 +31,7 @@ public final class L_2 {
          cont = new RelayContinuation(self, completion);
       }
       Object result = cont.result;
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Z5.c_2 mutex;
       switch (cont.label) {
          case 0:
@@ -72,7 +72,7 @@ public final class L_2 {
          cont = new CollectContinuation(self, completion);
       }
       Object result = cont.result;
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (cont.label) {
          case 0: {
             ResultKt.throwOnFailure(result);
@@ -112,7 +112,7 @@ public final class L_2 {
          cont = new EmitContinuation(self, completion);
       }
       Object result = cont.result;
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Z5.c_2 mutex;
       switch (cont.label) {
          case 0:
@@ -161,7 +161,7 @@ public final class L_2 {
          cont = new FlagContinuation(self, completion);
       }
       Object result = cont.result;
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       g0_2 before;
       switch (cont.label) {
          case 0:
@@ -200,7 +200,7 @@ public final class L_2 {
          cont = new StepContinuation(this, completion);
       }
       Object result = cont.result;
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int before;
       switch (cont.label) {
          case 0:

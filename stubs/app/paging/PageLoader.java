@@ -2,11 +2,11 @@
 package app.paging;
 
 public class PageLoader {
-   public final app.functional.ValueSource content;
-   public final app.functional.SuspendFunction1 key;
+   public final kotlin.jvm.functions.Function4 content;
+   public final kotlin.jvm.functions.Function1 key;
    public final int pageCount;
 
-   public PageLoader(app.functional.ValueSource content, app.functional.SuspendFunction1 key, int pageCount) {
+   public PageLoader(kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function1 key, int pageCount) {
       this.content = content;
       this.key = key;
       this.pageCount = pageCount;

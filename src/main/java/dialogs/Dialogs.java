@@ -47,7 +47,7 @@ public final class Dialogs {
     // One label is chosen (a tap picks it; tapping it again clears it); OK hands the chosen names
     // (empty or one) to onConfirm; for a selection's new label, OK waits for a chosen one.
     public static void LabelDialog(String title, boolean single, z5.c_2 onConfirm, z5.a_2 onDismiss, List labels, boolean showArchived,
-            boolean forSelection, Object extra, N5.b_2 selected, Object extra2, d0.s_2 composer, int changed, int defaults) {
+            boolean forSelection, Object extra, kotlinx.collections.immutable.ImmutableSet selected, Object extra2, d0.s_2 composer, int changed, int defaults) {
         Object slot = composer.K();
         if (slot == d0.n_2.a) {
             slot = d0.b_2.u(selected == null ? new ArrayList<>() : new ArrayList<>(selected));

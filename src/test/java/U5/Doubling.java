@@ -15,6 +15,6 @@ final class Doubling implements h_2<Integer> {
    public final Object d(i<Integer> collector, p5.c_2 completion) {
       i<Integer> doubler = (value, cont) -> collector.emit(value * 2, cont);
       Object result = upstream.collect(doubler, completion);
-      return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+      return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
    }
 }

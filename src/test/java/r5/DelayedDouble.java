@@ -25,7 +25,7 @@ final class DelayedDouble extends i implements z5.e_2 {
 
    @Override
    public final Object s(Object result) {
-      Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (label) {
          case 0:
             ResultKt.throwOnFailure(result);

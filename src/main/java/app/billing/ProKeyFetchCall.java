@@ -29,7 +29,7 @@ public final class ProKeyFetchCall extends r5.i implements z5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        final Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         G6.d_2.G(obj);
         // The fetch result is returned directly, with no suspension point before it.
         return repository.fetchByKey(key);

@@ -29,7 +29,7 @@ public final class ProStateBuilder extends r5.i implements z5.g {
         boolean isPro = this.isPro;
         Boolean hasPro = this.hasPro;
         boolean acknowledged = this.acknowledged;
-        final Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         G6.d_2.G(obj);
         return new ProState(isPro, hasPro, acknowledged);
     }

@@ -43,8 +43,8 @@ import app.request.ScrollRequest;
 import v3.ExportedItem;
 
 import kotlin.jvm.functions.Function0;
-import app.functional.SuspendFunction1;
-import app.functional.ValueSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.paging.PageLoader;
 
@@ -79,9 +79,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.ListFactory;
 
 import app.vector.MutableVector;
 
@@ -178,7 +177,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 // tertiary runs.
                 ToggleState dialogState = (ToggleState) ((MutableState) secondary).getValue();
                 if (dialogState.enabled) {
-                    ((SuspendFunction1) primary).invoke(new ErrorMessage(""));
+                    ((Function1) primary).invoke(new ErrorMessage(""));
                 } else {
                     ((Function0) tertiary).invoke();
                 }
@@ -244,8 +243,8 @@ public final class ActionDispatcher implements z5.a_2 {
 
             case 7 -> {
                 return new PageLoader(
-                    (ValueSource) ((MutableState) secondary).getValue(),
-                    (SuspendFunction1) ((MutableState) primary).getValue(),
+                    (Function4) ((MutableState) secondary).getValue(),
+                    (Function1) ((MutableState) primary).getValue(),
                     ((Number) ((Function0) tertiary).invoke()).intValue()
                 );
             }
@@ -301,7 +300,7 @@ public final class ActionDispatcher implements z5.a_2 {
             }
 
             case 12 -> {
-                ((SuspendFunction1) primary).invoke((ExportedItem) secondary);
+                ((Function1) primary).invoke((ExportedItem) secondary);
                 ((Function0) tertiary).invoke();
                 return Unit.INSTANCE;
             }
@@ -313,7 +312,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 if (selection != null) {
                     String selectionPath = selection.path;
                     if (selectionPath != null) {
-                        ((SuspendFunction1) primary).invoke(selectionPath);
+                        ((Function1) primary).invoke(selectionPath);
                     }
                 }
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
@@ -347,7 +346,7 @@ public final class ActionDispatcher implements z5.a_2 {
                 // For a null selection, neither the call nor tertiary runs.
                 if (selected != null) {
                     Long selectedId = selected.longValue();
-                    ((SuspendFunction1) primary).invoke(selectedId);
+                    ((Function1) primary).invoke(selectedId);
                     ((Function0) tertiary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -398,16 +397,16 @@ public final class ActionDispatcher implements z5.a_2 {
                 }
                 int scrollOffset = flow.scrollOffset;
                 List<ListItem> visibleItems = ItemLookup.findItems(flow, null, scrollOffset, null);
-                ListItem firstVisible = (ListItem) ListOps.firstOrNull(visibleItems);
+                ListItem firstVisible = (ListItem) CollectionsKt.firstOrNull(visibleItems);
                 // Null when nothing is visible, and the provider is then called with null.
                 Integer headerIndex = firstVisible != null ? firstVisible.index : null;
                 List<ListItem> headerItems = ((ItemProvider) secondary).provide(headerIndex);
                 // With a header index and a non-empty list, the first provided item is replaced by
                 // a null-key item at headerIndex. The visible items come first in the result.
                 if (headerIndex != null && !headerItems.isEmpty()) {
-                    headerItems = ListOps.plus(ListFactory.singletonList(new ListItem(null, headerIndex)), ListOps.drop(headerItems, 1));
+                    headerItems = CollectionsKt.plus(CollectionsKt.listOf(new ListItem(null, headerIndex)), CollectionsKt.drop(headerItems, 1));
                 }
-                return ListOps.plus(visibleItems, headerItems);
+                return CollectionsKt.plus(visibleItems, headerItems);
             }
 
             case 19 -> {

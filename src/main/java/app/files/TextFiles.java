@@ -1,5 +1,7 @@
 package app.files;
 
+
+import kotlin.io.CloseableKt;
 import app.archive.ArchiveScreenContent;
 import app.dispatch.MenuIconContent;
 import app.dispatch.ItemState;
@@ -303,11 +305,11 @@ public abstract class TextFiles {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                Closeables.closeWith(inputStreamReader, error);
+                CloseableKt.closeFinally(inputStreamReader, error);
                 throw rethrown;
             }
         }
-        Closeables.closeWith(inputStreamReader, null);
+        CloseableKt.closeFinally(inputStreamReader, null);
         return readAll;
     }
 
@@ -326,11 +328,11 @@ public abstract class TextFiles {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                Closeables.closeWith(fileOutputStream, error);
+                CloseableKt.closeFinally(fileOutputStream, error);
                 throw rethrown;
             }
         }
-        Closeables.closeWith(fileOutputStream, null);
+        CloseableKt.closeFinally(fileOutputStream, null);
     }
 
     /**

@@ -272,7 +272,7 @@ public abstract class ForecastPanels {
             // The string array must follow ChartRange's constant order and have at least one entry
             // per constant, or this lookup throws.
             String selectedRange = K_2.C(2130903042, composer)[range.ordinal()];
-            List rangeOptions = m5.l_2.x0(K_2.C(2130903042, composer));
+            List rangeOptions = kotlin.collections.ArraysKt.toList(K_2.C(2130903042, composer));
             Object clickSlot = composer.K();
             if (clickSlot == empty) {
                 clickSlot = new ClickHandler(12);

@@ -99,7 +99,7 @@ public final class ForecastRowsLambda implements z5.e_2 {
                         composer.h0(mergeModeSlot);
                     }
                     z5.c_2 mergeMode = (z5.c_2) mergeModeSlot;
-                    H5.e_2[] properties = V4.a_2.a;
+                    kotlin.reflect.KProperty[] properties = V4.a_2.a;
                     composer.W(1915818298);
                     e5.h_2 verticalPosition = e5.h_2.Top;
                     u_2 companion = v_2.a;
@@ -138,7 +138,7 @@ public final class ForecastRowsLambda implements z5.e_2 {
                     boolean inputsChanged = composer.f(lineProvider) | composer.f(null) | composer.d(0) | composer.f(companionValue) | composer.c(0.0f) | composer.f(rangeProvider) | composer.f(null) | composer.f(interpolator);
                     Object layerSlot = composer.K();
                     if (inputsChanged || layerSlot == empty) {
-                        H5.e_2[] holderProperties = V4.a_2.a;
+                        kotlin.reflect.KProperty[] holderProperties = V4.a_2.a;
                         // Reuse the previous layer's key so the chart keeps its identity across recompositions.
                         c5.k_2 previousLayer = (c5.k_2) m5.z_2.z(layerHolder, holderProperties[0]);
                         if (previousLayer != null) {

@@ -2,7 +2,7 @@ package app.profile;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import A5.z_2;
+import kotlin.jvm.internal.Reflection;
 
 
 
@@ -211,7 +211,7 @@ public abstract class SheetComposables {
                 }
                 Y1.c_2 extras = G0.c_2.s(owner);
                 W6.a_2 resolutionScope = I6.a_2.a(composer);
-                androidx.lifecycle.a0_2 created = K_2.y(z_2.a(SettingsViewModel.class), owner.f(), null, extras, null, resolutionScope, null);
+                androidx.lifecycle.a0_2 created = K_2.y(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.f(), null, extras, null, resolutionScope, null);
                 composer.p(false);
                 resolvedViewModel = (SettingsViewModel) created;
             }

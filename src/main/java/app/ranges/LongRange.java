@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.Iterator;
 
-public final class LongRange implements ClosedRange, Iterable, B5.a_2 {
+public final class LongRange implements ClosedRange, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
   public final long start;
   public final long endInclusive;
   public final long step;

@@ -3,7 +3,7 @@ package app.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class LongRangeIterator implements Iterator, B5.a_2 {
+public final class LongRangeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
   public final long step;
   public final long last;
   public boolean hasRemaining;

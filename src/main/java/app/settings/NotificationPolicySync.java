@@ -32,7 +32,7 @@ public final class NotificationPolicySync extends r5.i implements z5.e_2 {
   // and updates the store accordingly.
   @Override
   public final Object s(Object result) {
-    Object coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     G6.d_2.G(result);
     androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) lifecycleState.getValue();
     // Only RESUMED (back from the system's access settings) refreshes the policy access; every

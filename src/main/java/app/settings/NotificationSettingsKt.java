@@ -125,7 +125,7 @@ public abstract class NotificationSettingsKt {
                 }
                 Y1.c_2 extras = G0.c_2.s(storeOwner);
                 W6.a_2 koinScope = I6.a_2.a(composer);
-                androidx.lifecycle.a0_2 resolved = G2.K_2.y(A5.z_2.a(SettingsScreenViewModel.class), storeOwner.f(), null, extras, null, koinScope, null);
+                androidx.lifecycle.a0_2 resolved = G2.K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), storeOwner.f(), null, extras, null, koinScope, null);
                 composer.p(false);
                 screenViewModel = (SettingsScreenViewModel) resolved;
             }
@@ -154,7 +154,7 @@ public abstract class NotificationSettingsKt {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object managerValue = composer.K();
             if (scopeChanged || managerValue == empty) {
-                managerValue = koinScope.b(A5.z_2.a(permissions.PermissionManager.class), null, null);
+                managerValue = koinScope.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(permissions.PermissionManager.class), null, null);
                 composer.h0(managerValue);
             }
             composer.p(false);

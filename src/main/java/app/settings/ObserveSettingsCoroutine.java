@@ -28,7 +28,7 @@ public final class ObserveSettingsCoroutine extends r5.i implements z5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         G6.d_2.G(result);
         SettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();

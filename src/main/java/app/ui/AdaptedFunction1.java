@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import builders.SetBuilder;
 import callbacks.CallbackHolder;
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import coroutines.JobHandle;
@@ -29,7 +29,7 @@ import editing.CommitTextCommand;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
 import formatfields.NamedEnumDirective;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import hashsets.InteractionSet;
 import hover.EmitInteractionJob;
@@ -42,7 +42,6 @@ import jvm.StringConcat;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEvents;
 import layout.TextRanges;
-import lists.Lists;
 import logging.Logger;
 import logging.LoggerConfig;
 import logging.Severity;
@@ -76,7 +75,7 @@ import timer.UpdateNotesJob;
 import values.IntValues;
 
 // One-argument function reference; the target is chosen by kind.
-public final class AdaptedFunction1 extends AdaptedFunctionReference implements SuspendFunction1, z5.c_2 {
+public final class AdaptedFunction1 extends AdaptedFunctionReference implements Function1, z5.c_2 {
   /**
    * Fixed at construction; each kind casts the receiver and the argument to its own types, so
    * pairing a kind with the wrong receiver fails with ClassCastException on invoke.
@@ -193,7 +192,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
 
         if (commitCommand != null) {
           if (editable) {
-            keyInput.apply(Lists.listOf(commitCommand));
+            keyInput.apply(kotlin.collections.CollectionsKt.listOf(commitCommand));
             selectionState.cachedX = null;
           } else {
             // A read-only field reports the character as unhandled so the event can go on to other
@@ -250,7 +249,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
         return Unit.INSTANCE;
       }
       case 4: {
-        SuspendFunction1 callback = (SuspendFunction1) arg;
+        Function1 callback = (Function1) arg;
         ((CallbackHolder) this.receiver).registry.register(callback);
         return Unit.INSTANCE;
       }
@@ -327,7 +326,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
         for (ObserverWrapper wrapper : (Iterable<ObserverWrapper>) wrappers) {
           int[] tableIds = wrapper.tableIds;
           int length = tableIds.length;
-          Object invalidated = EmptySet.INSTANCE;
+          Object invalidated = SetsKt.emptySet();
 
           // An observer with no table ids gets the empty set and is skipped below.
           if (length != 0) {
@@ -433,7 +432,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
   // Trims the text the way the notes are stored.
   private static final class StringsKtTrim {
     static String trim(String input) {
-      return text.StringsKt.trim(input).toString();
+      return kotlin.text.StringsKt.trim(input).toString();
     }
   }
 }

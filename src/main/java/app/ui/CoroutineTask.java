@@ -347,7 +347,7 @@ public final class CoroutineTask implements z5.a_2 {
                 return new v0.a_2(result);
             }
             case 22: {
-                kotlin.reflect.KClass type = A5.z_2.a(AppRepository.class);
+                kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRepository.class);
                 F6.c_2 koin = L6.a_2.b;
                 // The repository lookup needs the global Koin instance. Calling a() before it
                 // exists throws.
@@ -355,7 +355,7 @@ public final class CoroutineTask implements z5.a_2 {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
 
-                T6.a_2 scope = (T6.a_2) first;
+                org.koin.core.qualifier.Qualifier scope = (org.koin.core.qualifier.Qualifier) first;
                 z5.a_2 action = (z5.a_2) second;
 
                 return ((U6.a_2) koin.h).d.a(type, scope, action);

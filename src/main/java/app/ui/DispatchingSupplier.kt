@@ -236,7 +236,7 @@ class DispatchingSupplier(
                             "NavBackStackEntry is destroyed.",
                     )
                 }
-                val factory = entryState.m.value as androidx.lifecycle.c0_2
+                val factory = entryState.m.value as androidx.lifecycle.ViewModelProvider.Factory
                 val provider = g4.g.d(entryState.a, factory, 4)
                 val modelClass = e2.b_2::class
                 // qualifiedName is null for local and anonymous classes, so those are rejected

@@ -1219,7 +1219,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                                                 throw readError;
                                             } catch (Throwable rethrown) {
                                                 try {
-                                                    w5.b_2.a(cursor, readError);
+                                                    kotlin.io.CloseableKt.closeFinally(cursor, readError);
                                                     throw rethrown;
                                                 } catch (Throwable closeError) {
                                                     failure = closeError;
@@ -1228,7 +1228,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                                             }
                                         }
                                         try {
-                                            w5.b_2.a(cursor, null);
+                                            kotlin.io.CloseableKt.closeFinally(cursor, null);
                                             break query;
                                         } catch (Throwable closeError) {
                                             failure = closeError;
@@ -1430,10 +1430,10 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         J0.a_2[] xSamples = xTracker.d;
                         // After reading, both trackers' samples are cleared and their indexes and
                         // tracker.c reset, so the next gesture starts empty.
-                        m5.l_2.g0(xSamples, null, 0, xSamples.length);
+                        kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
                         xTracker.e = 0;
                         J0.a_2[] ySamples = yTracker.d;
-                        m5.l_2.g0(ySamples, null, 0, ySamples.length);
+                        kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
                         yTracker.e = 0;
                         tracker.c = 0L;
                         T5.w_2 channel = ((v.I_2) holder).z;

@@ -25,62 +25,62 @@ public final class TransformingFlow implements U5.h_2 {
             Object result = this.upstream.d(transformer, $completion);
             // The suspension marker is passed back unchanged so the caller suspends. Any other
             // result means collection finished, and it is replaced by unit.
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 1: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 6);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 2: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 8);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 3: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 9);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 4: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 12);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 5: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 15);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 6: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 16);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 7: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 17);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 8: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 18);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 9: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 19);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          case 10: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 20);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          default: {
             SuspendInvoker transformer = new SuspendInvoker(collector, 24);
             Object result = this.upstream.d(transformer, $completion);
-            return result != q5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       }
    }

@@ -8,7 +8,7 @@ import android.content.res.XmlResourceParser;
 
 import pathdata.PathBuffer;
 
-import xml.XmlAttributes;
+import androidx.core.content.res.TypedArrayUtils;
 
 /**
  * Wraps an XML resource parser and collects, in configFlags, the changing configurations of every
@@ -32,7 +32,7 @@ public final class AndroidVectorParser {
      * name; the array's configuration flags are merged either way.
      */
     public final float readFloat(TypedArray array, String name, int attributeIndex, float defaultValue) {
-        float value = XmlAttributes.hasAttribute(this.xmlParser, name)
+        float value = TypedArrayUtils.hasAttribute(this.xmlParser, name)
                 ? array.getFloat(attributeIndex, defaultValue)
                 : defaultValue;
         addConfigFlags(array.getChangingConfigurations());

@@ -333,8 +333,8 @@ class LibraryInternalsTest {
         lazy.bounds.range = app.compose.ReadableState { G5.g(4, 9) }
         val built = provider.a() as app.pager.CombinedState
         assertEquals(listOf(lazy, content, scope, G5.g(4, 9), content), listOf(built.state, built.content, built.scope, built.keyIndexMap.range, built.keyIndexMap.content))
-        val pageContent = app.functional.ValueSource<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Unit }
-        val pageKey = app.functional.SuspendFunction1<Any?, Any?> { it }
+        val pageContent = { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
+        val pageKey = { key: Any? -> key }
         val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), { 4 }, false).a() as app.paging.PageLoader
         assertEquals(listOf<Any?>(pageContent, pageKey, 4), listOf(loader.content, loader.key, loader.pageCount))
 
@@ -565,7 +565,7 @@ class LibraryInternalsTest {
         val owner = androidx.lifecycle.g0_2(object : ViewModelStoreOwner { override val viewModelStore = store })
         val handles = DispatchingSupplier(28, owner).invoke()!!
         assertEquals("SavedStateHandlesVM" to handles, handles.javaClass.simpleName to DispatchingSupplier(28, owner).invoke())
-        home.m.m = lazy<Any> { object : androidx.lifecycle.c0_2 { override fun <T : ViewModel> create(modelClass: Class<T>) = modelClass.newInstance() } }
+        home.m.m = lazy<Any> { object : androidx.lifecycle.ViewModelProvider.Factory { override fun <T : ViewModel> create(modelClass: Class<T>) = modelClass.newInstance() } }
         fun handle() = DispatchingSupplier(99, home).invoke()
         assertTrue(assertThrows(IllegalStateException::class.java) { handle() }.message!!.contains("until it is added"))
         home.m.i = true
@@ -796,7 +796,7 @@ class LibraryInternalsTest {
     @Test
     fun unidentifiedCallbacksDoWhatTheirCasesSay() {
         val registrar = callbacks.CallbackHolder()
-        val callback = object : functions.SuspendFunction1<Any?, Any?> { override fun invoke(p: Any?) = p }
+        val callback = object : kotlin.jvm.functions.Function1<Any?, Any?> { override fun invoke(p: Any?) = p }
         ref(registrar, 4).invoke(callback)
         assertEquals(listOf(callback), registrar.registry.callbacks)
 

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch.ActionDispatcher
 import app.dispatch.ToggleState
-import app.functional.SuspendFunction1
 import app.navigation.NavState
 import app.selection.FileSelection
 import app.support.NullableSupplier
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ShellEntriesTest {
     private val calls = mutableListOf<Any?>()
-    private fun fn(tag: String) = SuspendFunction1<Any?, Any?> { calls.add(tag to it); Unit }
+    private fun fn(tag: String): (Any?) -> Any? = { calls.add(tag to it); Unit }
     private fun act(tag: String): () -> Any? = { calls.add(tag); Unit }
 
     // runs a composable under the stand-in composer, with the app as LocalContext, and prints its tree

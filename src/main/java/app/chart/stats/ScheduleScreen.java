@@ -378,7 +378,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     // Only the task's current label is preselected. For a task still on
                     // PRODUCTIVITY_DEFAULT_LABEL, that id is not in the filtered list.
                     String[] selectedIds = {((AccountStatus) uiState.getValue()).task.getLabel()};
-                    N5.b_2 selectedLabels = N5.j_2.g.d(m5.l_2.S(selectedIds));
+                    kotlinx.collections.immutable.ImmutableSet selectedLabels = N5.j_2.g.d(kotlin.collections.ArraysKt.toSet(selectedIds));
                     boolean confirmChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(showLabelPicker);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {

@@ -66,6 +66,6 @@ public final class StatsScreen {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return G2.K_2.y(A5.z_2.a(type), storeOwner.f(), null, G0.c_2.s(storeOwner), null, I6.a_2.a(composer), null);
+        return G2.K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), storeOwner.f(), null, G0.c_2.s(storeOwner), null, I6.a_2.a(composer), null);
     }
 }

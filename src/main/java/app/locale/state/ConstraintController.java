@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import P2.n_2;
 
-import p5.i;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ConstraintController implements ConstraintSource {
     public final N2.f_2 tracker;
@@ -30,6 +30,6 @@ public abstract class ConstraintController implements ConstraintSource {
         // constraints is only checked here; the flow is built from this controller alone.
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         StateCollector callbackFlow = new StateCollector(this);
-        return new U5.c_2(callbackFlow, i.f, -2, T5.a_2.SUSPEND);
+        return new U5.c_2(callbackFlow, EmptyCoroutineContext.INSTANCE, -2, T5.a_2.SUSPEND);
     }
 }

@@ -1,13 +1,13 @@
 package app.locale.state;
 
 import T5.s_2;
-import T5.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ConstraintListener {
-    public final t_2 callback;
+    public final ProducerScope callback;
     public final ConstraintController controller;
 
-    public ConstraintListener(ConstraintController constraintController, t_2 callback) {
+    public ConstraintListener(ConstraintController constraintController, ProducerScope callback) {
         this.controller = constraintController;
         this.callback = callback;
     }

@@ -2,14 +2,14 @@ package app.locale.state
 
 import G2.A_2
 
-import T5.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Registers a listener on the controller's tracker and keeps it registered
  * until the producer scope is closed.
  */
-class StateCollector(private val controller: ConstraintController) : suspend (t_2) -> Unit {
-    override suspend fun invoke(scope: t_2) {
+class StateCollector(private val controller: ConstraintController) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         val listener = ConstraintListener(controller, scope)
         val tracker = controller.tracker
         // Adding the listener and the size-one check both happen under tracker.c, so two

@@ -4,7 +4,7 @@ import duration.Duration;
 import duration.DurationUnit;
 import duration.DurationUtils;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import stats.StatsPage;
 

@@ -655,7 +655,7 @@ public abstract class RingtoneComposablesKt {
 
             Y1.c_2 extras = G0.c_2.s(owner);
             W6.a_2 koinScope = I6.a_2.a(composer);
-            ViewModel created = K_2.y(A5.z_2.a(ReminderViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel created = K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.p(false);
             currentViewModel = (ReminderViewModel) created;
             dirtyAfterDefaults = dirty & ~0xe;
@@ -680,7 +680,7 @@ public abstract class RingtoneComposablesKt {
          boolean storeInvalid = composer.f(null) | composer.f(koinScope);
          Object storeValue = composer.K();
          if (storeInvalid || storeValue == empty) {
-            storeValue = koinScope.b(A5.z_2.a(ReminderStore.class), null, null);
+            storeValue = koinScope.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null);
             composer.h0(storeValue);
          }
 
@@ -865,7 +865,7 @@ public abstract class RingtoneComposablesKt {
 
             Y1.c_2 extras = G0.c_2.s(owner);
             W6.a_2 koinScope = I6.a_2.a(composer);
-            ViewModel created = K_2.y(A5.z_2.a(AppStore.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel created = K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppStore.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.p(false);
             currentStore = (AppStore) created;
          }
@@ -881,7 +881,7 @@ public abstract class RingtoneComposablesKt {
          Object playbackValue = composer.K();
          V empty = d0.n_2.a;
          if (playbackInvalid || playbackValue == empty) {
-            playbackValue = playbackScope.b(A5.z_2.a(PlaybackController.class), null, null);
+            playbackValue = playbackScope.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             composer.h0(playbackValue);
          }
 
@@ -895,7 +895,7 @@ public abstract class RingtoneComposablesKt {
          boolean premiumInvalid = composer.f(null) | composer.f(premiumScope);
          Object premiumValue = composer.K();
          if (premiumInvalid || premiumValue == empty) {
-            premiumValue = premiumScope.b(A5.z_2.a(PremiumState.class), null, null);
+            premiumValue = premiumScope.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumState.class), null, null);
             composer.h0(premiumValue);
          }
 

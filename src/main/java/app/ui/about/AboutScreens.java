@@ -2,7 +2,7 @@ package app.ui.about;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import A5.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import B.H_2;
 import B.K_2;
@@ -89,7 +89,7 @@ public abstract class AboutScreens {
             boolean changedOwner = composer.f(null) | composer.f(koinScope);
             Object viewModelValue = composer.K();
             if (changedOwner || viewModelValue == n_2.a) {
-                viewModelValue = koinScope.b(z_2.a(FeedbackSender.class), null, null);
+                viewModelValue = koinScope.b(Reflection.getOrCreateKotlinClass(FeedbackSender.class), null, null);
                 composer.h0(viewModelValue);
             }
             // The two p(false) calls close the two W groups opened above, innermost first.

@@ -21,10 +21,10 @@ public final class BackupScreen {
    public static void Screen(z5.a_2 onNavigateBack, z5.a_2 onNavigateToPro, d0.s_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       ViewModelStoreOwner owner = Z1.a_2.a(composer);
-      app.backup.BackupViewModel vm = (app.backup.BackupViewModel) G2.K_2.y(A5.z_2.a(app.backup.BackupViewModel.class), owner.getViewModelStore(), null, G0.c_2.s(owner), null, I6.a_2.a(composer), null);
+      app.backup.BackupViewModel vm = (app.backup.BackupViewModel) G2.K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.backup.BackupViewModel.class), owner.getViewModelStore(), null, G0.c_2.s(owner), null, I6.a_2.a(composer), null);
       Object premium = composer.K();
       if (premium == d0.n_2.a) {
-         premium = I6.a_2.a(composer).b(A5.z_2.a(PremiumState.class), null, null);
+         premium = I6.a_2.a(composer).b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumState.class), null, null);
          composer.h0(premium);
       }
       boolean isPro = ((PremiumState) premium).activePurchase != null;

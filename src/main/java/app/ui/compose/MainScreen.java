@@ -13,7 +13,7 @@ import compose.Node;
 import extrasdefaults.DefaultExtras;
 import flowstate.FlowStates;
 import helpers.ComposeHelpers;
-import intrinsics.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import runtime.ComposeEffects;
 import runtime.ComposerConstants;
 import runtime.LongState;
@@ -30,7 +30,7 @@ public final class MainScreen {
 
    public static void Main(b2.x_2 navController, d0.s_2 composer) {
       androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
-      MainViewModel vm = (MainViewModel) ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(MainViewModel.class),
+      MainViewModel vm = (MainViewModel) ComposeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             owner.getViewModelStore(), null, DefaultExtras.of(owner), null, di.KoinScopes.current(composer), null);
       TimerData timer = (TimerData) FlowStates.collectAsState(vm.timerManager.get_state(), composer).getValue();
       String label = (String) FlowStates.collectAsState(vm.getActiveLabel(), composer).getValue();

@@ -8,7 +8,7 @@ import controls.ControlsViewModel;
 import extrasdefaults.DefaultExtras;
 import flowstate.FlowStates;
 import helpers.ComposeHelpers;
-import intrinsics.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Onboarding route's screen: the intro and its button, whose face is OnboardingButtonContent over
@@ -20,7 +20,7 @@ public final class OnboardingScreen {
 
    public static void Onboarding(z5.a_2 onDone, d0.s_2 composer) {
       androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
-      ControlsViewModel vm = (ControlsViewModel) ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(ControlsViewModel.class),
+      ControlsViewModel vm = (ControlsViewModel) ComposeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(ControlsViewModel.class),
             owner.getViewModelStore(), null, DefaultExtras.of(owner), null, di.KoinScopes.current(composer), null);
       boolean enabled = ((ControlState) FlowStates.collectAsState(vm.getState(), composer).getValue()).getEnabled();
       Node.emit(composer, "Text", "Welcome", null);

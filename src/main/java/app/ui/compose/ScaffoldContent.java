@@ -54,7 +54,7 @@ public final class ScaffoldContent implements z5.f_2 {
    // the timer text size's view model (its size, fitted to the screen, bounds the user-interface screen's size slider)
    private static app.ui.FitTextViewModel fitText(d0.s_2 composer) {
       androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
-      return (app.ui.FitTextViewModel) helpers.ComposeHelpers.resolveViewModel(intrinsics.ClassReferences.kotlinClass(app.ui.FitTextViewModel.class),
+      return (app.ui.FitTextViewModel) helpers.ComposeHelpers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.FitTextViewModel.class),
             owner.getViewModelStore(), null, extrasdefaults.DefaultExtras.of(owner), null, di.KoinScopes.current(composer), null);
    }
 

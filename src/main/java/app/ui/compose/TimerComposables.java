@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import content.ContentLambdas;
 import content.HideSheetAction;
@@ -321,7 +321,7 @@ public abstract class TimerComposables {
             Object clockValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeChanged || clockValue == empty) {
-                clockValue = koinScope.get(ClassReferences.kotlinClass(ElapsedClock.class), null, null);
+                clockValue = koinScope.get(Reflection.getOrCreateKotlinClass(ElapsedClock.class), null, null);
                 composer.updateRememberedValue(clockValue);
             }
             composer.end(false);
@@ -414,7 +414,7 @@ public abstract class TimerComposables {
                 ViewModelExtras extras = DefaultExtras.of(owner);
                 KoinScope koinScope = KoinScopes.current(composer);
                 ViewModel resolved = ComposeHelpers.resolveViewModel(
-                        ClassReferences.kotlinClass(FinishedSessionViewModel.class), owner.getViewModelStore(), null,
+                        Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 composer.end(false);
                 resolvedViewModel = (FinishedSessionViewModel) resolved;

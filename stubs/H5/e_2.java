@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
-package H5;
-
-public interface e_2 extends kotlin.reflect.KProperty {
-}
