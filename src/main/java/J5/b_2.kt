@@ -30,12 +30,12 @@ class b_2(val sequence: c_2) : Iterator<IntRange> {
             // When limit is positive it caps the count of ranges. Once the cap is reached, or nextSearchIndex passes
             // the end, the last range runs to the end of input.
             if (limit > 0 && ++counter >= limit || nextSearchIndex > input.length) {
-                nextItem = IntRange(currentStartIndex, m_2.e0(input))
+                nextItem = IntRange(currentStartIndex, input.lastIndex)
                 nextSearchIndex = -1
             } else {
                 val found = sequence.d.invoke(input, nextSearchIndex) as Pair<*, *>?
                 if (found == null) {
-                    nextItem = IntRange(currentStartIndex, m_2.e0(input))
+                    nextItem = IntRange(currentStartIndex, input.lastIndex)
                     nextSearchIndex = -1
                 } else {
                     val index = (found.first as Number).toInt()

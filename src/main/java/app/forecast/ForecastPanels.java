@@ -198,13 +198,13 @@ public abstract class ForecastPanels {
                 while (weekdayIterator.hasNext()) {
                     // Indexing by DayOfWeek ordinal needs at least seven weekday names starting
                     // with Monday. Months likewise need twelve names starting with January.
-                    weekdayLabels.add(J5.m_2.v0((String) weekdayNames.get(((DayOfWeek) weekdayIterator.next()).ordinal()), 3));
+                    weekdayLabels.add(kotlin.text.StringsKt.take((String) weekdayNames.get(((DayOfWeek) weekdayIterator.next()).ordinal()), 3));
                 }
                 s5.b_2 months = DateNames.months;
                 ArrayList monthLabels = new ArrayList(m5.o_2.U(months, 10));
                 A5.b_2 monthIterator = new A5.b_2(6, months);
                 while (monthIterator.hasNext()) {
-                    monthLabels.add(J5.m_2.v0((String) monthNames.get(((Month) monthIterator.next()).ordinal()), 3));
+                    monthLabels.add(kotlin.text.StringsKt.take((String) monthNames.get(((Month) monthIterator.next()).ordinal()), 3));
                 }
                 LocalizedNames localizedNames = new LocalizedNames(weekdayLabels, monthLabels);
                 composer.h0(localizedNames);

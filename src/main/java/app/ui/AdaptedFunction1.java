@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import builders.SetBuilder;
 import callbacks.CallbackHolder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
@@ -289,7 +289,7 @@ public final class AdaptedFunction1 extends AdaptedFunctionReference implements 
         int intValue = ((Number) field.accessor.get(arg)).intValue();
         // Names are indexed from the field's minimum: with minValue 1 and value 3 the index is 2.
         // An index out of range gives null.
-        String name = (String) CollectionsKt.getOrNull(intValue - field.minValue, directive.names);
+        String name = (String) CollectionsKt.getOrNull(directive.names, intValue - field.minValue);
         return name == null
             ? StringConcat.finish(TextBuilders.startWith("The value ", intValue, " of "), field.fieldName,
             " does not have a corresponding string representation") : name;

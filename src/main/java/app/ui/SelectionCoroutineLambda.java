@@ -1252,7 +1252,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                             }
                             String name;
                             if (fileName != null) {
-                                name = J5.m_2.u0(fileName);
+                                name = kotlin.text.StringsKt.substringBeforeLast(fileName, ".", fileName);
                             } else {
                                 name = null;
                             }
@@ -1341,18 +1341,18 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                             if (license != null && (content = license.e) != null) {
                                 // Newlines become <br /> for HTML display. When html is usable the
                                 // library goes to holder; otherwise the license url is tried.
-                                html = J5.t_2.U(content, "\n", "<br />");
+                                html = kotlin.text.StringsKt.replace(content, "\n", "<br />", false);
                             } else {
                                 html = null;
                             }
-                            if (html != null && !J5.m_2.i0(html)) {
+                            if (html != null && !kotlin.text.StringsKt.isBlank(html)) {
                                 ((d0.a0_2) holder).setValue(library);
                             } else {
                                 if (license != null) {
                                     url = license.b;
                                     found = url;
                                 }
-                                if (found != null && !J5.m_2.i0(url)) {
+                                if (found != null && !kotlin.text.StringsKt.isBlank(url)) {
                                     String licenseUrl = license.b;
                                     if (licenseUrl != null) {
                                         // A failing url open is only printed and never thrown out
