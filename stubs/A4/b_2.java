@@ -4,7 +4,7 @@ package A4;
 import app.locale.state.ConstraintController;
 import app.locale.state.ConstraintListener;
 
-public final class b_2 implements z5.a_2<kotlin.Unit> {
+public final class b_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
    private final ConstraintController controller;
    private final ConstraintListener listener;
 
@@ -14,7 +14,7 @@ public final class b_2 implements z5.a_2<kotlin.Unit> {
    }
 
    @Override
-   public kotlin.Unit a() {
+   public kotlin.Unit invoke() {
       N2.f_2 tracker = controller.tracker;
       synchronized (tracker.c) {
          if (tracker.d.remove(listener) && tracker.d.isEmpty()) {

@@ -14,8 +14,8 @@ public final class B_2 implements z5.c_2<Object, Object> {
 
    @Override
    public Object j(Object session) {
-      ((z5.a_2<?>) a).a();
-      if (b != null) ((z5.a_2<?>) b).a();
+      ((kotlin.jvm.functions.Function0<?>) a).invoke();
+      if (b != null) ((kotlin.jvm.functions.Function0<?>) b).invoke();
       ((L.g) session).close();
       return kotlin.Unit.INSTANCE;
    }

@@ -64,7 +64,7 @@ public final class a_2 {
       });
       if (shown.getValue() != null) {
          M4.i library = (M4.i) shown.getValue();
-         H2.u_2.b((z5.a_2<Object>) () -> {
+         H2.u_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
             shown.setValue(null);
             return kotlin.Unit.INSTANCE;
          }, null, (z5.e_2<Object, Object, Object>) (c, ch) -> {

@@ -1,7 +1,7 @@
 // Stand-in for foundation's menu callbacks of a selection manager: 0 hide the menu, 1 select all, 2 autofill.
 package T;
 
-public final class f0_2 implements z5.a_2<Object> {
+public final class f0_2 implements kotlin.jvm.functions.Function0<Object> {
    private final c0_2 state;
    private final int kind;
 
@@ -11,7 +11,7 @@ public final class f0_2 implements z5.a_2<Object> {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       if (kind == 1) state.value = new e1.x_2(state.value.a, Z0.W.g(0, state.value.a.g.length()));
       return kotlin.Unit.INSTANCE;
    }

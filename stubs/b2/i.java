@@ -13,14 +13,14 @@ public final class i {
       g = destination;
    }
 
-   public static final class State implements z5.a_2 {
+   public static final class State implements kotlin.jvm.functions.Function0 {
       public boolean i;
       public final Lifecycle j = new Lifecycle();
       public kotlin.Lazy<Object> m;
       public final androidx.lifecycle.ViewModelStore a = new androidx.lifecycle.ViewModelStore();
 
       @Override
-      public Object a() {
+      public Object invoke() {
          return null;
       }
    }

@@ -2,13 +2,13 @@
 package d0;
 
 public class C_2 implements runtime.CompositionLocalKey {
-   private final z5.a_2 defaultValue;
+   private final kotlin.jvm.functions.Function0 defaultValue;
 
-   public C_2(z5.a_2 defaultValue) {
+   public C_2(kotlin.jvm.functions.Function0 defaultValue) {
       this.defaultValue = defaultValue;
    }
 
    public Object defaultValue() {
-      return defaultValue.a();
+      return defaultValue.invoke();
    }
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public class b1_2 extends C_2 {
-   public b1_2(z5.a_2 defaultValue) {
+   public b1_2(kotlin.jvm.functions.Function0 defaultValue) {
       super(defaultValue);
    }
 }

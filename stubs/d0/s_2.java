@@ -186,7 +186,7 @@ public class s_2 extends runtime.LayoutNode {
    }
 
    public void k(Object factory) {
-      addNode((Node) ((z5.a_2) factory).a());
+      addNode((Node) ((kotlin.jvm.functions.Function0) factory).invoke());
    }
 
    public void k0() {

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 
 public final class L_2 {
-   public final z5.a_2 source;
+   public final kotlin.jvm.functions.Function0 source;
    public final Z5.c_2 a = new Z5.c_2(false);
    public g0_2 f;
    private final ArrayList<R5.n_2> waiters = new ArrayList<>();
 
-   public L_2(z5.a_2 source) {
+   public L_2(kotlin.jvm.functions.Function0 source) {
       this.source = source;
    }
 
@@ -54,7 +54,7 @@ public final class L_2 {
       }
       try {
          if (self.f == null) {
-            self.f = new g0_2(self.source.a(), 1);
+            self.f = new g0_2(self.source.invoke(), 1);
          }
          return self.f.a;
       } finally {
@@ -136,7 +136,7 @@ public final class L_2 {
       g0_2 next;
       ArrayList<R5.n_2> woken;
       try {
-         next = new g0_2(self.source.a(), self.f == null ? 1 : self.f.b + 1);
+         next = new g0_2(self.source.invoke(), self.f == null ? 1 : self.f.b + 1);
          synchronized (self.waiters) {
             self.f = next;
             woken = new ArrayList<>(self.waiters);

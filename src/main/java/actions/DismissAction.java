@@ -1,7 +1,7 @@
 package actions;
 
 /** A dialog's dismiss: hides the dialog by setting its visible state to false; the kind tells whose it is. */
-public class DismissAction implements z5.a_2 {
+public class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d0.a0_2 visible;
 
@@ -11,7 +11,7 @@ public class DismissAction implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package actions;
  * Kind 14: the top bar's second action; while sessions are selected it asks to delete them (confirm flag), else it
  * opens the label filter: ActionDispatcher case 14.
  */
-public final class MultiStateAction implements z5.a_2 {
+public final class MultiStateAction implements kotlin.jvm.functions.Function0 {
     public final d0.a1_2 selection;
     public final d0.a0_2 confirmFlag;
     public final d0.a0_2 filterFlag;
@@ -18,7 +18,7 @@ public final class MultiStateAction implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new app.dispatch.ActionDispatcher(selection, confirmFlag, filterFlag, kind, (byte) 0).a();
+    public final Object invoke() {
+        return new app.dispatch.ActionDispatcher(selection, confirmFlag, filterFlag, kind, (byte) 0).invoke();
     }
 }

@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 23: shows what the visible state stands for (sets it to true). */
-public final class StateAction implements z5.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d0.a0_2 visible;
 
@@ -11,7 +11,7 @@ public final class StateAction implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class RowContent(private val kind: Int, private val selected: Sound, private val
         val c = composer as d0.s_2
         app.ringtone.ui.RingtoneComposablesKt.RingtoneOption(
             p0.o_2.a, G2.K_2.D(0x7f10012a, c), true, false, selected == SILENT, null,
-            z5.a_2 { (onSelect as (Any?) -> Any?)(SILENT) }, c, 0, 0x20,
+            { (onSelect as (Any?) -> Any?)(SILENT) }, c, 0, 0x20,
         )
         return Unit
     }

@@ -22,7 +22,7 @@ public final class HideSheetAction implements Function0<Object> {
 
    @Override
    public Object invoke() {
-      new app.dispatch.ActionDispatcher(kind, scope, sheetState, onHidden, flag).a();
+      new app.dispatch.ActionDispatcher(kind, scope, sheetState, onHidden, flag).invoke();
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,12 +7,12 @@ import compose.Node;
 
 /** The stats screen's dialogs: a Dialog node with the picker or the choices, and OK and Cancel buttons. */
 public final class Dialogs {
-    private static void dialog(z5.a_2 onDismiss, String title, z5.a_2 onOk, d0.s_2 composer, z5.e_2<Object, Object, Object> content) {
+    private static void dialog(kotlin.jvm.functions.Function0 onDismiss, String title, kotlin.jvm.functions.Function0 onOk, d0.s_2 composer, z5.e_2<Object, Object, Object> content) {
         dialog(onDismiss, title, onOk, () -> true, composer, content);
     }
 
     // okEnabled: whether OK can be pressed now
-    private static void dialog(z5.a_2 onDismiss, String title, z5.a_2 onOk, java.util.function.BooleanSupplier okEnabled, d0.s_2 composer,
+    private static void dialog(kotlin.jvm.functions.Function0 onDismiss, String title, kotlin.jvm.functions.Function0 onOk, java.util.function.BooleanSupplier okEnabled, d0.s_2 composer,
             z5.e_2<Object, Object, Object> content) {
         compose.BackHandler.set(composer, onDismiss);
         Node.content(composer, "Dialog", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
@@ -24,20 +24,20 @@ public final class Dialogs {
         }, false);
     }
 
-    private static Node button(d0.s_2 composer, String text, z5.a_2 onClick) {
+    private static Node button(d0.s_2 composer, String text, kotlin.jvm.functions.Function0 onClick) {
         Node button = Node.emit(composer, "Button", text, null);
         button.onClick = onClick;
         return button;
     }
 
     // OK hands the picked day (UTC midnight millis) to onDate
-    public static void DateDialog(z5.c_2 onDate, z5.a_2 onDismiss, a0.a2_2 state, d0.s_2 composer, int changed) {
+    public static void DateDialog(z5.c_2 onDate, kotlin.jvm.functions.Function0 onDismiss, a0.a2_2 state, d0.s_2 composer, int changed) {
         // the body is the date-picker content (ScreenContent case 6)
         dialog(onDismiss, null, () -> onDate.j(state.getSelectedDateMillis()), composer, (c, ch) -> new app.ui.ScreenContent(6, state).d(z.K_2.a, c, 0));
     }
 
     // OK hands the time picker's state to onConfirm
-    public static void TimeDialog(Object title, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
+    public static void TimeDialog(Object title, z5.c_2 onConfirm, kotlin.jvm.functions.Function0 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
         dialog(onDismiss, null, () -> onConfirm.j(state), composer, (c, ch) -> {
             compose.Widgets.TimePicker(state, null, (d0.s_2) c);
             return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class Dialogs {
 
     // One label is chosen (a tap picks it; tapping it again clears it); OK hands the chosen names
     // (empty or one) to onConfirm; for a selection's new label, OK waits for a chosen one.
-    public static void LabelDialog(String title, boolean single, z5.c_2 onConfirm, z5.a_2 onDismiss, List labels, boolean showArchived,
+    public static void LabelDialog(String title, boolean single, z5.c_2 onConfirm, kotlin.jvm.functions.Function0 onDismiss, List labels, boolean showArchived,
             boolean forSelection, Object extra, kotlinx.collections.immutable.ImmutableSet selected, Object extra2, d0.s_2 composer, int changed, int defaults) {
         Object slot = composer.K();
         if (slot == d0.n_2.a) {
@@ -71,7 +71,7 @@ public final class Dialogs {
         });
     }
 
-    public static void ConfirmDialog(String title, Object text, z5.a_2 onConfirm, z5.a_2 onDismiss, d0.s_2 composer, int changed, int defaults) {
+    public static void ConfirmDialog(String title, Object text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed, int defaults) {
         dialog(onDismiss, title, onConfirm, composer, null);
     }
 }

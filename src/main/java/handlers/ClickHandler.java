@@ -1,7 +1,7 @@
 package handlers;
 
 /** Click handlers by kind; kind 12 (a dropdown's click on its field) does nothing. */
-public final class ClickHandler implements z5.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ClickHandler(int kind) {
@@ -9,7 +9,7 @@ public final class ClickHandler implements z5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 {
       return LocalTime.ofSecondOfDay(secondOfDay).format(DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault()));
    }
 
-   public static void otherAboutScreen(z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
+   public static void otherAboutScreen(kotlin.jvm.functions.Function0 onNavigateBack, d0.s_2 composer, int changed) {
    }
 }

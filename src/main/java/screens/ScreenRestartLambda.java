@@ -2,15 +2,15 @@ package screens;
 
 /** A screen's restart block; kind 1 composes the settings screen again with its arguments. */
 public final class ScreenRestartLambda implements z5.e_2 {
-   public final z5.a_2 onNavigateBack;
-   public final z5.a_2 onNavigateToUserInterface;
-   public final z5.a_2 onNavigateToNotifications;
-   public final z5.a_2 onNavigateToDefaultLabel;
+   public final kotlin.jvm.functions.Function0 onNavigateBack;
+   public final kotlin.jvm.functions.Function0 onNavigateToUserInterface;
+   public final kotlin.jvm.functions.Function0 onNavigateToNotifications;
+   public final kotlin.jvm.functions.Function0 onNavigateToDefaultLabel;
    public final Object viewModel;
    public final int changed;
    public final int kind;
 
-   public ScreenRestartLambda(z5.a_2 onNavigateBack, z5.a_2 onNavigateToUserInterface, z5.a_2 onNavigateToNotifications, z5.a_2 onNavigateToDefaultLabel, Object viewModel, int changed, int kind) {
+   public ScreenRestartLambda(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToUserInterface, kotlin.jvm.functions.Function0 onNavigateToNotifications, kotlin.jvm.functions.Function0 onNavigateToDefaultLabel, Object viewModel, int changed, int kind) {
       this.onNavigateBack = onNavigateBack;
       this.onNavigateToUserInterface = onNavigateToUserInterface;
       this.onNavigateToNotifications = onNavigateToNotifications;

@@ -34,7 +34,7 @@ class ListItemContent(
 ) : z5.g<Any?, Any?, Any?, Any?, Any?> {
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val text = items[index as Int].toString()
-        val modifier = androidx.compose.foundation.a_2.d(p0.o_2.a, false, null, z5.a_2 { action() }, 15)
+        val modifier = androidx.compose.foundation.a_2.d(p0.o_2.a, false, null, { action() }, 15)
         a0.S5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as runtime.GroupComposer, 0, 0, 65534)
         return Unit
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Menu with one item per option, and clicking an item hands its index to onSelect and closes it.
  */
 public final class Dropdowns {
-    public static void selector(Object modifier, Object label, boolean enabled, Z0.X style, String selected, List options, z5.a_2 onClick, z5.c_2 onSelect, d0.s_2 composer, int changed, int defaults) {
+    public static void selector(Object modifier, Object label, boolean enabled, Z0.X style, String selected, List options, kotlin.jvm.functions.Function0 onClick, z5.c_2 onSelect, d0.s_2 composer, int changed, int defaults) {
         Object held = composer.K();
         if (held == d0.n_2.a) {
             held = d0.b_2.u(Boolean.FALSE);
@@ -18,12 +18,12 @@ public final class Dropdowns {
         d0.a0_2 expanded = (d0.a0_2) held;
         Node field = Node.emit(composer, "Dropdown", selected, null);
         field.onClick = () -> {
-            onClick.a();
+            onClick.invoke();
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            compose.BackHandler.set(composer, (z5.a_2) () -> {
+            compose.BackHandler.set(composer, (kotlin.jvm.functions.Function0) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });

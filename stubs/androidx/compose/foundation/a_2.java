@@ -12,11 +12,11 @@ public final class a_2 {
    }
 
    // enabled is bit 1 of defaults (then true)
-   public static r_2 d(ui.UiModifier modifier, boolean enabled, Object label, z5.a_2 onClick, int defaults) {
+   public static r_2 d(ui.UiModifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
       return (defaults & 1) != 0 || enabled ? ((r_2) modifier).c(new Chain.Handler(onClick)) : (r_2) modifier;
    }
 
-   public static r_2 f(ui.UiModifier modifier, z5.a_2 onLongClick, z5.a_2 onClick) {
+   public static r_2 f(ui.UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
       Chain.Handler handler = new Chain.Handler(onClick);
       handler.onLongClick = onLongClick;
       return ((r_2) modifier).c(handler);

@@ -2,7 +2,7 @@
 // export the sessions as CSV and JSON.
 package app.backup;
 
-public final class BackupRowAction implements z5.a_2 {
+public final class BackupRowAction implements kotlin.jvm.functions.Function0 {
    private final BackupViewModel viewModel;
    private final int index;
 
@@ -12,7 +12,7 @@ public final class BackupRowAction implements z5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (index == 0) viewModel.backup();
       else if (index == 1) viewModel.restore();
       else viewModel.export(index == 2);

@@ -39,7 +39,7 @@ import w0.M_2;
  * One task type whose action is chosen by kind. The types of source and payload depend on kind,
  * and a mismatch fails with ClassCastException.
  */
-public final class BillingPurchaseTask implements z5.a_2 {
+public final class BillingPurchaseTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object payload;
@@ -51,7 +51,7 @@ public final class BillingPurchaseTask implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 ProRepository repository = (ProRepository) source;

@@ -15,7 +15,7 @@ public final class CommonComposables {
     * A dialog with a title, an optional text, and two buttons: OK runs onConfirm, Cancel (and back)
     * runs onDismiss.
     */
-   public static void confirmationDialog(z5.a_2 onConfirm, String title, String text, z5.a_2 onDismiss, boolean dismissible, d0.s_2 composer, int changed, int defaults) {
+   public static void confirmationDialog(kotlin.jvm.functions.Function0 onConfirm, String title, String text, kotlin.jvm.functions.Function0 onDismiss, boolean dismissible, d0.s_2 composer, int changed, int defaults) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       compose.BackHandler.set(composer, onDismiss);
       composer.startNode(new Node("Dialog", null));

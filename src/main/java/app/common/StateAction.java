@@ -1,7 +1,7 @@
 package app.common;
 
 /** Shows or hides what a Boolean state drives: kinds 15, 19 and 20 set it, 16, 17 and 18 clear it. */
-public final class StateAction implements z5.a_2<Object> {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final d0.a0_2 state;
 
@@ -11,7 +11,7 @@ public final class StateAction implements z5.a_2<Object> {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       state.setValue(kind == 15 || kind == 19 || kind == 20);
       return kotlin.Unit.INSTANCE;
    }

@@ -5,7 +5,7 @@ public final class DropdownMenus {
    private DropdownMenus() {
    }
 
-   public static void DropdownMenu(boolean expanded, z5.a_2 onDismiss, l0.d_2 content, d0.s_2 composer, int changed) {
+   public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, l0.d_2 content, d0.s_2 composer, int changed) {
       if (expanded) {
          compose.BackHandler.set(composer, onDismiss);
          compose.Node.content(composer, "Menu", null, content, true);

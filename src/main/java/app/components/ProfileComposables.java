@@ -15,7 +15,7 @@ public final class ProfileComposables {
     * current one to edit (onUpdated gets an unnamed copy), a button that opens the delete sheet
     * (onShowList, null when the actions are disabled) and an info button (onShowDialog).
     */
-   public static void showProfileEditor(TimerProfile selected, List profiles, z5.c_2 onUpdated, z5.c_2 onSelected, z5.a_2 onShowList, z5.a_2 onShowDialog, d0.s_2 composer, int changed, int defaults) {
+   public static void showProfileEditor(TimerProfile selected, List profiles, z5.c_2 onUpdated, z5.c_2 onSelected, kotlin.jvm.functions.Function0 onShowList, kotlin.jvm.functions.Function0 onShowDialog, d0.s_2 composer, int changed, int defaults) {
       Node.emit(composer, "Text", G2.K_2.D(0x7f100159, composer), null);
       Widgets.RadioButton(selected.name == null, null, null, false, composer);
       Node.emit(composer, "Text", "Custom", null);
@@ -31,7 +31,7 @@ public final class ProfileComposables {
       field(composer, "Work", selected.min, v -> TimerProfile.copy(selected, null, false, v, false, 0, false, 0, 0, 0, 0x1FA), onUpdated);
       // the breaks' switch: BillingPurchaseTask kind 3 hands onUpdated a copy with the flag flipped
       composer.startNode(new Node());
-      Widgets.Switch(selected.avg, (z5.c_2<Object, Object>) on -> new app.billing.BillingPurchaseTask(3, onUpdated, selected).a(), null, true, composer);
+      Widgets.Switch(selected.avg, (z5.c_2<Object, Object>) on -> new app.billing.BillingPurchaseTask(3, onUpdated, selected).invoke(), null, true, composer);
       Node.emit(composer, "Text", "Breaks", null);
       composer.p(true);
       field(composer, "Break", selected.max, v -> TimerProfile.copy(selected, null, false, 0, false, v, false, 0, 0, 0, 0x1EE), onUpdated);
@@ -54,7 +54,7 @@ public final class ProfileComposables {
    }
 
    /** What timer profiles are, with an OK button (and back) that runs onDismiss. */
-   public static void showDialog(z5.a_2 onDismiss, d0.s_2 composer, int changed) {
+   public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       compose.BackHandler.set(composer, onDismiss);
       composer.startNode(new Node("Dialog", null));

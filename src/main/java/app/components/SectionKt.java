@@ -12,7 +12,7 @@ public final class SectionKt {
       Node.content(composer, "Column", null, content, true);
    }
 
-   public static void SettingRow(p0.r_2 modifier, String title, String subtitle, String value, z5.a_2 onClick, boolean enabled, d0.s_2 composer, int changed, int defaults) {
+   public static void SettingRow(p0.r_2 modifier, String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick, boolean enabled, d0.s_2 composer, int changed, int defaults) {
       Node row = new Node();
       row.modifier = modifier;
       row.onClick = onClick;

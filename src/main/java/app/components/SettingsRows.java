@@ -12,7 +12,7 @@ import compose.Widgets;
  */
 public final class SettingsRows {
    // a row of texts that may be clicked: the tree shows it as one clickable line
-   private static Node row(d0.s_2 composer, p0.r_2 modifier, z5.a_2 onClick, boolean enabled, String... texts) {
+   private static Node row(d0.s_2 composer, p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String... texts) {
       Node row = new Node();
       row.modifier = modifier;
       row.onClick = onClick;
@@ -28,13 +28,13 @@ public final class SettingsRows {
       Node.emit(composer, "Header", title, modifier);
    }
 
-   public static void linkRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
+   public static void linkRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, l0.d_2 icon, boolean wide) {
       row(composer, null, onClick, true, title, subtitle);
       if (icon != null) icon.g(composer, 0);
       composer.p(true);
    }
 
-   public static void iconRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, z5.a_2 onClick, l0.d_2 icon, boolean wide) {
+   public static void iconRow(int changed, int defaults, d0.s_2 composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, l0.d_2 icon, boolean wide) {
       linkRow(changed, defaults, composer, title, subtitle, onClick, icon, wide);
    }
 
@@ -46,7 +46,7 @@ public final class SettingsRows {
    }
 
    // an action row (the backup screen's export and restore rows): a click runs onClick while enabled; running shows a progress
-   public static void actionRow(String title, String subtitle, boolean running, boolean enabled, z5.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
+   public static void actionRow(String title, String subtitle, boolean running, boolean enabled, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, int changed, int defaults) {
       row(composer, null, onClick, enabled, title, subtitle);
       composer.p(true);
       // under the row, so that the tree shows it
@@ -67,7 +67,7 @@ public final class SettingsRows {
       composer.p(true);
    }
 
-   public static void valueRow(p0.r_2 modifier, String title, String subtitle, String value, z5.a_2 onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
+   public static void valueRow(p0.r_2 modifier, String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick, boolean wide, d0.s_2 composer, int changed, int defaults) {
       row(composer, modifier, onClick, true, title, subtitle, value);
       composer.p(true);
    }
@@ -106,7 +106,7 @@ public final class SettingsRows {
    }
 
    // the dialog: the picker, then OK (onConfirm with the state) and Cancel (onDismiss); back dismisses
-   public static void timePickerDialog(p0.r_2 modifier, z5.c_2 onConfirm, z5.a_2 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
+   public static void timePickerDialog(p0.r_2 modifier, z5.c_2 onConfirm, kotlin.jvm.functions.Function0 onDismiss, a0.D6_2 state, d0.s_2 composer, int changed) {
       a0.l_2.d(onDismiss, modifier, null, (z5.e_2<Object, Object, Object>) (c, chg) -> {
          d0.s_2 inner = (d0.s_2) c;
          Widgets.TimePicker(state, null, inner);
@@ -117,7 +117,7 @@ public final class SettingsRows {
    }
 
    // a confirmation dialog: OK runs onConfirm, Cancel (and back) onCancel
-   public static void confirmationDialog(String title, String message, z5.a_2 onConfirm, z5.a_2 onCancel, d0.s_2 composer, int changed, int defaults) {
+   public static void confirmationDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, d0.s_2 composer, int changed, int defaults) {
       app.common.CommonComposables.confirmationDialog(onConfirm, title, message, onCancel, true, composer, 0, 0);
    }
 }

@@ -28,7 +28,7 @@ public final class WeekSelectorLambda implements z5.f_2 {
          DayOfWeek day = firstDayOfWeek.plus(i);
          Node toggle = Node.emit(composer, "Toggle", day.getDisplayName(TextStyle.SHORT, locale), null);
          toggle.checked = selectedDays.contains(day);
-         toggle.onValueChange = value -> new app.ui.CoroutineTask(9, onSelectDay, day).a();
+         toggle.onValueChange = value -> new app.ui.CoroutineTask(9, onSelectDay, day).invoke();
       }
       composer.p(true);
       return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ import app.list.ListItem;
  * case and are cast where used, so a slot of the wrong type throws ClassCastException when
  * invoked.
  */
-public final class ActionDispatcher implements z5.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 
     public final int caseId;
     public final Object primary;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0 -> {
                 // When enabled, primary gets an ErrorMessage with empty text. Otherwise only

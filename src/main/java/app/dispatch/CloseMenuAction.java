@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Closes a menu (kind 13). */
-public final class CloseMenuAction implements z5.a_2 {
+public final class CloseMenuAction implements kotlin.jvm.functions.Function0 {
    private final d0.a0_2 menuExpanded;
 
    public CloseMenuAction(int kind, d0.a0_2 menuExpanded) {
@@ -9,7 +9,7 @@ public final class CloseMenuAction implements z5.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       menuExpanded.setValue(Boolean.FALSE);
       return kotlin.Unit.INSTANCE;
    }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * delete, the delete confirmed through ActionDispatcher case 2); archived labels open from a button.
  */
 public final class LabelsScreen {
-   public static void Screen(z5.a_2 onNavigateBack, z5.a_2 onArchived, s_2 composer, int changed) {
+   public static void Screen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onArchived, s_2 composer, int changed) {
       composer.Y(-1204518339);
       LabelsScreenViewModel viewModel = resolve(composer);
       // the screen's own state: new name, the label whose menu is open, the rename text, the label
@@ -31,7 +31,7 @@ public final class LabelsScreen {
       a0_2 error = remember(composer, null);
       LabelsUiState state = (LabelsUiState) j3.a_2.i(viewModel.state, composer).getValue();
 
-      button(composer, "Back", () -> onNavigateBack.a());
+      button(composer, "Back", () -> onNavigateBack.invoke());
       Node.emit(composer, "Text", "Labels", null);
       if (state.isLoading()) {
          app.ui.Composables.Indicator(0, composer);
@@ -54,11 +54,11 @@ public final class LabelsScreen {
       for (UiLabel label : state.getLabels()) {
          if (label.isArchived()) continue;
          String name = label.getName();
-         z5.a_2 onEdit = () -> { editName.setValue(name); return Unit.INSTANCE; };
-         z5.a_2 onDuplicate = () -> viewModel.addLabel(name + " 2");
-         z5.a_2 onArchive = () -> { viewModel.setArchived(name, true); menuFor.setValue(null); return Unit.INSTANCE; };
-         z5.a_2 onDelete = () -> { toDelete.setValue(name); showDelete.setValue(Boolean.TRUE); menuFor.setValue(null); return Unit.INSTANCE; };
-         z5.a_2 onSelect = () -> {
+         kotlin.jvm.functions.Function0 onEdit = () -> { editName.setValue(name); return Unit.INSTANCE; };
+         kotlin.jvm.functions.Function0 onDuplicate = () -> viewModel.addLabel(name + " 2");
+         kotlin.jvm.functions.Function0 onArchive = () -> { viewModel.setArchived(name, true); menuFor.setValue(null); return Unit.INSTANCE; };
+         kotlin.jvm.functions.Function0 onDelete = () -> { toDelete.setValue(name); showDelete.setValue(Boolean.TRUE); menuFor.setValue(null); return Unit.INSTANCE; };
+         kotlin.jvm.functions.Function0 onSelect = () -> {
             // the label dialog's choice (SelectionCoroutineLambda case 0): SelectLabelJob stores it unless it is the active one
             app.data.LabelSelection current = new app.data.LabelSelection(new app.labels.Label(state.getActiveLabelName(), 24L, true, 0L, new app.labels.TimerProfile(), false));
             new app.ui.SelectionCoroutineLambda(current, (Object) org.koin.java.KoinJavaComponent.get(app.ui.SettingsViewModel.class), (Object) d0.b_2.u(Boolean.TRUE), 0).j(java.util.Collections.singletonList(name));
@@ -72,10 +72,10 @@ public final class LabelsScreen {
             composer.startNode(new Node("Dialog", null));
             Node.emit(composer, "Text", name, null);
             if (editName.getValue() == null) {
-               button(composer, "Set active", onSelect::a);
-               button(composer, "Rename", onEdit::a);
-               button(composer, "Archive", onArchive::a);
-               button(composer, "Delete", onDelete::a);
+               button(composer, "Set active", onSelect::invoke);
+               button(composer, "Rename", onEdit::invoke);
+               button(composer, "Archive", onArchive::invoke);
+               button(composer, "Delete", onDelete::invoke);
             } else {
                Widgets.TextField((String) editName.getValue(), text -> { editName.setValue(text); return Unit.INSTANCE; }, "Name", null, true, composer);
                button(composer, "Save name", () -> {
@@ -96,11 +96,11 @@ public final class LabelsScreen {
       if ((Boolean) showDelete.getValue()) {
          composer.startNode(new Node("Dialog", null));
          Node.emit(composer, "Text", "Delete " + toDelete.getValue() + "?", null);
-         button(composer, "Confirm delete", new ActionDispatcher(2, viewModel, toDelete, showDelete, false)::a);
+         button(composer, "Confirm delete", new ActionDispatcher(2, viewModel, toDelete, showDelete, false)::invoke);
          button(composer, "Cancel", () -> showDelete.setValue(Boolean.FALSE));
          composer.p(true);
       }
-      button(composer, "Archived labels", () -> onArchived.a());
+      button(composer, "Archived labels", () -> onArchived.invoke());
       composer.r();
    }
 

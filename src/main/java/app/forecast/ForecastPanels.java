@@ -278,7 +278,7 @@ public abstract class ForecastPanels {
                 clickSlot = new ClickHandler(12);
                 composer.h0(clickSlot);
             }
-            z5.a_2 onClick = (z5.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             boolean viewModelChanged = composer.h(sessionViewModel);
             Object selectSlot = composer.K();
             // The select handler is tied to the view model and is rebuilt when the view model

@@ -178,7 +178,7 @@ public final class ForecastRowsLambda implements z5.e_2 {
                     // The button is enabled exactly when the modifier object reports true. Items
                     // supplies the click callback.
                     boolean enabled = ((J0_2) this.modifier).a();
-                    IconButtons.iconButton(false, l0.i.d(-150742260, new IconButtonContent(this.expanded, (String) this.headerData, (MenuState) this.chartState, (a0_2) this.legend), composer), (z5.a_2) this.items, icon, null, enabled, composer, 48, 49);
+                    IconButtons.iconButton(false, l0.i.d(-150742260, new IconButtonContent(this.expanded, (String) this.headerData, (MenuState) this.chartState, (a0_2) this.legend), composer), (kotlin.jvm.functions.Function0) this.items, icon, null, enabled, composer, 48, 49);
                 } else {
                     composer.Q();
                 }

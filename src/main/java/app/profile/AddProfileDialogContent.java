@@ -7,11 +7,11 @@ import compose.Node;
 public final class AddProfileDialogContent implements z5.e_2<Object, Object, Object> {
    public final boolean isValid;
    public final d0.a0_2 nameState;
-   public final z5.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final z5.c_2 onConfirm;
    public final int kind;
 
-   public AddProfileDialogContent(boolean isValid, d0.a0_2 nameState, z5.a_2 onDismiss, z5.c_2 onConfirm, int kind) {
+   public AddProfileDialogContent(boolean isValid, d0.a0_2 nameState, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onConfirm, int kind) {
       this.isValid = isValid;
       this.nameState = nameState;
       this.onDismiss = onDismiss;
@@ -30,7 +30,7 @@ public final class AddProfileDialogContent implements z5.e_2<Object, Object, Obj
       Node.emit(composer, "Button", context.getString(android.R.string.cancel), null).onClick = onDismiss;
       Node ok = Node.emit(composer, "Button", context.getString(android.R.string.ok), null);
       // OK hands the field's text to onConfirm (CoroutineTask tag 10)
-      ok.onClick = new app.ui.CoroutineTask(10, onConfirm, nameState)::a;
+      ok.onClick = new app.ui.CoroutineTask(10, onConfirm, nameState)::invoke;
       ok.enabled = isValid;
       return kotlin.Unit.INSTANCE;
    }

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 
 public final class AddProfileDialogRestart implements z5.e_2<Object, Object, Object> {
    public final ArrayList names;
-   public final z5.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final z5.c_2 onConfirm;
    public final int changed;
    public final int kind;
 
-   public AddProfileDialogRestart(ArrayList names, z5.a_2 onDismiss, z5.c_2 onConfirm, int changed, int kind) {
+   public AddProfileDialogRestart(ArrayList names, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onConfirm, int changed, int kind) {
       this.names = names;
       this.onDismiss = onDismiss;
       this.onConfirm = onConfirm;

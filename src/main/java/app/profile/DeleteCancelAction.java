@@ -1,7 +1,7 @@
 // The delete sheet's cancel (kind 14): closes the confirmation.
 package app.profile;
 
-public final class DeleteCancelAction implements z5.a_2<Object> {
+public final class DeleteCancelAction implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final d0.a0_2 state;
 
@@ -11,7 +11,7 @@ public final class DeleteCancelAction implements z5.a_2<Object> {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       state.setValue(false);
       return kotlin.Unit.INSTANCE;
    }

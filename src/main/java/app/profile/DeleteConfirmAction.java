@@ -1,7 +1,7 @@
 // The delete sheet's confirm (kind 13): hands the pending profile's name to onDelete and closes the confirmation.
 package app.profile;
 
-public final class DeleteConfirmAction implements z5.a_2<Object> {
+public final class DeleteConfirmAction implements kotlin.jvm.functions.Function0<Object> {
    public final d0.a1_2 pending;
    public final z5.c_2 onDelete;
    public final d0.a0_2 showConfirm;
@@ -15,7 +15,7 @@ public final class DeleteConfirmAction implements z5.a_2<Object> {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       Object profile = pending.getValue();
       if (profile != null) onDelete.j(((app.labels.TimerProfile) profile).name);
       showConfirm.setValue(false);

@@ -6,12 +6,12 @@ import java.util.List;
 public final class ProfileDeleteSheetRestart implements z5.e_2<Object, Object, Object> {
    public final List profiles;
    public final a0.x4_2 sheetState;
-   public final z5.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final z5.c_2 onDelete;
    public final int changed;
    public final int kind;
 
-   public ProfileDeleteSheetRestart(List profiles, a0.x4_2 sheetState, z5.a_2 onDismiss, z5.c_2 onDelete, int changed, int kind) {
+   public ProfileDeleteSheetRestart(List profiles, a0.x4_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onDelete, int changed, int kind) {
       this.profiles = profiles;
       this.sheetState = sheetState;
       this.onDismiss = onDismiss;

@@ -197,7 +197,7 @@ public final class ProfileSwitcherContent implements f_2 {
             z5.c_2 onSelected = (z5.c_2) selectCached;
             boolean actionsEnabled = ((UiState) mutableState.getValue()).actionsEnabled;
             a0_2 profileListVisible = this.profileListVisible;
-            z5.a_2 onShowProfileList;
+            kotlin.jvm.functions.Function0 onShowProfileList;
             // When actions are disabled, showProfileEditor gets null instead of a callback, so the
             // profile list cannot be opened from it.
             if (actionsEnabled) {
@@ -209,7 +209,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     showListCached = new StateAction(19, profileListVisible);
                     composer.h0(showListCached);
                 }
-                onShowProfileList = (z5.a_2) showListCached;
+                onShowProfileList = (kotlin.jvm.functions.Function0) showListCached;
                 composer.p(false);
             } else {
                 composer.W(1463764574);
@@ -228,7 +228,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     onUpdated,
                     onSelected,
                     onShowProfileList,
-                    (z5.a_2) showDialogCached,
+                    (kotlin.jvm.functions.Function0) showDialogCached,
                     composer,
                     196608,
                     0);
@@ -310,7 +310,7 @@ public final class ProfileSwitcherContent implements f_2 {
                         composer.h0(deleteClickCached);
                     }
                     d4_2.f(
-                            (z5.a_2) deleteClickCached,
+                            (kotlin.jvm.functions.Function0) deleteClickCached,
                             firstButtonModifier,
                             enabled,
                             null,
@@ -345,7 +345,7 @@ public final class ProfileSwitcherContent implements f_2 {
                                         mutableState);
                         composer.h0(createCached);
                     }
-                    z5.a_2 onCreate = (z5.a_2) createCached;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createCached;
                     l0.d_2 buttonContent = SheetComposables.lambda2;
                     d4_2.b(
                             onCreate,
@@ -385,7 +385,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     dismissCached = new StateAction(16, dialogVisible);
                     composer.h0(dismissCached);
                 }
-                ProfileComposables.showDialog((z5.a_2) dismissCached, composer, 6);
+                ProfileComposables.showDialog((kotlin.jvm.functions.Function0) dismissCached, composer, 6);
             } else {
                 composer.W(-1011447354);
             }
@@ -406,7 +406,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     dismissCached = new StateAction(17, deleteSheetVisible);
                     composer.h0(dismissCached);
                 }
-                z5.a_2 onDismiss = (z5.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 // The delete handler captures the label, the view model and the delete-sheet flag,
                 // and is rebuilt when the label or the view model changes.
                 boolean deleteChanged = composer.h(label) | composer.h(settingsViewModel);
@@ -431,7 +431,7 @@ public final class ProfileSwitcherContent implements f_2 {
                     dismissCached = new StateAction(18, profileListVisible);
                     composer.h0(dismissCached);
                 }
-                z5.a_2 onDismiss = (z5.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 boolean pickChanged = composer.h(settingsViewModel) | composer.f(mutableState);
                 Object pickCached = composer.K();
                 if (pickChanged || pickCached == empty) {

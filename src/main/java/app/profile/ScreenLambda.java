@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class ScreenLambda implements z5.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final z5.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int changed;
 
-    public ScreenLambda(SettingsViewModel viewModel, z5.a_2 onNavigateBack, int changed, int kind) {
+    public ScreenLambda(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;

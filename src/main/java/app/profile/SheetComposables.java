@@ -55,7 +55,7 @@ public abstract class SheetComposables {
         lambda4 = new l0.d_2(-233908503, p_3, false);
     }
 
-    public static final void AddProfileDialog(ArrayList arrayList, z5.a_2 onDismiss, z5.c_2 onConfirm, s_2 composer, int changed) {
+    public static final void AddProfileDialog(ArrayList arrayList, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onConfirm, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(976972666);
@@ -98,7 +98,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void ProfileDeleteSheet(List profiles, x4_2 sheetState, z5.a_2 onDismiss, z5.c_2 onDelete, s_2 composer, int changed) {
+    public static final void ProfileDeleteSheet(List profiles, x4_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onDelete, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -156,7 +156,7 @@ public abstract class SheetComposables {
                     composer.h0(confirmAction);
                     confirmObj = confirmAction;
                 }
-                final z5.a_2 onConfirmDelete = (z5.a_2) confirmObj;
+                final kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmObj;
                 Object cancelObj = composer.K();
                 // The cancel action captures only showConfirm, so it is built once and never
                 // rebuilt.
@@ -164,7 +164,7 @@ public abstract class SheetComposables {
                     cancelObj = new DeleteCancelAction(14, showConfirm);
                     composer.h0(cancelObj);
                 }
-                final z5.a_2 onCancel = (z5.a_2) cancelObj;
+                final kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelObj;
                 app.components.SettingsRows.confirmationDialog(title, message, onConfirmDelete, onCancel, composer, 3072, 0);
             } else {
                 composer.W(147353136);
@@ -182,7 +182,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void ProfileScreen(SettingsViewModel viewModel, z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void ProfileScreen(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(-321947221);
         int dirty;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 /** A factory over a context; variant 8 makes the main shell's navigation controller. */
-public final class ContextFactory implements z5.a_2 {
+public final class ContextFactory implements kotlin.jvm.functions.Function0 {
    public final Context context;
    public final int variant;
 
@@ -13,7 +13,7 @@ public final class ContextFactory implements z5.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new b2.x_2(context);
    }
 }

@@ -33,7 +33,7 @@ public abstract class NotificationSettingsKt {
      * changed packs two bits per parameter, starting at bit 1. Any group the caller left at zero
      * is filled from the checks below.
      */
-    public static final void UpdateBanner(boolean permissionGranted, z5.c_2 onNotificationPermissionGranted, boolean showBanner, z5.a_2 onUpdateClicked, d0.s_2 composer, int changed) {
+    public static final void UpdateBanner(boolean permissionGranted, z5.c_2 onNotificationPermissionGranted, boolean showBanner, kotlin.jvm.functions.Function0 onUpdateClicked, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotificationPermissionGranted, "onNotificationPermissionGranted");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
         composer.Y(1756888043);
@@ -81,7 +81,7 @@ public abstract class NotificationSettingsKt {
         }
     }
 
-    public static final void SettingsScreen(z5.a_2 onNavigateBack, z5.a_2 onNavigateToUserInterface, z5.a_2 onNavigateToNotifications, z5.a_2 onNavigateToDefaultLabel, SettingsScreenViewModel viewModel, d0.s_2 composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToUserInterface, kotlin.jvm.functions.Function0 onNavigateToNotifications, kotlin.jvm.functions.Function0 onNavigateToDefaultLabel, SettingsScreenViewModel viewModel, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToUserInterface, "onNavigateToUserInterface");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToNotifications, "onNavigateToNotifications");

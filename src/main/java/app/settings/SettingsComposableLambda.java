@@ -13,9 +13,9 @@ import z.p0_2;
  */
 public final class SettingsComposableLambda implements z5.f_2 {
     public final int lambdaId;
-    public final z5.a_2 $onNavigateToUserInterface;
+    public final kotlin.jvm.functions.Function0 $onNavigateToUserInterface;
 
-    public SettingsComposableLambda(int lambdaId, z5.a_2 onNavigateToUserInterface) {
+    public SettingsComposableLambda(int lambdaId, kotlin.jvm.functions.Function0 onNavigateToUserInterface) {
         this.lambdaId = lambdaId;
         $onNavigateToUserInterface = onNavigateToUserInterface;
     }
@@ -23,7 +23,7 @@ public final class SettingsComposableLambda implements z5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        z5.a_2 onNavigate = this.$onNavigateToUserInterface;
+        kotlin.jvm.functions.Function0 onNavigate = this.$onNavigateToUserInterface;
         switch (this.lambdaId) {
             case 0:
                 {

@@ -12,12 +12,12 @@ import t.J0_2;
 public final class SettingsRowLambda implements z5.e_2 {
     public final int lambdaId;
     public final J0_2 state;
-    public final z5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Fixes lambdaId at 7, so this instance always runs the default branch.
      */
-    public SettingsRowLambda(J0_2 state, z5.a_2 onClick) {
+    public SettingsRowLambda(J0_2 state, kotlin.jvm.functions.Function0 onClick) {
         lambdaId = 7;
         this.state = state;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class SettingsRowLambda implements z5.e_2 {
      * The argument order differs from the other constructor: onClick comes first and the id comes
      * last.
      */
-    public SettingsRowLambda(z5.a_2 onClick, J0_2 state, int lambdaId) {
+    public SettingsRowLambda(kotlin.jvm.functions.Function0 onClick, J0_2 state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.onClick = onClick;
         this.state = state;
@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755314, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         // The click wrapper is rebuilt only when onClick changes or nothing is
                         // stored yet. Each branch passes its own number to ClickActionLambda (10,
                         // 11, 14, 16, 18, 23), so changing one affects only that row.
@@ -54,7 +54,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                         }
                         // state.a() is read again on every run and passed as the row's final
                         // boolean argument.
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -66,14 +66,14 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755036, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
                             clickAction = new common.ClickActionLambda(11, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -85,14 +85,14 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755035, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
                             clickAction = new common.ClickActionLambda(14, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -104,14 +104,14 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755045, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
                             clickAction = new common.ClickActionLambda(16, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -123,14 +123,14 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755292, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
                             clickAction = new common.ClickActionLambda(18, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -159,14 +159,14 @@ public final class SettingsRowLambda implements z5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String title = G2.K_2.D(2131755322, composer);
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
                             clickAction = new common.ClickActionLambda(23, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, null, null, state.a(), composer, 0, 57);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, null, null, state.a(), composer, 0, 57);
                     } else {
                         composer.Q();
                     }
@@ -180,7 +180,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                         String title = G2.K_2.D(2131755371, composer);
                         C0.f_2 icon = m5.z_2.s();
                         boolean canScroll = state.a();
-                        z5.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == d0.n_2.a) {
@@ -189,7 +189,7 @@ public final class SettingsRowLambda implements z5.e_2 {
                             clickAction = new ChartStatsLambda(4, onClick);
                             composer.h0(clickAction);
                         }
-                        components.ComponentsKt.TopBar(false, title, (z5.a_2) clickAction, icon, null, canScroll, composer, 0, 49);
+                        components.ComponentsKt.TopBar(false, title, (kotlin.jvm.functions.Function0) clickAction, icon, null, canScroll, composer, 0, 49);
                     } else {
                         composer.Q();
                     }

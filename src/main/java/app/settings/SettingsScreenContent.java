@@ -32,15 +32,15 @@ public final class SettingsScreenContent implements z5.f_2 {
     public final AppStore viewModel;
     public final AppSettings settings;
     public final PermissionState permissionState;
-    public final z5.a_2 onNavigateToDefaultLabel;
+    public final kotlin.jvm.functions.Function0 onNavigateToDefaultLabel;
     public final Locale locale;
-    public final z5.a_2 onNavigateToUserInterface;
-    public final z5.a_2 onNavigateToNotifications;
+    public final kotlin.jvm.functions.Function0 onNavigateToUserInterface;
+    public final kotlin.jvm.functions.Function0 onNavigateToNotifications;
     public final d0.a0_2 uiState;
     public final d0.a0_2 policyAccessGranted;
     public final d0.a0_2 permissionRequested;
 
-    public SettingsScreenContent(J0_2 scrollState, Context context, AppStore appStore, AppSettings settings, PermissionState permissionState, z5.a_2 onNavigateToDefaultLabel, Locale locale, z5.a_2 onNavigateToUserInterface, z5.a_2 onNavigateToNotifications, d0.a0_2 uiState, d0.a0_2 policyAccessGranted, d0.a0_2 permissionRequested) {
+    public SettingsScreenContent(J0_2 scrollState, Context context, AppStore appStore, AppSettings settings, PermissionState permissionState, kotlin.jvm.functions.Function0 onNavigateToDefaultLabel, Locale locale, kotlin.jvm.functions.Function0 onNavigateToUserInterface, kotlin.jvm.functions.Function0 onNavigateToNotifications, d0.a0_2 uiState, d0.a0_2 policyAccessGranted, d0.a0_2 permissionRequested) {
         this.scrollState = scrollState;
         this.context = context;
         this.viewModel = appStore;
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                 dayStartAction = new SettingsToggleAction(viewModel, 1);
                 composer.h0(dayStartAction);
             }
-            app.components.SettingsRows.valueRow(null, dayStartTitle, dayStartSubtitle, formattedTime, (z5.a_2) dayStartAction, false, composer, 0, 33);
+            app.components.SettingsRows.valueRow(null, dayStartTitle, dayStartSubtitle, formattedTime, (kotlin.jvm.functions.Function0) dayStartAction, false, composer, 0, 33);
             // Options are built from AppStore.daysOfWeek in the default locale. The handler (kind 2)
             // receives the chosen position in this list, so the order must match AppStore.daysOfWeek.
             Iterable days = AppStore.daysOfWeek;
@@ -324,7 +324,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     dismissAction = new SettingsToggleAction(viewModel, 3);
                     composer.h0(dismissAction);
                 }
-                app.components.SettingsRows.timePickerDialog(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+                app.components.SettingsRows.timePickerDialog(null, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, timePickerState, composer, 0);
             } else {
                 composer.W(341397407);
             }
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements z5.f_2 {
                     dismissAction = new SettingsToggleAction(viewModel, 0);
                     composer.h0(dismissAction);
                 }
-                app.components.SettingsRows.timePickerDialog(null, onConfirm, (z5.a_2) dismissAction, timePickerState, composer, 0);
+                app.components.SettingsRows.timePickerDialog(null, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, timePickerState, composer, 0);
             } else {
                 composer.W(341397407);
             }

@@ -5,7 +5,7 @@ package app.settings;
  * true/false to setShowWorkdayStartPicker, setShowSelectWorkSoundPicker and
  * setShowSelectBreakSoundPicker. Kind 0 and default both pass false to setShowTimePicker; kind 2 passes true.
  */
-public final class SettingsToggleAction implements z5.a_2 {
+public final class SettingsToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppStore viewModel;
 
@@ -14,8 +14,8 @@ public final class SettingsToggleAction implements z5.a_2 {
         this.viewModel = appStore;
     }
 
-    @Override // z5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.viewModel.setShowTimePicker(false);

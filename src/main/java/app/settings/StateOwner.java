@@ -5,10 +5,10 @@ public final class StateOwner implements z5.e_2 {
    public final boolean permissionGranted;
    public final z5.c_2 onNotificationPermissionGranted;
    public final boolean showBanner;
-   public final z5.a_2 onUpdateClicked;
+   public final kotlin.jvm.functions.Function0 onUpdateClicked;
    public final int changed;
 
-   public StateOwner(boolean permissionGranted, z5.c_2 onNotificationPermissionGranted, boolean showBanner, z5.a_2 onUpdateClicked, int changed) {
+   public StateOwner(boolean permissionGranted, z5.c_2 onNotificationPermissionGranted, boolean showBanner, kotlin.jvm.functions.Function0 onUpdateClicked, int changed) {
       this.permissionGranted = permissionGranted;
       this.onNotificationPermissionGranted = onNotificationPermissionGranted;
       this.showBanner = showBanner;

@@ -15,9 +15,9 @@ public final class UpdateBannerContent implements z5.f_2 {
    public final Context context;
    public final boolean permissionGranted;
    public final d.j_2 launcher;
-   public final z5.a_2 onUpdateClicked;
+   public final kotlin.jvm.functions.Function0 onUpdateClicked;
 
-   public UpdateBannerContent(update.UpdateState updateState, boolean showBanner, Context context, boolean permissionGranted, d.j_2 launcher, z5.a_2 onUpdateClicked) {
+   public UpdateBannerContent(update.UpdateState updateState, boolean showBanner, Context context, boolean permissionGranted, d.j_2 launcher, kotlin.jvm.functions.Function0 onUpdateClicked) {
       this.updateState = updateState;
       this.showBanner = showBanner;
       this.context = context;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import jvm.AdaptedActionReference;
 import navigation.NavigationController;
 import navutil.NavActions;
 
 // Zero-argument action reference that discards the result; the target is chosen by kind.
-public final class AdaptedAction extends AdaptedActionReference implements Action {
+public final class AdaptedAction extends AdaptedActionReference implements Function0 {
   public final int kind;
 
   public AdaptedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

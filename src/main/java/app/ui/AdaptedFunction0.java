@@ -22,7 +22,7 @@ import focus.FocusInvalidationManager;
 import focus.FocusOwner;
 import focus.FocusStateImpl;
 import focus.FocusTargetNode;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import hashsets.NodeSet;
 import hover.FocusableNode;
 import jvm.AdaptedFunctionReference;
@@ -50,7 +50,7 @@ import app.timer.TimerManager;
 import viewcompat.ViewCompatShims;
 
 // Zero-argument function reference; the target is chosen by kind.
-public final class AdaptedFunction0 extends AdaptedFunctionReference implements Action {
+public final class AdaptedFunction0 extends AdaptedFunctionReference implements Function0 {
   public final int kind;
 
   public AdaptedFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

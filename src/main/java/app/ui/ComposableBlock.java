@@ -10,15 +10,15 @@ public final class ComposableBlock implements z5.e_2 {
     public final int tag;
     public final LabelsScreenViewModel holder;
     public final String label;
-    public final z5.a_2 onEdit;
-    public final z5.a_2 onDuplicate;
-    public final z5.a_2 onArchive;
-    public final z5.a_2 onDelete;
-    public final z5.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDuplicate;
+    public final kotlin.jvm.functions.Function0 onArchive;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final z5.c_2 onClick;
     public final int flags;
 
-    public ComposableBlock(LabelsScreenViewModel holder, String label, z5.a_2 onEdit, z5.a_2 onDuplicate, z5.a_2 onArchive, z5.a_2 onDelete, z5.a_2 onSelect, z5.c_2 onClick, int flags, int tag) {
+    public ComposableBlock(LabelsScreenViewModel holder, String label, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDuplicate, kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelect, z5.c_2 onClick, int flags, int tag) {
         this.tag = tag;
         this.holder = holder;
         this.label = label;

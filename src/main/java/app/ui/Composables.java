@@ -11,7 +11,7 @@ public final class Composables {
    }
 
    /** A label's row: its name; a tap hands the name to onClick. */
-   public static void LabeledItem(LabelsScreenViewModel holder, String label, z5.a_2 onEdit, z5.a_2 onDuplicate, z5.a_2 onArchive, z5.a_2 onDelete, z5.a_2 onSelect, z5.c_2 onClick, d0.s_2 composer, int changed) {
+   public static void LabeledItem(LabelsScreenViewModel holder, String label, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDuplicate, kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelect, z5.c_2 onClick, d0.s_2 composer, int changed) {
       Node row = new Node();
       row.onClick = () -> onClick.j(label);
       composer.startNode(row);

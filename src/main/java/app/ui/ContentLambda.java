@@ -5,10 +5,10 @@ public final class ContentLambda implements z5.e_2 {
    private final p0.r_2 modifier;
    private final String name;
    private final boolean isSilent, isMusic, isSelected;
-   private final z5.a_2 onDelete, onSelected;
+   private final kotlin.jvm.functions.Function0 onDelete, onSelected;
    private final int changed, defaults;
 
-   public ContentLambda(p0.r_2 modifier, String name, boolean isSilent, boolean isMusic, boolean isSelected, z5.a_2 onDelete, z5.a_2 onSelected, int changed, int defaults) {
+   public ContentLambda(p0.r_2 modifier, String name, boolean isSilent, boolean isMusic, boolean isSelected, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelected, int changed, int defaults) {
       this.modifier = modifier;
       this.name = name;
       this.isSilent = isSilent;

@@ -34,9 +34,9 @@ import java.util.ArrayList;
 /**
  * A no-argument callback whose behaviour is chosen by tag. first and second hold the captured
  * values and are cast to whatever each tag expects, so a mismatched pairing fails with
- * ClassCastException only when a() runs.
+ * ClassCastException only when invoke() runs.
  */
-public final class CoroutineTask implements z5.a_2 {
+public final class CoroutineTask implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class CoroutineTask implements z5.a_2 {
     }
 
     /**
-     * Fixes tag 20, so a() starts block in target with UNDISPATCHED.
+     * Fixes tag 20, so invoke() starts block in target with UNDISPATCHED.
      */
     public CoroutineTask(R5.v_2 target, z5.c_2 block) {
         this.tag = 20;
@@ -57,7 +57,7 @@ public final class CoroutineTask implements z5.a_2 {
     }
 
     /**
-     * Fixes tag 23, so a() truncates target's entries at entry. The boolean is not stored.
+     * Fixes tag 23, so invoke() truncates target's entries at entry. The boolean is not stored.
      */
     public CoroutineTask(b2.k_2 target, b2.i entry, boolean modified) {
         this.tag = 23;
@@ -65,7 +65,7 @@ public final class CoroutineTask implements z5.a_2 {
         this.second = entry;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (tag) {
             case 0: {
                 ((E0.a_2) first).a(9);
@@ -101,7 +101,7 @@ public final class CoroutineTask implements z5.a_2 {
                 ControlsViewModel target = (ControlsViewModel) first;
                 target.getClass();
                 R5.y_2.y(androidx.lifecycle.U.h(target), null, null, new EnableJob(target, null), 3);
-                ((z5.a_2) second).a();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -172,12 +172,12 @@ public final class CoroutineTask implements z5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                Object result = ((z5.a_2) second).a();
+                Object result = ((kotlin.jvm.functions.Function0) second).invoke();
                 ((A5.y_2) first).f = result;
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                M0.v_2 layoutCoordinatesFromAncestor = (M0.v_2) ((z5.a_2) second).a();
+                M0.v_2 layoutCoordinatesFromAncestor = (M0.v_2) ((kotlin.jvm.functions.Function0) second).invoke();
                 P.e_2 dragState = (P.e_2) first;
                 long dragPosition = dragState.G(layoutCoordinatesFromAncestor);
                 return new m1.j_2(j3.a_2.D(dragPosition));
@@ -349,14 +349,14 @@ public final class CoroutineTask implements z5.a_2 {
             case 22: {
                 kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRepository.class);
                 F6.c_2 koin = L6.a_2.b;
-                // The repository lookup needs the global Koin instance. Calling a() before it
+                // The repository lookup needs the global Koin instance. Calling invoke() before it
                 // exists throws.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
 
                 org.koin.core.qualifier.Qualifier scope = (org.koin.core.qualifier.Qualifier) first;
-                z5.a_2 action = (z5.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
 
                 return ((U6.a_2) koin.h).d.a(type, scope, action);
             }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import di.Koin;
 import dicontext.GlobalContext;
 import discope.ScopeRegistry;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import model.SealedBranch;
 import model.SealedRoot;
@@ -18,7 +18,7 @@ import textfield.TextFieldLocals;
 import unit.PackedSize;
 
 // Lazily created values and serializers, chosen by kind.
-public final class DestinationDefinitions implements Action {
+public final class DestinationDefinitions implements Function0 {
   /**
    * Every invoke builds a new instance; a caller that needs one shared value must keep the first
    * result.

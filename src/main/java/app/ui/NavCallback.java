@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 /** Navigation actions on the held navigation controller, chosen by {@code selector}. */
-public final class NavCallback implements z5.a_2 {
+public final class NavCallback implements kotlin.jvm.functions.Function0 {
    public final int selector;
    public final b2.x_2 navController;
 
@@ -18,7 +18,7 @@ public final class NavCallback implements z5.a_2 {
     * upgrade (pro) screen, and 5 and every value above 12 open profiles (the timer durations route).
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       boolean hasMultiple = true;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       b2.x_2 navController = this.navController;
@@ -67,7 +67,7 @@ public final class NavCallback implements z5.a_2 {
                holder.a = hasMultiple;
                A5.j_2 callback = holder.c;
                if (callback != null) {
-                  ((z5.a_2)callback).a();
+                  ((kotlin.jvm.functions.Function0)callback).invoke();
                }
 
                return unit;

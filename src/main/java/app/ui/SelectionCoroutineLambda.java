@@ -1380,7 +1380,7 @@ public final class SelectionCoroutineLambda implements z5.c_2 {
                         // sets scope to false after the new value is stored.
                         if (wasFocused != state.a()) {
                             if (!state.a()) {
-                                ((z5.a_2) target).a();
+                                ((kotlin.jvm.functions.Function0) target).invoke();
                             }
                             focused.setValue(state.a());
                             if ((Boolean) focused.getValue()) {

@@ -42,11 +42,11 @@ class SettingsRestTest {
     @Test
     fun dayHandedToTheWeekStartReferenceIsStored() {
         val setWeekStart = AdaptedFunction1(1, store, AppStore::class.java, "setWeekStart", "setWeekStart(Ljava/time/DayOfWeek;)V", 0, 1)
-        CoroutineTask(9, setWeekStart, DayOfWeek.SUNDAY).a()
+        CoroutineTask(9, setWeekStart, DayOfWeek.SUNDAY).invoke()
         assertEquals(7, awaitMain(::stored) { it.firstDayOfWeek == 7 }.firstDayOfWeek)
-        CoroutineTask(9, setWeekStart, DayOfWeek.WEDNESDAY).a()
+        CoroutineTask(9, setWeekStart, DayOfWeek.WEDNESDAY).invoke()
         assertEquals(3, awaitMain(::stored) { it.firstDayOfWeek == 3 }.firstDayOfWeek)
-        assertThrows(NullPointerException::class.java) { CoroutineTask(9, setWeekStart, null).a() }
+        assertThrows(NullPointerException::class.java) { CoroutineTask(9, setWeekStart, null).invoke() }
         assertEquals(3, awaitMain(::stored) { false }.firstDayOfWeek)
     }
 
@@ -142,8 +142,8 @@ class SettingsRestTest {
 
     companion object {
         var taps = 0
-        val onTap = object : z5.a_2<Any?> {
-            override fun a(): Any? {
+        val onTap = object : () -> Any? {
+            override fun invoke(): Any? {
                 taps++
                 return Unit
             }

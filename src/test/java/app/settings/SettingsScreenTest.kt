@@ -37,7 +37,7 @@ class SettingsScreenTest {
     private fun open(access: Boolean = true): Composition {
         Settings.System.putString(activity.contentResolver, Settings.System.TIME_12_24, "24")
         policyAccess(access)
-        NavCallback(activity.nav, 3).a()
+        NavCallback(activity.nav, 3).invoke()
         ShadowLooper.idleMainLooper()
         return Composition.of(activity)
     }
@@ -165,7 +165,7 @@ class SettingsScreenTest {
 
         com.apps.adrcotfas.goodtime.AppGraph.start(org.robolectric.RuntimeEnvironment.getApplication())
         val restarted = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        NavCallback(restarted.nav, 3).a()
+        NavCallback(restarted.nav, 3).invoke()
         val dump = awaitMain(Composition.of(restarted)::print) { it.contains("First day of the week Saturday") }
         assertTrue(dump, dump.contains("[Switch on] Auto-start breaks"))
         assertTrue(dump, dump.contains("previous day 22:15"))

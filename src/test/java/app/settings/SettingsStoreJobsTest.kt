@@ -74,11 +74,11 @@ class SettingsStoreJobsTest {
 
     @Test
     fun pickerActionsShowAndHideTheirDialogs() {
-        SettingsToggleAction(store, 1).a()
-        SettingsToggleAction(store, 2).a()
+        SettingsToggleAction(store, 1).invoke()
+        SettingsToggleAction(store, 2).invoke()
         assertTrue(store.uiState.value.showWorkdayStartPicker && store.uiState.value.showTimePicker)
-        SettingsToggleAction(store, 3).a()
-        SettingsToggleAction(store, 0).a()
+        SettingsToggleAction(store, 3).invoke()
+        SettingsToggleAction(store, 0).invoke()
         assertFalse(store.uiState.value.showWorkdayStartPicker || store.uiState.value.showTimePicker)
     }
 

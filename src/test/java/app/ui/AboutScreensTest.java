@@ -28,7 +28,7 @@ public class AboutScreensTest {
 
    private static ShellActivity openAbout() {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 7).a();
+      new NavCallback(activity.nav, 7).invoke();
       ShadowLooper.idleMainLooper();
       return activity;
    }
@@ -46,7 +46,7 @@ public class AboutScreensTest {
       screen.click("Show the tutorial");
       ShadowLooper.idleMainLooper();
       assertEquals("com.apps.example.goodtime.main.MainDest", route(activity.nav));
-      new NavCallback(activity.nav, 7).a();
+      new NavCallback(activity.nav, 7).invoke();
       ShadowLooper.idleMainLooper();
       Composition.of(activity).click("Back");
       ShadowLooper.idleMainLooper();

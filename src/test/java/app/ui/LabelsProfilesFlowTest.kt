@@ -26,7 +26,7 @@ class LabelsProfilesFlowTest {
 
     private fun open(menuEntry: Int): ShellActivity {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        if (menuEntry >= 0) NavCallback(activity.nav, menuEntry).a()
+        if (menuEntry >= 0) NavCallback(activity.nav, menuEntry).invoke()
         return activity
     }
 

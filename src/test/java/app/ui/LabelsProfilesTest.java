@@ -34,7 +34,7 @@ public class LabelsProfilesTest {
 
    private static ShellActivity open(int menuEntry) {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, menuEntry).a();
+      new NavCallback(activity.nav, menuEntry).invoke();
       ShadowLooper.idleMainLooper();
       return activity;
    }

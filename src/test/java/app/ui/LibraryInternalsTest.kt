@@ -94,10 +94,10 @@ class LibraryInternalsTest {
     @Test
     fun textFieldValueSelectionLayoutAndDrawing() {
         val state = d0.b_2.u(e1.x_2(Z0.g("ab"), Z0.W.g(0, 0)))
-        CoroutineTask(6, e1.x_2(Z0.g("xy"), Z0.W.g(0, 0)), state).a()
+        CoroutineTask(6, e1.x_2(Z0.g("xy"), Z0.W.g(0, 0)), state).invoke()
         assertEquals("ab", (state.value as e1.x_2).a.g)
         val moved = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2))
-        CoroutineTask(6, moved, state).a()
+        CoroutineTask(6, moved, state).invoke()
         assertSame(moved, state.value)
         val typed = mutableListOf<Any?>()
         val text = d0.b_2.u("ab")
@@ -143,7 +143,7 @@ class LibraryInternalsTest {
         assertEquals("start(3) or end(1) is out of range [0..5], or start > end!", reversed.message)
 
         val lines = object : Z0.x_2() { override fun d(offset: Int) = offset / 10 }
-        assertEquals(2, app.chart.stats.StateUpdater(T.v_2().apply { e = Z0.T_2(null, lines, 0L) }, 25).a())
+        assertEquals(2, app.chart.stats.StateUpdater(T.v_2().apply { e = Z0.T_2(null, lines, 0L) }, 25).invoke())
         assertSame(field.layout, DispatchingSupplier(9, field).invoke())
         val scrolled = v.k0_2()
         assertEquals(scrolled to 0f, (DispatchingSupplier(8, scrolled).invoke() as I.N0_2).let { it.a to it.b })
@@ -203,9 +203,9 @@ class LibraryInternalsTest {
         val links = I.T0_2().apply { b = Z0.g("go") }
         links.c.add(z5.c_2<Any?, Any?> { (it as I.u0_2).b = Z0.g(it.b.g + "!") })
         links.c.add(z5.c_2<Any?, Any?> { (it as I.u0_2).b = Z0.g(it.b.g.uppercase()) })
-        assertEquals("GO!", (CoroutineTask(7, links, Z0.g("plain")).a() as Z0.g).g)
+        assertEquals("GO!", (CoroutineTask(7, links, Z0.g("plain")).invoke() as Z0.g).g)
         assertEquals("GO!", links.b.g)
-        assertEquals("plain", (CoroutineTask(7, null, Z0.g("plain")).a() as Z0.g).g)
+        assertEquals("plain", (CoroutineTask(7, null, Z0.g("plain")).invoke() as Z0.g).g)
         val focused = Z0.N_2(0, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 0)
         val link = Z0.e_2(0, 2, Z0.v_2 { Z0.U().apply { b = focused } })
         val span = Z0.e_2(0, 2, Z0.N_2(0, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 0))
@@ -215,14 +215,14 @@ class LibraryInternalsTest {
 
         fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         val drag = P.e_2().apply { position = packed(1.6f, 2.4f) }
-        assertEquals((2L shl 32) or 2L, (CoroutineTask(13, drag, z5.a_2<Any?> { object : M0.v_2 {} }).a() as m1.j_2).a)
+        assertEquals((2L shl 32) or 2L, (CoroutineTask(13, drag, { object : M0.v_2 {} }).invoke() as m1.j_2).a)
         val line = object : Z0.x_2() { override fun f(line: Int) = 10f; override fun b(line: Int) = 30f }
         val manager = T.c0_2().apply {
             value = e1.x_2(Z0.g("ab"), Z0.W.g(1, 2)); b = e1.r_2(); position = v0.a_2(packed(50f, 0f)); q = d0.b_2.u(I.V.SelectionStart)
             d = I.j0_2().apply { a = I.x0_2(Z0.g("ab")); layout = I.Q0(object : Z0.T_2(null, line, 0) { override fun d(line: Int) = 5f; override fun e(line: Int) = 30f }) }
         }
-        assertEquals(packed(30f, 20f), (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(0))).a() as v0.a_2).a)
-        assertEquals(0x7fc000007fc00000L, (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(8L shl 32))).a() as v0.a_2).a)
+        assertEquals(packed(30f, 20f), (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(0))).invoke() as v0.a_2).a)
+        assertEquals(0x7fc000007fc00000L, (CoroutineTask(21, manager, d0.b_2.u(m1.l_2(8L shl 32))).invoke() as v0.a_2).a)
         val press = I0.s_2()
         val extended = A5.u_2()
         SelectionCoroutineLambda(I0.f_2().apply { d = manager }, object : C1.a_2 {}, extended, 16).invoke(press)
@@ -299,7 +299,7 @@ class LibraryInternalsTest {
         val seen = listOf(3 to 8, 3 to 12, 3 to 12, 4 to 13).map { (first, last) ->
             list.bounds.start.set(first)
             list.bounds.end.set(last)
-            backward.a()
+            backward.invoke()
         }
         assertEquals(listOf(true, false, true, false), seen)
 
@@ -307,7 +307,7 @@ class LibraryInternalsTest {
         val items = app.compose.FlowCollector().apply { items += listOf(app.list.ListItem("a", 0), app.list.ListItem(key, 1), app.list.ListItem("c", 2)) }
         val asked = mutableListOf<Int?>()
         val headers = app.snapshot.ItemProvider { asked.add(it); listOf(app.list.ListItem("h", 0), app.list.ListItem("x", 5)) }
-        val sticky = app.dispatch.ActionDispatcher(18, key, headers, items, false).a() as List<*>
+        val sticky = app.dispatch.ActionDispatcher(18, key, headers, items, false).invoke() as List<*>
         assertEquals(listOf(key to 1, "c" to 2, null to 1, "x" to 5), sticky.map { (it as app.list.ListItem).key to it.index })
         assertEquals(listOf<Int?>(1, 1), asked + items.scrollOffset)
     }
@@ -319,11 +319,11 @@ class LibraryInternalsTest {
     fun lazyItemProvidersKeyTheNearestRange() {
         val listState = C.y_2().apply { d.f.value = G5.g(2, 6) }
         val listContent = C.h_2()
-        val list = CoroutineTask(2, d0.b_2.u(listContent), listState).a() as C.i
+        val list = CoroutineTask(2, d0.b_2.u(listContent), listState).invoke() as C.i
         assertEquals(listOf(listState, listContent, G5.g(2, 6), listContent), listOf(list.state, list.content, list.keyIndexMap.range, list.keyIndexMap.content))
         val pagerState = E.c_2().apply { (d.f as D.X).value = G5.g(0, 3) }
         val pages = E.r_2()
-        val pager = CoroutineTask(4, d0.b_2.u(pages), pagerState).a() as E.s_2
+        val pager = CoroutineTask(4, d0.b_2.u(pages), pagerState).invoke() as E.s_2
         assertEquals(listOf(pagerState, pages, G5.g(0, 3), pages), listOf(pager.state, pager.content, pager.keyIndexMap.range, pager.keyIndexMap.content))
 
         val lazy = app.pager.PagerState()
@@ -331,11 +331,11 @@ class LibraryInternalsTest {
         val scope = app.pager.ItemConfig()
         val provider = app.dispatch.ActionDispatcher(3, d0.b_2.u(content), scope, lazy, false)
         lazy.bounds.range = app.compose.ReadableState { G5.g(4, 9) }
-        val built = provider.a() as app.pager.CombinedState
+        val built = provider.invoke() as app.pager.CombinedState
         assertEquals(listOf(lazy, content, scope, G5.g(4, 9), content), listOf(built.state, built.content, built.scope, built.keyIndexMap.range, built.keyIndexMap.content))
         val pageContent = { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
         val pageKey = { key: Any? -> key }
-        val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), { 4 }, false).a() as app.paging.PageLoader
+        val loader = app.dispatch.ActionDispatcher(7, d0.b_2.u(pageKey), d0.b_2.u(pageContent), { 4 }, false).invoke() as app.paging.PageLoader
         assertEquals(listOf<Any?>(pageContent, pageKey, 4), listOf(loader.content, loader.key, loader.pageCount))
 
         val children = arrayOf(M0.b0_2().apply { f = 20; g_2 = 10 }, M0.b0_2().apply { f = 100; g_2 = 50 })
@@ -442,7 +442,7 @@ class LibraryInternalsTest {
         val viewport = app.layout.BringIntoViewNode().apply { size = 100L shl 32 or 100L }
         val request = app.request.ScrollRequest().apply { bounds = app.geometry.Rect(0f, 150f, 10f, 170f) }
         val handler = app.requester.BringIntoViewHandler().apply { node = viewport }
-        val shown = app.dispatch.ActionDispatcher(8, handler, request, app.scroll.ScrollState(), false).a() as app.geometry.Rect
+        val shown = app.dispatch.ActionDispatcher(8, handler, request, app.scroll.ScrollState(), false).invoke() as app.geometry.Rect
         assertEquals(listOf(0f, 80f, 10f, 100f), listOf(shown.left, shown.top, shown.right, shown.bottom))
         val resumed = mutableListOf<Any?>()
         val queued = listOf(request.bounds, app.geometry.Rect(0f, 20f, 10f, 40f), null).map { rect ->
@@ -451,7 +451,7 @@ class LibraryInternalsTest {
         viewport.requests.entries.apply { queued.forEachIndexed { i, entry -> content[i] = entry }; size = 3 }
         viewport.pendingScroll = true
         val scroll = app.layout.HolderNode().apply { scrollDelta = 5f }
-        app.dispatch.ActionDispatcher(19, viewport, app.layout.ScrollSpec(), scroll, false).a()
+        app.dispatch.ActionDispatcher(19, viewport, app.layout.ScrollSpec(), scroll, false).invoke()
         assertEquals(listOf(null, queued[1].rectSource.invoke()), resumed)
         assertEquals(listOf<Any?>(1, true, 0f), listOf(viewport.requests.entries.size, viewport.pendingScroll, scroll.scrollDelta))
     }
@@ -463,22 +463,22 @@ class LibraryInternalsTest {
     fun runtimeVisitsTheFullSlotsOfAScatterSet() {
         val set = o.K_2().apply { a = longArrayOf(0xFF80808080208010uL.toLong(), -1); b = arrayOf("a", "x", "c", null, null, null, null, "z") }
         val tracker = d0.y_2()
-        CoroutineTask(25, set, tracker).a()
+        CoroutineTask(25, set, tracker).invoke()
         assertEquals(listOf<Any?>("a", "c"), tracker.reads)
         val ref = A5.y_2().apply { f = "old" }
-        CoroutineTask(12, ref, z5.a_2 { 7 }).a()
+        CoroutineTask(12, ref, { 7 }).invoke()
         assertEquals(7, ref.f)
         val changes = n0.p_2()
-        CoroutineTask(18, z5.c_2<Any?, Any?> { ref.f = it }, changes).a()
+        CoroutineTask(18, z5.c_2<Any?, Any?> { ref.f = it }, changes).invoke()
         assertSame(changes, ref.f)
         val snapshot = app.settings.MappingCollector(9) { n0.f_2(42) }.invoke(n0.k_2()) as n0.f_2
         assertTrue(snapshot.id == 42L && 42L in n0.m_2.d.ids)
-        app.billing.BillingPurchaseTask(9, ref, t.T_2()).a()
+        app.billing.BillingPurchaseTask(9, ref, t.T_2()).invoke()
         assertEquals(null, ref.f)
         val (found, key) = Any() to Any()
         val composer = d0.s_2(compose.Composition(z5.e_2<Any?, Any?, Any?> { _, _ -> null }), compose.Node())
         composer.c.apply { g = 2; keys = arrayOf(null, key); slots = arrayOf(arrayOf("a", d0.F0_2(found)), arrayOf()) }
-        fun search(target: Any) = app.billing.BillingPurchaseTask(2, o0.b_2(composer), target).a()
+        fun search(target: Any) = app.billing.BillingPurchaseTask(2, o0.b_2(composer), target).invoke()
         val skipped = search(key)
         composer.C = true
         assertEquals(listOf(emptyList(), listOf(composer.c.slots[0][1]), listOf(key), emptyList<Any>()), listOf(skipped, search(found), search(key), search(Any())))
@@ -504,16 +504,16 @@ class LibraryInternalsTest {
         assertThrows(IllegalArgumentException::class.java) { SelectionCoroutineLambda(registry, "k", entry, 20).invoke(null) }
         keyed.forget()
         val saver = saveable.FunctionSaver<Any?, Any>({ it }, { it })
-        val holder = CoroutineTask(3, saver, registry).a() as D.q0_2
+        val holder = CoroutineTask(3, saver, registry).invoke() as D.q0_2
         assertEquals(listOf(saver, emptyMap<Any, Any>(), registry, 0), listOf(holder.saver, holder.restored, holder.registry, registry.g.size))
 
         val activity = Robolectric.buildActivity(c.l_2::class.java).get()
         val listener = object : U1.h_2 {}
         activity.o.add(listener)
-        CoroutineTask(17, activity, listener).a()
+        CoroutineTask(17, activity, listener).invoke()
         val node = t.v_2().apply { w = w0.M_2 { size, direction, density -> listOf(size, direction, density) } }
         val drawn = O0.L_2()
-        app.billing.BillingPurchaseTask(5, node, drawn).a()
+        app.billing.BillingPurchaseTask(5, node, drawn).invoke()
         assertEquals(listOf(0, listOf(0L, android.util.LayoutDirection.LTR, drawn)), listOf(activity.o.size, node.B))
         compose.Composition(z5.e_2<Any?, Any?, Any?> { composer, _ ->
             app.profile.SheetContentLambda(9, l0.d_2(0, { scope: Any?, _: Any?, changed: Any? -> seen.add(scope to changed) }, true)).g(composer, 0)
@@ -538,20 +538,20 @@ class LibraryInternalsTest {
         val nav = b2.x_2(RuntimeEnvironment.getApplication())
         val (graph, home, settings) = listOf(b2.u_2(null), b2.s_2("home", null), androidx.navigation.compose.ComposeNavigator.Destination("settings", null)).map { b2.i(it) }
         var told = 0
-        nav.f.c = object : A5.j_2(0), z5.a_2<Any?> { override fun a(): Any? = told++ }
+        nav.f.c = object : A5.j_2(0), () -> Any? { override fun invoke(): Any? = told++ }
         nav.b.f.addAll(listOf(graph, home))
-        NavCallback(nav, 1).a()
+        NavCallback(nav, 1).invoke()
         val once = nav.f.a
         nav.b.f.add(settings)
-        NavCallback(nav, 1).a()
-        assertEquals(listOf(false, true, 2, true), listOf(once, nav.f.a, told, NavCallback(nav, 2).a() is b2.y_2))
+        NavCallback(nav, 1).invoke()
+        assertEquals(listOf(false, true, 2, true), listOf(once, nav.f.a, told, NavCallback(nav, 2).invoke() is b2.y_2))
 
         val state = b2.k_2().apply { b.value = listOf(graph, home, settings) }
-        CoroutineTask(state, home, false).a()
+        CoroutineTask(state, home, false).invoke()
         assertEquals(listOf(graph), state.b.value)
         val popped = mutableListOf<Any>()
         val navigator = object : c2.n_2() { override fun e(entry: b2.i, saveState: Boolean) { popped.add(entry to saveState) } }
-        CoroutineTask(24, navigator, settings).a()
+        CoroutineTask(24, navigator, settings).invoke()
         val dialogs = n0.p_2()
         val shown = SelectionCoroutineLambda(dialogs, settings, navigator, 19).invoke(null) as compose.Composition.Effect
         assertEquals(listOf<Any>(settings), dialogs.toList())
@@ -668,19 +668,19 @@ class LibraryInternalsTest {
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     @Test
     fun serializationDescriptorsDescribeTheirClasses() {
-        val days = CoroutineTask(28, l6.y_2("Day", DayOfWeek.entries.toTypedArray()), "Day").a() as SerialDescriptor
+        val days = CoroutineTask(28, l6.y_2("Day", DayOfWeek.entries.toTypedArray()), "Day").invoke() as SerialDescriptor
         assertEquals(SerialKind.ENUM, days.kind)
         assertEquals(DayOfWeek.entries.map { it.name }, (0 until days.elementsCount).map(days::getElementName))
-        val obj = CoroutineTask(29, "Obj", l6.Z_2("Obj", Unit, emptyArray())).a() as SerialDescriptor
+        val obj = CoroutineTask(29, "Obj", l6.Z_2("Obj", Unit, emptyArray())).invoke() as SerialDescriptor
         assertEquals("Obj" to StructureKind.OBJECT, obj.serialName to obj.kind)
         assertEquals(0, obj.elementsCount)
         val sealed = SealedClassSerializer("Shape", Any::class, arrayOf(String::class, Int::class), arrayOf(String.serializer(), Int.serializer()))
-        val shape = CoroutineTask(26, "Shape", h6.f_2(sealed)).a() as SerialDescriptor
+        val shape = CoroutineTask(26, "Shape", h6.f_2(sealed)).invoke() as SerialDescriptor
         assertEquals(listOf("Shape", PolymorphicKind.SEALED, "type", "value"), listOf(shape.serialName, shape.kind) + shape.elementNames)
         assertEquals(listOf("kotlin.String", "kotlin.Int"), shape.getElementDescriptor(1).elementNames.toList())
         val mode = l6.x_2("Mode", 2).apply { m("FOCUS", false); pushAnnotation(m6.v_2(names = arrayOf("Work"))); m("BREAK", false) }
-        assertEquals(mapOf("Work" to 0), BillingPurchaseTask(1, mode, m6.c_2.d).a())
-        assertEquals(mapOf("work" to 0, "focus" to 0, "break" to 1), BillingPurchaseTask(1, mode, m6.c_2(Json { decodeEnumsCaseInsensitive = true })).a())
+        assertEquals(mapOf("Work" to 0), BillingPurchaseTask(1, mode, m6.c_2.d).invoke())
+        assertEquals(mapOf("work" to 0, "focus" to 0, "break" to 1), BillingPurchaseTask(1, mode, m6.c_2(Json { decodeEnumsCaseInsensitive = true })).invoke())
     }
 
     // LIB-INTERNALS-12: a cancelled waiter gives its permit back; Flow.first's collector keeps the first value and stops the flow;
@@ -714,7 +714,7 @@ class LibraryInternalsTest {
         val channel = Channel<Any?>(3)
         app.dispatch.StateUpdater(object : T5.w_2, Channel<Any?> by channel {}).emit("a")
         app.dispatch.StateUpdater(16, object : T5.f_2, SendChannel<Any?> by channel {}).emit(Unit)
-        BillingPurchaseTask(4, object : T5.j_2, SendChannel<Any?> by channel {}, "b").a()
+        BillingPurchaseTask(4, object : T5.j_2, SendChannel<Any?> by channel {}, "b").invoke()
         assertEquals(listOf("a", Unit, "b"), List(3) { channel.tryReceive().getOrNull() })
         val done = mutableListOf<Result<Any?>>()
         val completion = object : p5.c_2<Any?> {
@@ -811,13 +811,13 @@ class LibraryInternalsTest {
 
         val taken = mutableListOf<Any?>()
         val holder = app.outcome.ResultHolder().apply { value = app.outcome.ResultSuccess().apply { data = "ok" } }
-        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it); throw IllegalArgumentException() }, holder, false).a()
+        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it); throw IllegalArgumentException() }, holder, false).invoke()
         holder.value = IOException("failed")
-        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it) }, holder, false).a()
+        app.dispatch.ActionDispatcher(9, null, app.result.ResultConsumer { taken.add(it) }, holder, false).invoke()
         assertEquals(listOf<Any?>("ok"), taken)
 
         val node = app.compose.LayoutNode().apply { indices = intArrayOf(1) }
-        assertThrows(NullPointerException::class.java) { app.dispatch.ActionDispatcher(node, app.snapshot.ScopeSnapshot(), app.compose.SnapshotState(), null).a() }
+        assertThrows(NullPointerException::class.java) { app.dispatch.ActionDispatcher(node, app.snapshot.ScopeSnapshot(), app.compose.SnapshotState(), null).invoke() }
         assertEquals(listOf(null, 1, null, false), listOf(node.snapshotContext.scope, node.indices!![0], node.snapshot, node.snapshotContext.active))
     }
 

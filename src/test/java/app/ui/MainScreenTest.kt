@@ -52,7 +52,7 @@ class MainScreenTest {
     @Test
     fun onboardingOpensFromTheNavigationSelectorAndItsButtonEnablesTheControlsThenGoesHome() {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        NavCallback(activity.nav, 9).a()
+        NavCallback(activity.nav, 9).invoke()
         ShadowLooper.idleMainLooper()
         val screen = Composition.of(activity)
         assertTrue(screen.print(), screen.print().contains("Welcome") && screen.print().contains("Next"))

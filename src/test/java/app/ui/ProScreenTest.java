@@ -30,7 +30,7 @@ public class ProScreenTest {
    @Test
    public void buyOnTheProScreenLogsInvalidDetailsAndStaysUnpaid() {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 6).a();
+      new NavCallback(activity.nav, 6).invoke();
       ShadowLooper.idleMainLooper();
       String dump = Composition.of(activity).print();
       assertTrue(dump, dump.contains("Support development") && dump.contains("[Button] Get Pro"));

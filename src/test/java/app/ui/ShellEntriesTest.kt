@@ -33,7 +33,7 @@ class ShellEntriesTest {
     @Test
     fun sessionEventGoesThroughTheControllerScope() {
         val controller = runBlocking {
-            session.SessionController(this).also { CoroutineTask(8, it, A5.w_2().apply { f = 3 }).a() }
+            session.SessionController(this).also { CoroutineTask(8, it, A5.w_2().apply { f = 3 }).invoke() }
         }
         assertEquals(session.SessionEvent(3, false), controller.lastEvent.value)
     }
@@ -55,7 +55,7 @@ class ShellEntriesTest {
     fun confirmationDialogTitleFollowsTheFlagAndItsChoicesHandOnTheStates() {
         fun dialog(flag: Boolean) = show {
             app.ui.compose.MainContent(flag, z5.c_2<Any?, Any?> { v -> calls.add("first" to v) }, d0.b_2.u("keep"), z5.c_2<Any?, Any?> { v -> calls.add("second" to v) },
-                d0.b_2.u(15), z5.a_2<Any?> { calls.add("dismiss") }, z5.c_2<Any?, Any?> { v -> calls.add("third" to v) }).g(it, 0)
+                d0.b_2.u(15), { calls.add("dismiss") }, z5.c_2<Any?, Any?> { v -> calls.add("third" to v) }).g(it, 0)
         }
         val end = dialog(true)
         assertTrue(end.print(), end.print().contains("End this session?"))
@@ -71,8 +71,8 @@ class ShellEntriesTest {
     fun infoCardRowShowsItsIconTitleAndOptionalButton() {
         val icon = z5.e_2<Any?, Any?, Any?> { c, _ -> a0.B2_2.a(C0.f_2("Info"), null, null, 0L, c as d0.s_2, 0, 0); Unit }
         val row = show {
-            app.ui.compose.PanelContent(icon, "Backups are off", "Turn on", z5.a_2<Any?> { calls.add("clicked") }, true).d(object : z.t_2 {}, it, 0)
-            app.ui.compose.PanelContent(null, "Plain", null, z5.a_2<Any?> { calls.add("never") }, false).d(object : z.t_2 {}, it, 0)
+            app.ui.compose.PanelContent(icon, "Backups are off", "Turn on", { calls.add("clicked") }, true).d(object : z.t_2 {}, it, 0)
+            app.ui.compose.PanelContent(null, "Plain", null, { calls.add("never") }, false).d(object : z.t_2 {}, it, 0)
         }
         val dump = row.print()
         row.click("Turn on")
@@ -85,21 +85,21 @@ class ShellEntriesTest {
     // to the ErrorMessage route and hides the dialog
     @Test
     fun errorMessageActionsPickTheirCallbackAndNavigate() {
-        for (enabled in listOf(true, false)) ActionDispatcher(0, fn("primary"), d0.b_2.u(ToggleState(enabled)), act("tertiary"), false).a()
+        for (enabled in listOf(true, false)) ActionDispatcher(0, fn("primary"), d0.b_2.u(ToggleState(enabled)), act("tertiary"), false).invoke()
         assertEquals(listOf("primary" to ErrorMessage(""), "tertiary"), calls)
 
         val nav = NavState(RuntimeEnvironment.getApplication())
         nav.b.setGraph(b2.u_2(MainDest.INSTANCE).apply { composable(MainDest::class.java, null); composable(ErrorMessage::class.java, null) })
         val shown = d0.b_2.u(true)
-        ActionDispatcher(4, nav, d0.b_2.u(UiState(result = UiResult(ErrorMessage("Disk full")))), shown, false).a()
+        ActionDispatcher(4, nav, d0.b_2.u(UiState(result = UiResult(ErrorMessage("Disk full")))), shown, false).invoke()
         assertEquals(listOf("app.ui.ErrorMessage", 2, false), listOf((nav.b.f.last() as b2.i).g.route, nav.b.f.size, shown.value))
     }
 
     // SHELL-27: case 5 stops when busy, starts when not, and does nothing without a stop callback
     @Test
     fun startStopToggleFollowsTheBusyFlag() {
-        for (busy in listOf(false, true)) ActionDispatcher(5, UiState(busy = busy), act("start"), act("stop"), false).a()
-        ActionDispatcher(5, UiState(), act("start"), null, false).a()
+        for (busy in listOf(false, true)) ActionDispatcher(5, UiState(busy = busy), act("start"), act("stop"), false).invoke()
+        ActionDispatcher(5, UiState(), act("start"), null, false).invoke()
         assertEquals(listOf("start", "stop"), calls)
     }
 
@@ -108,10 +108,10 @@ class ShellEntriesTest {
     @Test
     fun pickedPathOrIdIsConfirmed() {
         val flags = listOf(FileSelection("/backups/a.db"), FileSelection(null), null).map { picked ->
-            d0.b_2.u(true).also { ActionDispatcher(13, fn("path"), d0.b_2.u(picked), it, false).a() }.value
+            d0.b_2.u(true).also { ActionDispatcher(13, fn("path"), d0.b_2.u(picked), it, false).invoke() }.value
         }
         assertEquals(listOf(false, false, false), flags)
-        for (id in listOf<Number?>(7, null)) ActionDispatcher(16, fn("id"), NullableSupplier { id }, act("done"), false).a()
+        for (id in listOf<Number?>(7, null)) ActionDispatcher(16, fn("id"), NullableSupplier { id }, act("done"), false).invoke()
         assertEquals(listOf("path" to "/backups/a.db", "id" to 7L, "done"), calls)
     }
 
@@ -119,9 +119,9 @@ class ShellEntriesTest {
     @Test
     fun dismissClearsTheFlagThenRunsTheOptionalCallback() {
         val shown = d0.b_2.u(true)
-        ActionDispatcher(20, { calls.add("then, shown " + shown.value); Unit }, shown, act("dismiss"), false).a()
+        ActionDispatcher(20, { calls.add("then, shown " + shown.value); Unit }, shown, act("dismiss"), false).invoke()
         shown.value = true
-        ActionDispatcher(21, null, shown, act("dismiss"), false).a()
+        ActionDispatcher(21, null, shown, act("dismiss"), false).invoke()
         assertEquals(listOf("dismiss", "then, shown false", "dismiss", false), calls + shown.value)
     }
 }

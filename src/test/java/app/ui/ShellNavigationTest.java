@@ -42,7 +42,7 @@ public class ShellNavigationTest {
    @Test
    public void upgradeSelectorOpensProAndBackPopsIt() {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 6).a();
+      new NavCallback(activity.nav, 6).invoke();
       ShadowLooper.idleMainLooper();
       assertEquals("com.apps.example.goodtime.main.ProDest", route(activity.nav));
       String screen = Composition.of(activity).print();
@@ -60,7 +60,7 @@ public class ShellNavigationTest {
    public void upActionPopsToMain() {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
       AdaptedAction up = new AdaptedAction(0, activity.nav, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-      new NavCallback(activity.nav, 4).a();
+      new NavCallback(activity.nav, 4).invoke();
       assertEquals("com.apps.example.goodtime.main.StatsDest", route(activity.nav));
       up.invoke();
       assertEquals("com.apps.example.goodtime.main.MainDest", route(activity.nav));

@@ -80,7 +80,7 @@ class ShellPartsEntriesTest {
     fun iconButtonKindShowsTheButtonWithItsTextAndMenu() {
         var clicks = 0
         val open = d0.b_2.u(true)
-        val click = z5.a_2<Any?> { clicks++; Unit }
+        val click = { clicks++; Unit }
         val screen = compose { ForecastRowsLambda(t.J0_2(), click, true, "Rows", menu.MenuState(), open, 1).g(it, 0) }
         val button = screen.root.children.single()
         assertEquals(listOf("IconButton", "Tune", false), listOf(button.kind, button.text, button.enabled))

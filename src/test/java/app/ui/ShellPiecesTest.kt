@@ -39,7 +39,7 @@ class ShellPiecesTest {
     @Test
     fun statsDateDialogPicksTheDayAndTheSecondActionOpensTheFilter() {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        NavCallback(activity.nav, 4).a()
+        NavCallback(activity.nav, 4).invoke()
         val screen = Composition.of(activity)
         settle(activity, "[Tab selected] Overview")
         screen.click("Filter")
@@ -65,7 +65,7 @@ class ShellPiecesTest {
     @Test
     fun textDialogConfirmHandsTheFieldTextOn() {
         var typed: Any? = null
-        CoroutineTask(10, z5.c_2<Any?, Any?> { typed = it; Unit }, d0.b_2.u("Deep")).a()
+        CoroutineTask(10, z5.c_2<Any?, Any?> { typed = it; Unit }, d0.b_2.u("Deep")).invoke()
         assertEquals("Deep", typed)
     }
 

@@ -34,7 +34,7 @@ public class StatsOverviewTest {
    @Test
    public void overviewShowsTheStatisticsOfSavedSessions() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 4).a();
+      new NavCallback(activity.nav, 4).invoke();
       StatsScreenTest.settle(activity);
       add(activity, "25", true);
       add(activity, "5", false);
@@ -57,7 +57,7 @@ public class StatsOverviewTest {
    @Test
    public void listGoesBackToItsTopWhenItsItemsChange() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 4).a();
+      new NavCallback(activity.nav, 4).invoke();
       StatsScreenTest.settle(activity);
       add(activity, "25", true);
       add(activity, "5", false);

@@ -27,14 +27,14 @@ class StatsScreenJobsTest {
     // adds the labels on the Labels screen, then opens Stats
     private fun stats(vararg labels: String): ShellActivity {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        NavCallback(activity.nav, 8).a()
+        NavCallback(activity.nav, 8).invoke()
         waitFor(activity, "Add label")
         for (label in labels) {
             Composition.of(activity).type("New label", label)
             Composition.of(activity).click("Add label")
             StatsScreenTest.settle(activity)
         }
-        NavCallback(activity.nav, 4).a()
+        NavCallback(activity.nav, 4).invoke()
         waitFor(activity, "Add session")
         return activity
     }

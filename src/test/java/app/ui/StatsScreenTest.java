@@ -31,7 +31,7 @@ public class StatsScreenTest {
    @Test
    public void addedSessionShowsAndIsDeletedAfterALongPress() throws InterruptedException {
       ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
-      new NavCallback(activity.nav, 4).a();
+      new NavCallback(activity.nav, 4).invoke();
       String dump = settle(activity);
       assertTrue(dump, dump.contains("[Tab selected] Overview") && dump.contains("0 sessions, 0 min"));
       Composition screen = Composition.of(activity);

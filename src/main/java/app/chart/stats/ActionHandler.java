@@ -4,7 +4,7 @@ package app.chart.stats;
  * Kind 0 clears the selection only while selecting. Kind 1 deletes and any other kind relabels.
  * Both then clear the selection and write FALSE to flag.
  */
-public final class ActionHandler implements z5.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SettingsRepository owner;
     public final d0.a0_2 flag;
@@ -16,7 +16,7 @@ public final class ActionHandler implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // For kind 0, flag must hold an AccountStatus. Kinds 1 and up write Boolean.FALSE

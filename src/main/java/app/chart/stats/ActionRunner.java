@@ -4,7 +4,7 @@ package app.chart.stats;
  * Runs one of three view-model actions chosen by action. Every branch returns the shared kotlin.Unit.INSTANCE
  * result.
  */
-public final class ActionRunner implements z5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final SettingsRepository viewModel;
 
@@ -14,7 +14,7 @@ public final class ActionRunner implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any action other than 0 or 1 takes the state-copy branch, and the screen's value 2 lands
         // there.
         switch (action) {

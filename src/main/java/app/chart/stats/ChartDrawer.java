@@ -71,7 +71,7 @@ public final class ChartDrawer {
             for (Object entry : series.entrySet()) {
                 Map.Entry slice = (Map.Entry) entry;
                 long minutes = ((Number) slice.getValue()).longValue();
-                float share = (Float) new PercentFraction(minutes * 100.0 / total).a();
+                float share = (Float) new PercentFraction(minutes * 100.0 / total).invoke();
                 Node.emit(composer, "Progress", slice.getKey() + ": " + minutes + " min, " + Math.round(share * 100) + "%", null);
             }
         }

@@ -10,11 +10,11 @@ public final class ContentWrapper implements z5.e_2 {
     public final Session item;
     public final boolean selected;
     public final long labelColor;
-    public final z5.a_2 onClick;
-    public final z5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changedFlags;
 
-    public ContentWrapper(p0.r_2 modifier, Session item, boolean selected, long labelColor, z5.a_2 onClick, z5.a_2 onLongClick, int changedFlags) {
+    public ContentWrapper(p0.r_2 modifier, Session item, boolean selected, long labelColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changedFlags) {
         this.modifier = modifier;
         this.item = item;
         this.selected = selected;

@@ -11,7 +11,7 @@ import d0.a1_2;
  * its captured values change or the slot holds the empty marker.
  */
 public final class MainContent implements z5.e_2 {
-    public final z5.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final SettingsRepository viewModel;
     public final d0.a0_2 uiState;
     public final d0.a0_2 showDelete;
@@ -20,7 +20,7 @@ public final class MainContent implements z5.e_2 {
     public final h2.c_2 sessions;
     public final B.H_2 listState;
 
-    public MainContent(z5.a_2 onNavigate, SettingsRepository viewModel, d0.a0_2 uiState, d0.a0_2 showDelete, d0.a0_2 showFilter, d0.a0_2 showRelabel, h2.c_2 sessions, B.H_2 listState) {
+    public MainContent(kotlin.jvm.functions.Function0 onNavigate, SettingsRepository viewModel, d0.a0_2 uiState, d0.a0_2 showDelete, d0.a0_2 showFilter, d0.a0_2 showRelabel, h2.c_2 sessions, B.H_2 listState) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class MainContent implements z5.e_2 {
                 firstAction = new ActionRunner(viewModel, 0);
                 composer.h0(firstAction);
             }
-            z5.a_2 onAdd = (z5.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) firstAction;
             a1_2 uiState = this.uiState;
             boolean selectionChanged = composer.f(uiState);
             d0.a0_2 showDelete = this.showDelete;
@@ -61,14 +61,14 @@ public final class MainContent implements z5.e_2 {
                 composer.h0(created);
                 statesAction = created;
             }
-            z5.a_2 onDeleteOrFilter = (z5.a_2) statesAction;
+            kotlin.jvm.functions.Function0 onDeleteOrFilter = (kotlin.jvm.functions.Function0) statesAction;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object secondAction = composer.K();
             if (viewModelChanged2 || secondAction == empty) {
                 secondAction = new ActionRunner(viewModel, 1);
                 composer.h0(secondAction);
             }
-            z5.a_2 onRefresh = (z5.a_2) secondAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) secondAction;
             d0.a0_2 showRelabel = this.showRelabel;
             boolean relabelChanged = composer.f(showRelabel);
             Object relabelAction = composer.K();
@@ -76,7 +76,7 @@ public final class MainContent implements z5.e_2 {
                 relabelAction = new StateAction(23, showRelabel);
                 composer.h0(relabelAction);
             }
-            z5.a_2 onRelabel = (z5.a_2) relabelAction;
+            kotlin.jvm.functions.Function0 onRelabel = (kotlin.jvm.functions.Function0) relabelAction;
             boolean viewModelChanged3 = composer.h(viewModel);
             h2.c_2 sessions = this.sessions;
             boolean pagingChanged = viewModelChanged3 | composer.h(sessions);
@@ -86,7 +86,7 @@ public final class MainContent implements z5.e_2 {
                 pagingAction = new CoroutineTask(16, viewModel, sessions);
                 composer.h0(pagingAction);
             }
-            z5.a_2 onSelectAll = (z5.a_2) pagingAction;
+            kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) pagingAction;
             boolean selecting = ((AccountStatus) uiState.getValue()).isSelecting();
             AccountStatus status = (AccountStatus) uiState.getValue();
             int selectedCount;

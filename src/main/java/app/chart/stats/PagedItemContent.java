@@ -131,14 +131,14 @@ public final class PagedItemContent implements z5.g {
                             selectAction = new UpdateCallback(this.onSelect, item, 2);
                             composer.h0(selectAction);
                         }
-                        z5.a_2 onSelectItem = (z5.a_2) selectAction;
+                        kotlin.jvm.functions.Function0 onSelectItem = (kotlin.jvm.functions.Function0) selectAction;
                         boolean openChanged = composer.f(this.onOpen) | composer.h(item);
                         Object openAction = composer.K();
                         if (openChanged || openAction == empty) {
                             openAction = new UpdateCallback(this.onOpen, item, 3);
                             composer.h0(openAction);
                         }
-                        SessionsScreenKt.SessionItem(modifier, item, selected, labelColor, onSelectItem, (z5.a_2) openAction, composer, 0);
+                        SessionsScreenKt.SessionItem(modifier, item, selected, labelColor, onSelectItem, (kotlin.jvm.functions.Function0) openAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

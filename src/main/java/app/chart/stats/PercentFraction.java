@@ -1,6 +1,6 @@
 package app.chart.stats;
 
-public final class PercentFraction implements z5.a_2 {
+public final class PercentFraction implements kotlin.jvm.functions.Function0 {
     public final double value;
 
     public PercentFraction(double value) {
@@ -12,7 +12,7 @@ public final class PercentFraction implements z5.a_2 {
      * before dividing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return (float) value / 100;
     }
 }

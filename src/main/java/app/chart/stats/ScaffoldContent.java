@@ -68,7 +68,7 @@ public final class ScaffoldContent implements z5.f_2 {
                 providerSlot = new DefaultLocalsProvider(3);
                 composer.h0(providerSlot);
             }
-            d0.a0_2 savedState = (d0.a0_2) m0.m_2.f(inputs, (z5.a_2) providerSlot, composer, 48);
+            d0.a0_2 savedState = (d0.a0_2) m0.m_2.f(inputs, (kotlin.jvm.functions.Function0) providerSlot, composer, 48);
             // Two tab titles from string resources, in a fixed order.
             List tabs = O6.c_2.G(new String[]{G2.K_2.D(2131755343, composer), G2.K_2.D(2131755351, composer)});
             // The ScheduleScreen lambda is wrapped under key 1650754493, and loading is the first

@@ -250,7 +250,7 @@ public final class ScheduleScreen implements z5.f_2 {
                     dismissValue = new ActionRunner(viewModel, 2);
                     composer.h0(dismissValue);
                 }
-                z5.a_2 onDismiss = (z5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 boolean showSheet = ((AccountStatus) uiState.getValue()).showSheet;
                 d0.a0_2 showDatePicker = this.showDatePicker;
                 Context context = this.context;
@@ -266,7 +266,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         requestValue = new ActionWrapper(27, onDismiss);
                         composer.h0(requestValue);
                     }
-                    H3_2.a((z5.a_2) requestValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    H3_2.a((kotlin.jvm.functions.Function0) requestValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             l0.i.d(568604769, new SheetHeader(onDismiss, viewModel, context, uiState, 0), composer), null, null,
                             l0.i.d(1484565921, new SheetContent(showDatePicker, showTimePicker, showLabelPicker, viewModel, uiState), composer),
                             composer, 805306368, 384, 3578);
@@ -304,10 +304,10 @@ public final class ScheduleScreen implements z5.f_2 {
                             | composer.f(selectableDates) | composer.h(locale);
                     Object initValue = composer.K();
                     if (pickerChanged || initValue == empty) {
-                        initValue = (z5.a_2) () -> new Y1_2(selected, selected, yearRange, 0, selectableDates, locale);
+                        initValue = (kotlin.jvm.functions.Function0) () -> new Y1_2(selected, selected, yearRange, 0, selectableDates, locale);
                         composer.h0(initValue);
                     }
-                    a2_2 datePickerState = (a2_2) m0.m_2.d(inputs, saver, null, (z5.a_2) initValue, composer, 0, 4);
+                    a2_2 datePickerState = (a2_2) m0.m_2.d(inputs, saver, null, (kotlin.jvm.functions.Function0) initValue, composer, 0, 4);
                     // Set on every pass, so a new selectableDates also reaches a state that was
                     // restored through the saver.
                     datePickerState.c.setValue(selectableDates);
@@ -328,7 +328,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new DismissAction(24, showDatePicker);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.DateDialog(onDateSelected, (z5.a_2) cancelValue, datePickerState, composer, 0);
+                    Dialogs.DateDialog(onDateSelected, (kotlin.jvm.functions.Function0) cancelValue, datePickerState, composer, 0);
                 } else {
                     composer.W(245087973);
                 }
@@ -357,7 +357,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new DismissAction(25, showTimePicker);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.TimeDialog(null, onConfirm, (z5.a_2) cancelValue, timePickerState, composer, 0);
+                    Dialogs.TimeDialog(null, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, timePickerState, composer, 0);
                 } else {
                     composer.W(245087973);
                 }
@@ -394,7 +394,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new DismissAction(26, showLabelPicker);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.LabelDialog(title, true, onConfirm, (z5.a_2) cancelValue, list, false, false, null, selectedLabels, null,
+                    Dialogs.LabelDialog(title, true, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, list, false, false, null, selectedLabels, null,
                             composer, 48, 736);
                 } else {
                     composer.W(245087973);
@@ -411,7 +411,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new DismissAction(27, showFilter);
                         composer.h0(cancelValue);
                     }
-                    z5.a_2 onDismissRequest = (z5.a_2) cancelValue;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cancelValue;
                     boolean confirmChanged = composer.h(viewModel) | composer.f(uiState) | composer.h(statsViewModel) | composer.f(showFilter);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
@@ -447,14 +447,14 @@ public final class ScheduleScreen implements z5.f_2 {
                         confirmValue = new ActionHandler(viewModel, showDelete, 1);
                         composer.h0(confirmValue);
                     }
-                    z5.a_2 onConfirm = (z5.a_2) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                     boolean cancelChanged = composer.f(showDelete);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
                         cancelValue = new DismissAction(28, showDelete);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.ConfirmDialog(title, null, onConfirm, (z5.a_2) cancelValue, composer, 0, 2);
+                    Dialogs.ConfirmDialog(title, null, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, composer, 0, 2);
                 } else {
                     composer.W(245087973);
                 }
@@ -488,7 +488,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new DismissAction(29, showRelabel);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.LabelDialog(title, true, onConfirm, (z5.a_2) cancelValue, list, false, true, null, null, null, composer,
+                    Dialogs.LabelDialog(title, true, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, list, false, true, null, null, null, composer,
                             1769520, 896);
                 } else {
                     composer.W(245087973);
@@ -503,7 +503,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         confirmValue = new ActionHandler(viewModel, showRelabelConfirm, 2);
                         composer.h0(confirmValue);
                     }
-                    z5.a_2 onConfirm = (z5.a_2) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                     boolean cancelChanged = composer.f(showRelabelConfirm);
                     Object cancelValue = composer.K();
                     if (cancelChanged || cancelValue == empty) {
@@ -512,7 +512,7 @@ public final class ScheduleScreen implements z5.f_2 {
                         cancelValue = new FlagCallback(0, showRelabelConfirm);
                         composer.h0(cancelValue);
                     }
-                    Dialogs.ConfirmDialog(title, null, onConfirm, (z5.a_2) cancelValue, composer, 0, 2);
+                    Dialogs.ConfirmDialog(title, null, onConfirm, (kotlin.jvm.functions.Function0) cancelValue, composer, 0, 2);
                 } else {
                     composer.W(245087973);
                 }

@@ -59,7 +59,7 @@ public final class ScheduleSections {
 
     // The labels whose sessions are listed: a checkbox per label (disabled unless enabled); OK hands
     // the checked names to onConfirm and to the statistics.
-    public static void LabelsDialog(List labels, List filters, z5.a_2 onDismiss, z5.c_2 onConfirm, boolean enabled, z5.c_2 onStats,
+    public static void LabelsDialog(List labels, List filters, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onConfirm, boolean enabled, z5.c_2 onStats,
             d0.s_2 composer, int changed) {
         Object slot = composer.K();
         if (slot == d0.n_2.a) {

@@ -8,7 +8,7 @@ import model.Session;
  */
 public final class SessionsScreenKt {
     // selected marks the row; labelColor is the colour of the session's label
-    public static void SessionItem(p0.r_2 modifier, Session item, boolean selected, long labelColor, z5.a_2 onClick, z5.a_2 onLongClick, d0.s_2 composer, int changed) {
+    public static void SessionItem(p0.r_2 modifier, Session item, boolean selected, long labelColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, d0.s_2 composer, int changed) {
         compose.Node row = compose.Node.content(composer, "Layout", androidx.compose.foundation.a_2.f(modifier, onLongClick, onClick), (z5.e_2<Object, Object, Object>) (c, ch) -> {
             new SessionItemContent(item, 0).g(c, 0);
             new SessionItemContent(item, 1).g(c, 0);
@@ -21,14 +21,14 @@ public final class SessionsScreenKt {
         compose.Node.emit(composer, "Tag", label, null);
     }
 
-    private static void button(d0.s_2 composer, String text, z5.a_2 onClick) {
+    private static void button(d0.s_2 composer, String text, kotlin.jvm.functions.Function0 onClick) {
         compose.Node.emit(composer, "Button", text, null).onClick = onClick;
     }
 
     // The sessions top bar. While sessions are selected: their count, Select all, Delete (onDeleteOrFilter)
     // and Change label (onRelabel); otherwise Add session (onAdd), Filter (onDeleteOrFilter), Refresh and the
     // list filter's two switches.
-    public static void TopBar(z5.a_2 onBack, z5.a_2 onAdd, z5.a_2 onDeleteOrFilter, z5.a_2 onRefresh, z5.a_2 onRelabel, z5.a_2 onSelectAll, boolean selecting,
+    public static void TopBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onDeleteOrFilter, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRelabel, kotlin.jvm.functions.Function0 onSelectAll, boolean selecting,
             int selectedCount, boolean scrolled, boolean showBreaks, z5.c_2 onShowBreaks, boolean showArchived, z5.c_2 onShowArchived,
             d0.s_2 composer, int changed, int defaults) {
         compose.Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {

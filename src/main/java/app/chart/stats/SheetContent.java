@@ -48,7 +48,7 @@ public final class SheetContent implements z5.f_2 {
         Node.content(composer, "Layout", null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
             Node.emit((d0.s_2) c, "Text", "Work", null);
             // work (UpdateCallback action 0) or break (action 1, which also clears the duration)
-            compose.Widgets.Switch(task.isWork(), on -> new UpdateCallback(t -> edit((Session) t), task, (Boolean) on ? 0 : 1).a(), null, true, (d0.s_2) c);
+            compose.Widgets.Switch(task.isWork(), on -> new UpdateCallback(t -> edit((Session) t), task, (Boolean) on ? 0 : 1).invoke(), null, true, (d0.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, false);
         compose.Widgets.TextField(String.valueOf(task.getDuration()), text -> {

@@ -6,13 +6,13 @@ import compose.Node;
 
 /** Kind 0: the edit sheet's header; Cancel closes the sheet, Save writes the edited session and closes it. */
 public final class SheetHeader implements z5.e_2 {
-    public final z5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final SettingsRepository viewModel;
     public final Context context;
     public final d0.a0_2 uiState;
     public final int kind;
 
-    public SheetHeader(z5.a_2 onDismiss, SettingsRepository viewModel, Context context, d0.a0_2 uiState, int kind) {
+    public SheetHeader(kotlin.jvm.functions.Function0 onDismiss, SettingsRepository viewModel, Context context, d0.a0_2 uiState, int kind) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.context = context;
@@ -27,7 +27,7 @@ public final class SheetHeader implements z5.e_2 {
             Node.emit((d0.s_2) c, "Button", "Cancel", null).onClick = onDismiss;
             Node.emit((d0.s_2) c, "Button", "Save", null).onClick = () -> {
                 viewModel.save();
-                return onDismiss.a();
+                return onDismiss.invoke();
             };
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -3,7 +3,7 @@ package app.chart.stats;
 /**
  * Kind 0 stores a StatsPage in a d0.a0_2. Kind 1 calls d on the target's e.b with index.
  */
-public final class StateUpdater implements z5.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -21,7 +21,7 @@ public final class StateUpdater implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

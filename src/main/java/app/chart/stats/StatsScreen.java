@@ -13,7 +13,7 @@ public final class StatsScreen {
     private StatsScreen() {
     }
 
-    public static void StatsScreen(z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
+    public static void StatsScreen(kotlin.jvm.functions.Function0 onNavigateBack, d0.s_2 composer, int changed) {
         SettingsRepository viewModel = (SettingsRepository) resolve(SettingsRepository.class, composer);
         SessionViewModel sessionViewModel = (SessionViewModel) resolve(SessionViewModel.class, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

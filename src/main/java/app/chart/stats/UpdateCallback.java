@@ -6,7 +6,7 @@ import model.Session;
  * Passes task to callback. Actions 0 and 1 first copy it with its boolean flag set to true or
  * false. Action 2 and any other action pass it unchanged.
  */
-public final class UpdateCallback implements z5.a_2 {
+public final class UpdateCallback implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final z5.c_2 callback;
     public final Session task;
@@ -18,7 +18,7 @@ public final class UpdateCallback implements z5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -17,7 +17,7 @@ public final class NavigationEffect implements z5.e_2 {
 
    @Override
    public Object g(Object scope, Object continuation) {
-      if (showOnboarding) new NavCallback(navController, 9).a();
+      if (showOnboarding) new NavCallback(navController, 9).invoke();
       return kotlin.Unit.INSTANCE;
    }
 }

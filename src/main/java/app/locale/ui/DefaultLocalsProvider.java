@@ -62,7 +62,7 @@ import graphics.Color;
 
 import theme.ColorPalette;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Reflection;
  * Default value factory selected by key. Keys 1, 13, 23, 24 and 27 build a new object on every
  * call; the rest return shared values or null, or throw.
  */
-public final class DefaultLocalsProvider implements Action {
+public final class DefaultLocalsProvider implements Function0 {
 
     public final int key;
 

@@ -7,7 +7,7 @@ import runtime.LayoutNode;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,11 +17,11 @@ public final class NavScreenWrapper implements Function2 {
 
     public final int kind;
     public final AppStore screenModel;
-    public final Action onNavigateToPro;
-    public final Action onNavigateBack;
+    public final Function0 onNavigateToPro;
+    public final Function0 onNavigateBack;
     public final int flags;
 
-    public NavScreenWrapper(AppStore screenModel, Action onNavigateToPro, Action onNavigateBack, int flags, int kind) {
+    public NavScreenWrapper(AppStore screenModel, Function0 onNavigateToPro, Function0 onNavigateBack, int flags, int kind) {
         this.kind = kind;
         this.screenModel = screenModel;
         this.onNavigateToPro = onNavigateToPro;

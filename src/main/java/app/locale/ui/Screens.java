@@ -86,7 +86,7 @@ import scaffold.ScaffoldState;
 
 import app.prefs.TimerStyle;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens that fit the sample text "90:00" to the display, plus the text measurement
@@ -211,7 +211,7 @@ public abstract class Screens {
      * User-interface settings screen. It resolves the AppStore unless a restart supplies one, waits for loading,
      * then shows a Scaffold whose content depends on the locked flag.
      */
-    public static final void UserInterfaceScreen(AppStore screenModel, Action onNavigateToPro, Action onNavigateBack, LayoutNode c, int i) {
+    public static final void UserInterfaceScreen(AppStore screenModel, Function0 onNavigateToPro, Function0 onNavigateBack, LayoutNode c, int i) {
         Intrinsics.checkNotNullParameter(onNavigateToPro, "onNavigateToPro");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         c.startGroup(1271943216);

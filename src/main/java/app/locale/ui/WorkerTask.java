@@ -45,13 +45,13 @@ import random.RandomCompanion;
 import random.RandomSource;
 import random.Randoms;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action whose kind decides what the four untyped fields hold; each case casts them, so a
+ * Function0 whose kind decides what the four untyped fields hold; each case casts them, so a
  * mismatched type fails with ClassCastException.
  */
-public final class WorkerTask implements Action {
+public final class WorkerTask implements Function0 {
 
     public final int kind;
     public final Object first;

@@ -13,10 +13,10 @@ public final class DialogContentLambda implements z5.e_2 {
    private final String title;
    private final Set melodies, sounds;
    private final ExportedItem ringtone;
-   private final z5.a_2 onAdd, onDismiss;
+   private final kotlin.jvm.functions.Function0 onAdd, onDismiss;
    private final z5.c_2 onDelete, onSelect, onSave;
 
-   public DialogContentLambda(int kind, String title, Set melodies, Set sounds, ExportedItem ringtone, z5.a_2 onAdd, z5.a_2 onDismiss, z5.c_2 onDelete, z5.c_2 onSelect, z5.c_2 onSave) {
+   public DialogContentLambda(int kind, String title, Set melodies, Set sounds, ExportedItem ringtone, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onDismiss, z5.c_2 onDelete, z5.c_2 onSelect, z5.c_2 onSave) {
       this.title = title;
       this.melodies = melodies;
       this.sounds = sounds;

@@ -8,10 +8,10 @@ public final class ReminderDialogRestart implements z5.e_2 {
    private final String title;
    private final Set sounds, melodies;
    private final v3.ExportedItem ringtone;
-   private final z5.a_2 onDismiss, onAdd;
+   private final kotlin.jvm.functions.Function0 onDismiss, onAdd;
    private final z5.c_2 onSelect, onSave, onDelete;
 
-   public ReminderDialogRestart(int changed, String title, Set sounds, Set melodies, v3.ExportedItem ringtone, z5.a_2 onDismiss, z5.a_2 onAdd, z5.c_2 onSelect, z5.c_2 onSave, z5.c_2 onDelete) {
+   public ReminderDialogRestart(int changed, String title, Set sounds, Set melodies, v3.ExportedItem ringtone, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAdd, z5.c_2 onSelect, z5.c_2 onSave, z5.c_2 onDelete) {
       this.changed = changed;
       this.title = title;
       this.sounds = sounds;

@@ -59,15 +59,15 @@ public final class ReminderScreenContent implements z5.f_2 {
 
    private void dialog(d0.s_2 composer, String title, ExportedItem saved, boolean work) {
       // the pickers close through SettingsToggleAction 7 (work) and 6 (break); a pick is the candidate (SettingsSwitchHandler 13)
-      z5.a_2 hide = new app.settings.SettingsToggleAction(store, work ? 7 : 6);
-      z5.a_2 close = () -> {
-         hide.a();
+      kotlin.jvm.functions.Function0 hide = new app.settings.SettingsToggleAction(store, work ? 7 : 6);
+      kotlin.jvm.functions.Function0 close = () -> {
+         hide.invoke();
          store.saveRingtone(work, m6.c_2.d.b((h6.a_2) ExportedItem.Companion.serializer(), saved));
          return kotlin.Unit.INSTANCE;
       };
       z5.c_2 onSelected = sound -> new app.settings.SettingsSwitchHandler(store, 13).j(item(sound));
       z5.c_2 onSave = sound -> {
-         hide.a();
+         hide.invoke();
          store.saveRingtone(work, json(sound));
          return kotlin.Unit.INSTANCE;
       };

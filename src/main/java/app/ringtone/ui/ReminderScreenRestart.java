@@ -4,9 +4,9 @@ package app.ringtone.ui;
 public final class ReminderScreenRestart implements z5.e_2 {
    private final int changed;
    private final Object first;
-   private final z5.a_2 onNavigateBack;
+   private final kotlin.jvm.functions.Function0 onNavigateBack;
 
-   public ReminderScreenRestart(int changed, int kind, Object first, z5.a_2 onNavigateBack) {
+   public ReminderScreenRestart(int changed, int kind, Object first, kotlin.jvm.functions.Function0 onNavigateBack) {
       this.changed = changed;
       this.first = first;
       this.onNavigateBack = onNavigateBack;

@@ -110,7 +110,7 @@ public abstract class RingtoneComposablesKt {
 
    public static final l0.d_2 confirmIcon = new l0.d_2(-1888268621, new IconLambda(7), false);
 
-   public static final void AddSoundButton(p0.r_2 modifier, z5.a_2 onAddUserSound, d0.s_2 composer, int changed) {
+   public static final void AddSoundButton(p0.r_2 modifier, kotlin.jvm.functions.Function0 onAddUserSound, d0.s_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddUserSound, "onAddUserSound");
       composer.Y(2019818024);
       int dirty;
@@ -135,7 +135,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onClick);
          }
 
-         p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(rowModifier, false, null, (z5.a_2) onClick, 15), 24, 12);
+         p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(rowModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 24, 12);
          p0.i verticalAlignment = p0.c_2.p;
          h0_2 measurePolicy = g0_2.a(z.l_2.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public abstract class RingtoneComposablesKt {
       }
    }
 
-   public static final void RingtoneItem(z5.c_2 onClick, z5.a_2 onDelete, ExportedItem ringtone, d0.s_2 composer, int changed) {
+   public static final void RingtoneItem(z5.c_2 onClick, kotlin.jvm.functions.Function0 onDelete, ExportedItem ringtone, d0.s_2 composer, int changed) {
       composer.Y(-1100927669);
       int dirty;
       if ((changed & 6) == 0) {
@@ -237,7 +237,7 @@ public abstract class RingtoneComposablesKt {
             onSelect = dispatcher;
          }
 
-         d4_2.l((z5.a_2) onSelect, secondModifier, false, null, null, null, null, null, null, confirmIcon, composer, 805306416, 508);
+         d4_2.l((kotlin.jvm.functions.Function0) onSelect, secondModifier, false, null, null, null, null, null, null, confirmIcon, composer, 805306416, 508);
          composer.p(true);
       } else {
          composer.Q();
@@ -249,7 +249,7 @@ public abstract class RingtoneComposablesKt {
       }
    }
 
-   public static final void RingtoneOption(p0.r_2 modifier, String name, boolean isSilent, boolean isMusic, boolean isSelected, z5.a_2 onDelete, z5.a_2 onSelected, d0.s_2 composer, int changed, int defaults) {
+   public static final void RingtoneOption(p0.r_2 modifier, String name, boolean isSilent, boolean isMusic, boolean isSelected, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSelected, d0.s_2 composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
       composer.Y(-517078835);
@@ -293,7 +293,7 @@ public abstract class RingtoneComposablesKt {
       }
 
       int dirtyAll = (changed & 0x180000) == 0 ? dirty | (composer.h(onSelected) ? 1048576 : 524288) : dirty;
-      z5.a_2 deleteAction;
+      kotlin.jvm.functions.Function0 deleteAction;
       // Seven parameters reach bit 21. The mask 0x92493 keeps bit 0 and the low bit of every slot.
       // 599186 is 0x92492, which means bit 0 is clear and every slot has its low bit set. Only
       // then is the second argument false.
@@ -348,7 +348,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onLongClick);
          }
 
-         z5.a_2 longClickAction = (z5.a_2) onLongClick;
+         kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) onLongClick;
          // 1048576 is 4 placed in onSelected's slot (bits 19 to 21).
          boolean clickInvalid = (dirtyAll & 0x380000) == 1048576;
          Object onClick = composer.K();
@@ -357,7 +357,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onClick);
          }
 
-         p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowModifier, longClickAction, (z5.a_2) onClick), 24, 12);
+         p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowModifier, longClickAction, (kotlin.jvm.functions.Function0) onClick), 24, 12);
          p0.i verticalAlignment = p0.c_2.p;
          h0_2 measurePolicy = g0_2.a(z.l_2.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -389,7 +389,7 @@ public abstract class RingtoneComposablesKt {
                composer.h0(onDismissMenu);
             }
 
-            DropdownMenus.DropdownMenu(expanded, (z5.a_2) onDismissMenu, l0.i.d(-35808053, new DeleteSoundMenu(deleteAction, menuExpanded, 1), composer), composer, 432);
+            DropdownMenus.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissMenu, l0.i.d(-35808053, new DeleteSoundMenu(deleteAction, menuExpanded, 1), composer), composer, 432);
          } else {
             composer.W(-239519983);
          }
@@ -599,7 +599,7 @@ public abstract class RingtoneComposablesKt {
     * Resolves the view model, the reminder store and a result launcher, and builds the callbacks.
     * All visible content is delegated to ReminderDialogContent.
     */
-   public static final void ReminderSettingsDialog(ReminderViewModel viewModel, String title, ExportedItem ringtone, z5.c_2 onSelected, z5.c_2 onSave, z5.a_2 onDismiss, d0.s_2 composer, int changed) {
+   public static final void ReminderSettingsDialog(ReminderViewModel viewModel, String title, ExportedItem ringtone, z5.c_2 onSelected, z5.c_2 onSave, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -740,7 +740,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onDismissValue);
          }
 
-         z5.a_2 dismissAction = (z5.a_2) onDismissValue;
+         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismissValue;
          // Adding a user sound goes through the launcher, so a new launcher instance also forces a
          // new lambda.
          boolean addInvalid = composer.h(coroutineScope) | composer.h(store) | composer.h(launcher);
@@ -750,7 +750,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onAddValue);
          }
 
-         z5.a_2 addSoundAction = (z5.a_2) onAddValue;
+         kotlin.jvm.functions.Function0 addSoundAction = (kotlin.jvm.functions.Function0) onAddValue;
          // The delete lambda depends only on the view model instance.
          boolean deleteInvalid = composer.h(currentViewModel);
          Object onDeleteValue = composer.K();
@@ -774,7 +774,7 @@ public abstract class RingtoneComposablesKt {
       }
    }
 
-   public static final void ReminderDialogContent(String title, ExportedItem currentRingtone, Set availableSounds, Set availableMelodies, z5.c_2 onSelect, z5.c_2 onSave, z5.a_2 onDismiss, z5.a_2 onAddUserSound, z5.c_2 onDeleteSound, d0.s_2 composer, int changed) {
+   public static final void ReminderDialogContent(String title, ExportedItem currentRingtone, Set availableSounds, Set availableMelodies, z5.c_2 onSelect, z5.c_2 onSave, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAddUserSound, z5.c_2 onDeleteSound, d0.s_2 composer, int changed) {
       composer.Y(-675598658);
       int dirty;
       if ((changed & 6) == 0) {
@@ -833,7 +833,7 @@ public abstract class RingtoneComposablesKt {
       }
    }
 
-   public static final void ReminderScreen(AppStore store, z5.a_2 onNavigateBack, d0.s_2 composer, int changed) {
+   public static final void ReminderScreen(AppStore store, kotlin.jvm.functions.Function0 onNavigateBack, d0.s_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
       composer.Y(1247085526);
       int dirty;
@@ -924,7 +924,7 @@ public abstract class RingtoneComposablesKt {
       }
    }
 
-   public static final void WeekDaySelector(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime, z5.c_2 onSelectDay, z5.a_2 onReminderTimeClick, d0.s_2 composer, int changed) {
+   public static final void WeekDaySelector(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime, z5.c_2 onSelectDay, kotlin.jvm.functions.Function0 onReminderTimeClick, d0.s_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderTimeClick, "onReminderTimeClick");
@@ -1017,7 +1017,7 @@ public abstract class RingtoneComposablesKt {
             composer.h0(onClick);
          }
 
-         SectionKt.SettingRow(null, timeTitle, null, timeText, (z5.a_2) onClick, hasDays, composer, 0, 5);
+         SectionKt.SettingRow(null, timeTitle, null, timeText, (kotlin.jvm.functions.Function0) onClick, hasDays, composer, 0, 5);
          composer.p(true);
       } else {
          composer.Q();

@@ -33,7 +33,7 @@ class UserSoundItem(
         val sound = items[index as Int] as Sound
         RingtoneComposablesKt.RingtoneOption(
             p0.o_2.a, sound.name, false, true, sound == selected,
-            z5.a_2 { (onDelete as (Any?) -> Any?)(sound) }, z5.a_2 { (onSelect as (Any?) -> Any?)(sound) },
+            { (onDelete as (Any?) -> Any?)(sound) }, { (onSelect as (Any?) -> Any?)(sound) },
             composer as d0.s_2, 0, 0,
         )
         return Unit
@@ -48,7 +48,7 @@ class SystemSoundItem(private val items: List<*>, private val selected: Sound, p
         val sound = items[index as Int] as Sound
         RingtoneComposablesKt.RingtoneOption(
             p0.o_2.a, sound.name, false, false, sound == selected, null,
-            z5.a_2 { (onSelect as (Any?) -> Any?)(sound) }, composer as d0.s_2, 0, 0x20,
+            { (onSelect as (Any?) -> Any?)(sound) }, composer as d0.s_2, 0, 0x20,
         )
         return Unit
     }

@@ -9,10 +9,10 @@ public final class StateOwner implements z5.e_2 {
    private final Set selectedDays;
    private final int reminderTime;
    private final z5.c_2 onSelectDay;
-   private final z5.a_2 onReminderTimeClick;
+   private final kotlin.jvm.functions.Function0 onReminderTimeClick;
    private final int changed;
 
-   public StateOwner(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime, z5.c_2 onSelectDay, z5.a_2 onReminderTimeClick, int changed, int kind) {
+   public StateOwner(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime, z5.c_2 onSelectDay, kotlin.jvm.functions.Function0 onReminderTimeClick, int changed, int kind) {
       this.firstDayOfWeek = firstDayOfWeek;
       this.selectedDays = selectedDays;
       this.reminderTime = reminderTime;

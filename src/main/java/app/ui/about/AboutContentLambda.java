@@ -51,12 +51,12 @@ public final class AboutContentLambda implements f_2 {
     public final J0_2 scaffoldState;
     public final Context context;
     public final boolean isWide;
-    public final z5.a_2 onNavigateToLicenses;
+    public final kotlin.jvm.functions.Function0 onNavigateToLicenses;
     public final Object onNavigateToAcknowledgements;
     public final Object viewModel;
     public final Object onNavigateToMain;
 
-    public AboutContentLambda(J0_2 scaffoldState, Context context, boolean isWide, z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, FeedbackSender viewModel, z5.a_2 onNavigateToMain) {
+    public AboutContentLambda(J0_2 scaffoldState, Context context, boolean isWide, kotlin.jvm.functions.Function0 onNavigateToLicenses, kotlin.jvm.functions.Function0 onNavigateToAcknowledgements, FeedbackSender viewModel, kotlin.jvm.functions.Function0 onNavigateToMain) {
         this.mode = 0;
         this.scaffoldState = scaffoldState;
         this.context = context;
@@ -72,7 +72,7 @@ public final class AboutContentLambda implements f_2 {
      * onNavigateToMain a BackupViewModel and viewModel a j_2. The default branch of d casts them back, so
      * this constructor and that branch must change together.
      */
-    public AboutContentLambda(J0_2 scaffoldState, boolean isWide, z5.a_2 onNavigateToLicenses, a0_2 mutableState, Context context, BackupViewModel onNavigateToMain, j_2 viewModel) {
+    public AboutContentLambda(J0_2 scaffoldState, boolean isWide, kotlin.jvm.functions.Function0 onNavigateToLicenses, a0_2 mutableState, Context context, BackupViewModel onNavigateToMain, j_2 viewModel) {
         this.mode = 1;
         this.scaffoldState = scaffoldState;
         this.isWide = isWide;
@@ -140,11 +140,11 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // Rows appear in call order. The two app.components.SettingsRows.divider(0, composer) calls split them
                     // into groups of three, two and three.
-                    app.components.SettingsRows.linkRow(384, 10, composer, sourceCodeText, null, (z5.a_2) rememberedSourceCode, AboutScreens.sourceCodeIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, sourceCodeText, null, (kotlin.jvm.functions.Function0) rememberedSourceCode, AboutScreens.sourceCodeIcon, false);
                     String licensesText = K_2.D(2131755039, composer);
                     // This row's callback wraps the onNavigateToLicenses field. The next row wraps
                     // onNavigateToAcknowledgements.
-                    z5.a_2 navLicenses = (z5.a_2) this.onNavigateToLicenses;
+                    kotlin.jvm.functions.Function0 navLicenses = (kotlin.jvm.functions.Function0) this.onNavigateToLicenses;
                     boolean changedLicenses = composer.f(navLicenses);
                     Object rememberedLicenses = composer.K();
                     if (changedLicenses || rememberedLicenses == sentinel) {
@@ -153,16 +153,16 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // Only this row receives this.isWide, and it passes 2 where the others pass
                     // 10. All other rows pass false.
-                    app.components.SettingsRows.linkRow(384, 2, composer, licensesText, null, (z5.a_2) rememberedLicenses, AboutScreens.licensesIcon, this.isWide);
+                    app.components.SettingsRows.linkRow(384, 2, composer, licensesText, null, (kotlin.jvm.functions.Function0) rememberedLicenses, AboutScreens.licensesIcon, this.isWide);
                     String acknowledgementsText = K_2.D(2131755035, composer);
-                    z5.a_2 navAck = (z5.a_2) this.onNavigateToAcknowledgements;
+                    kotlin.jvm.functions.Function0 navAck = (kotlin.jvm.functions.Function0) this.onNavigateToAcknowledgements;
                     boolean changedAck = composer.f(navAck);
                     Object rememberedAcknowledgements = composer.K();
                     if (changedAck || rememberedAcknowledgements == sentinel) {
                         rememberedAcknowledgements = new AboutRowClick(13, navAck);
                         composer.h0(rememberedAcknowledgements);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, acknowledgementsText, null, (z5.a_2) rememberedAcknowledgements, AboutScreens.acknowledgementsIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, acknowledgementsText, null, (kotlin.jvm.functions.Function0) rememberedAcknowledgements, AboutScreens.acknowledgementsIcon, false);
                     app.components.SettingsRows.divider(0, composer);
                     String feedbackText = K_2.D(2131755037, composer);
                     FeedbackSender vm = (FeedbackSender) this.viewModel;
@@ -172,10 +172,10 @@ public final class AboutContentLambda implements f_2 {
                         rememberedFeedback = new SendFeedbackAction(vm, 1);
                         composer.h0(rememberedFeedback);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, feedbackText, null, (z5.a_2) rememberedFeedback, AboutScreens.feedbackIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, feedbackText, null, (kotlin.jvm.functions.Function0) rememberedFeedback, AboutScreens.feedbackIcon, false);
                     String tutorialText = K_2.D(2131755369, composer);
                     boolean changedVm2 = composer.h(vm);
-                    z5.a_2 navMain = (z5.a_2) this.onNavigateToMain;
+                    kotlin.jvm.functions.Function0 navMain = (kotlin.jvm.functions.Function0) this.onNavigateToMain;
                     // Non-short-circuit | so composer.f(navMain) runs even when changedVm2 is
                     // already true.
                     boolean changedMain = changedVm2 | composer.f(navMain);
@@ -185,7 +185,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedTutorial = new ShowTutorialAction(5, vm, navMain);
                         composer.h0(rememberedTutorial);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, tutorialText, null, (z5.a_2) rememberedTutorial, AboutScreens.tutorialIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, tutorialText, null, (kotlin.jvm.functions.Function0) rememberedTutorial, AboutScreens.tutorialIcon, false);
                     app.components.SettingsRows.divider(0, composer);
                     String translateText = K_2.D(2131755038, composer);
                     boolean changedCtx2 = composer.h(ctx);
@@ -194,7 +194,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedTranslate = new AboutLinkAction(ctx, 4);
                         composer.h0(rememberedTranslate);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, translateText, null, (z5.a_2) rememberedTranslate, AboutScreens.translateIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, translateText, null, (kotlin.jvm.functions.Function0) rememberedTranslate, AboutScreens.translateIcon, false);
                     String rateText = K_2.D(2131755042, composer);
                     boolean changedCtx3 = composer.h(ctx);
                     Object rememberedRate = composer.K();
@@ -202,7 +202,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedRate = new AboutLinkAction(ctx, 5);
                         composer.h0(rememberedRate);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (z5.a_2) rememberedRate, AboutScreens.rateIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, rateText, null, (kotlin.jvm.functions.Function0) rememberedRate, AboutScreens.rateIcon, false);
                     String privacyPolicyText = K_2.D(2131755040, composer);
                     boolean changedCtx4 = composer.h(ctx);
                     Object rememberedPrivacyPolicy = composer.K();
@@ -210,7 +210,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedPrivacyPolicy = new AboutLinkAction(ctx, 2);
                         composer.h0(rememberedPrivacyPolicy);
                     }
-                    app.components.SettingsRows.linkRow(384, 10, composer, privacyPolicyText, null, (z5.a_2) rememberedPrivacyPolicy, AboutScreens.privacyPolicyIcon, false);
+                    app.components.SettingsRows.linkRow(384, 10, composer, privacyPolicyText, null, (kotlin.jvm.functions.Function0) rememberedPrivacyPolicy, AboutScreens.privacyPolicyIcon, false);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -256,14 +256,14 @@ public final class AboutContentLambda implements f_2 {
                         composer.W(1003587284);
                         l0.d_2 titleLambda = l0.i.d(1245597851, new BackupRowIcon(4, ctx), composer);
                         String backText = K_2.D(2131755376, composer);
-                        z5.a_2 navBack = (z5.a_2) this.onNavigateToLicenses;
+                        kotlin.jvm.functions.Function0 navBack = (kotlin.jvm.functions.Function0) this.onNavigateToLicenses;
                         boolean changedBack = composer.f(navBack);
                         Object rememberedBack = composer.K();
                         if (changedBack || rememberedBack == sentinel) {
                             rememberedBack = new AboutRowClick(17, navBack);
                             composer.h0(rememberedBack);
                         }
-                        app.components.SettingsRows.iconRow(6, 6, composer, null, backText, (z5.a_2) rememberedBack, titleLambda, false);
+                        app.components.SettingsRows.iconRow(6, 6, composer, null, backText, (kotlin.jvm.functions.Function0) rememberedBack, titleLambda, false);
                         composer.p(false);
                     } else {
                         composer.W(996551989);
@@ -286,7 +286,7 @@ public final class AboutContentLambda implements f_2 {
                         composer.h0(action);
                         rememberedAction = action;
                     }
-                    // This row takes a z5.c_2 callback, unlike the z5.a_2 callbacks of the other
+                    // This row takes a z5.c_2 callback, unlike the kotlin.jvm.functions.Function0 callbacks of the other
                     // rows.
                     app.components.SettingsRows.iconSwitchRow(null, aboutText, null, loading, isWideLocal, (z5.c_2) rememberedAction, composer, 0);
                     app.components.SettingsRows.divider(0, composer);
@@ -303,7 +303,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem1 = new app.backup.BackupRowAction(navMain, 0);
                         composer.h0(rememberedItem1);
                     }
-                    app.components.SettingsRows.actionRow(item1, item2, checked1, isWideLocal, (z5.a_2) rememberedItem1, composer, 0, 0);
+                    app.components.SettingsRows.actionRow(item1, item2, checked1, isWideLocal, (kotlin.jvm.functions.Function0) rememberedItem1, composer, 0, 0);
                     String item3 = K_2.D(2131755052, composer);
                     boolean checked2 = ((app.backup.BackupUiState) state.getValue()).restoring;
                     boolean changedNav2 = composer.h(navMain);
@@ -314,7 +314,7 @@ public final class AboutContentLambda implements f_2 {
                     }
                     // Rows without a second text pass null together with 2 as the last argument.
                     // The first row passes item2 with 0.
-                    app.components.SettingsRows.actionRow(item3, null, checked2, isWideLocal, (z5.a_2) rememberedItem2, composer, 0, 2);
+                    app.components.SettingsRows.actionRow(item3, null, checked2, isWideLocal, (kotlin.jvm.functions.Function0) rememberedItem2, composer, 0, 2);
                     app.components.SettingsRows.divider(0, composer);
                     String item4 = K_2.D(2131755049, composer);
                     boolean checked3 = ((app.backup.BackupUiState) state.getValue()).exportingCsv;
@@ -324,7 +324,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem3 = new app.backup.BackupRowAction(navMain, 2);
                         composer.h0(rememberedItem3);
                     }
-                    app.components.SettingsRows.actionRow(item4, null, checked3, isWideLocal, (z5.a_2) rememberedItem3, composer, 0, 2);
+                    app.components.SettingsRows.actionRow(item4, null, checked3, isWideLocal, (kotlin.jvm.functions.Function0) rememberedItem3, composer, 0, 2);
                     String item5 = K_2.D(2131755050, composer);
                     boolean checked4 = ((app.backup.BackupUiState) state.getValue()).exportingJson;
                     boolean changedNav4 = composer.h(navMain);
@@ -333,7 +333,7 @@ public final class AboutContentLambda implements f_2 {
                         rememberedItem4 = new app.backup.BackupRowAction(navMain, 3);
                         composer.h0(rememberedItem4);
                     }
-                    app.components.SettingsRows.actionRow(item5, null, checked4, isWideLocal, (z5.a_2) rememberedItem4, composer, 0, 2);
+                    app.components.SettingsRows.actionRow(item5, null, checked4, isWideLocal, (kotlin.jvm.functions.Function0) rememberedItem4, composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -5,7 +5,7 @@ package app.ui.about;
 
 import android.content.Context;
 
-public final class AboutLinkAction implements z5.a_2 {
+public final class AboutLinkAction implements kotlin.jvm.functions.Function0 {
    public final Context context;
    public final int kind;
 
@@ -15,7 +15,7 @@ public final class AboutLinkAction implements z5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (kind == 5) app.ui.about.AboutScreens.openUrl(context, "market://details?id=" + context.getPackageName());
       return kotlin.Unit.INSTANCE;
    }

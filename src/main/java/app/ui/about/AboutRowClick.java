@@ -3,7 +3,7 @@
 package app.ui.about;
 
 public final class AboutRowClick extends common.ClickActionLambda {
-   public AboutRowClick(int kind, z5.a_2 action) {
+   public AboutRowClick(int kind, kotlin.jvm.functions.Function0 action) {
       super(kind, action);
    }
 }

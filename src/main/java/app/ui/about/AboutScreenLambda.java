@@ -10,14 +10,14 @@ import z5.e_2;
  * Callback that calls AboutScreen again with the arguments and flags it was built with.
  */
 public final class AboutScreenLambda implements e_2 {
-    public final z5.a_2 onNavigateToLicenses;
-    public final z5.a_2 onNavigateToAcknowledgements;
+    public final kotlin.jvm.functions.Function0 onNavigateToLicenses;
+    public final kotlin.jvm.functions.Function0 onNavigateToAcknowledgements;
     public final boolean isCompact;
-    public final z5.a_2 onNavigateBack;
-    public final z5.a_2 onNavigateToMain;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateToMain;
     public final int updateFlags;
 
-    public AboutScreenLambda(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, int updateFlags) {
+    public AboutScreenLambda(kotlin.jvm.functions.Function0 onNavigateToLicenses, kotlin.jvm.functions.Function0 onNavigateToAcknowledgements, boolean isCompact, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToMain, int updateFlags) {
         this.onNavigateToLicenses = onNavigateToLicenses;
         this.onNavigateToAcknowledgements = onNavigateToAcknowledgements;
         this.isCompact = isCompact;

@@ -56,7 +56,7 @@ public abstract class AboutScreens {
         privacyPolicyIcon = new l0.d_2(290665, new AboutRowIcon(8), false);
     }
 
-    public static final void AboutScreen(z5.a_2 onNavigateToLicenses, z5.a_2 onNavigateToAcknowledgements, boolean isCompact, z5.a_2 onNavigateBack, z5.a_2 onNavigateToMain, s_2 composer, int changed) {
+    public static final void AboutScreen(kotlin.jvm.functions.Function0 onNavigateToLicenses, kotlin.jvm.functions.Function0 onNavigateToAcknowledgements, boolean isCompact, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToMain, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToLicenses, "onNavigateToLicenses");
         Intrinsics.checkNotNullParameter(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -110,7 +110,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void AcknowledgementsScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void AcknowledgementsScreen(kotlin.jvm.functions.Function0 onNavigateBack, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1512748098);
         int dirty = changed;
@@ -134,7 +134,7 @@ public abstract class AboutScreens {
         }
     }
 
-    public static final void LicensesScreen(z5.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void LicensesScreen(kotlin.jvm.functions.Function0 onNavigateBack, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(531850640);
         int dirty = changed;

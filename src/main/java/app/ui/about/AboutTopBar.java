@@ -5,11 +5,11 @@ package app.ui.about;
 import compose.Node;
 
 public final class AboutTopBar implements z5.e_2 {
-   public final z5.a_2 onNavigateBack;
+   public final kotlin.jvm.functions.Function0 onNavigateBack;
    public final t.J0_2 scrollState;
    public final int kind;
 
-   public AboutTopBar(z5.a_2 onNavigateBack, t.J0_2 scrollState, int kind) {
+   public AboutTopBar(kotlin.jvm.functions.Function0 onNavigateBack, t.J0_2 scrollState, int kind) {
       this.onNavigateBack = onNavigateBack;
       this.scrollState = scrollState;
       this.kind = kind;
@@ -21,7 +21,7 @@ public final class AboutTopBar implements z5.e_2 {
    }
 
    // a top bar: a back button calling onBack, then the title
-   public static void bar(z5.a_2 onBack, int titleId, d0.s_2 composer) {
+   public static void bar(kotlin.jvm.functions.Function0 onBack, int titleId, d0.s_2 composer) {
       composer.startNode(new Node("TopBar", null));
       a0.d4_2.i(onBack, null, true, null, null, (z5.e_2<Object, Object, Object>) (c, ch) -> {
          a0.B2_2.a(new C0.f_2("Back"), null, null, 0L, (d0.s_2) c, 0, 0);

@@ -18,7 +18,7 @@ public final class BackupScreen {
    private BackupScreen() {
    }
 
-   public static void Screen(z5.a_2 onNavigateBack, z5.a_2 onNavigateToPro, d0.s_2 composer) {
+   public static void Screen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToPro, d0.s_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       ViewModelStoreOwner owner = Z1.a_2.a(composer);
       app.backup.BackupViewModel vm = (app.backup.BackupViewModel) G2.K_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.backup.BackupViewModel.class), owner.getViewModelStore(), null, G0.c_2.s(owner), null, I6.a_2.a(composer), null);

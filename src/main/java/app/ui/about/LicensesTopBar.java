@@ -3,11 +3,11 @@
 package app.ui.about;
 
 public final class LicensesTopBar implements z5.e_2 {
-   public final z5.a_2 onNavigateBack;
+   public final kotlin.jvm.functions.Function0 onNavigateBack;
    public final B.H_2 state;
    public final int kind;
 
-   public LicensesTopBar(z5.a_2 onNavigateBack, B.H_2 state, int kind) {
+   public LicensesTopBar(kotlin.jvm.functions.Function0 onNavigateBack, B.H_2 state, int kind) {
       this.onNavigateBack = onNavigateBack;
       this.state = state;
       this.kind = kind;

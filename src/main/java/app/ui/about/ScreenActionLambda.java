@@ -12,10 +12,10 @@ import z5.e_2;
  */
 public final class ScreenActionLambda implements e_2 {
     public final int kind;
-    public final z5.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int changedFlags;
 
-    public ScreenActionLambda(int changedFlags, int kind, z5.a_2 onNavigateBack) {
+    public ScreenActionLambda(int changedFlags, int kind, kotlin.jvm.functions.Function0 onNavigateBack) {
         this.kind = kind;
         this.onNavigateBack = onNavigateBack;
         this.changedFlags = changedFlags;

@@ -1,7 +1,7 @@
 // A row action of the About screen on its injected object; kind 1 (the one the files build) sends feedback.
 package app.ui.about;
 
-public final class SendFeedbackAction implements z5.a_2 {
+public final class SendFeedbackAction implements kotlin.jvm.functions.Function0 {
    public final FeedbackSender target;
    public final int kind;
 
@@ -11,7 +11,7 @@ public final class SendFeedbackAction implements z5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       target.sendFeedback();
       return kotlin.Unit.INSTANCE;
    }

@@ -2,20 +2,20 @@
 // the injected object is not in the repo (no tutorial flag exists to set).
 package app.ui.about;
 
-public final class ShowTutorialAction implements z5.a_2 {
+public final class ShowTutorialAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final FeedbackSender target;
-   public final z5.a_2 onNavigateToMain;
+   public final kotlin.jvm.functions.Function0 onNavigateToMain;
 
-   public ShowTutorialAction(int kind, FeedbackSender target, z5.a_2 onNavigateToMain) {
+   public ShowTutorialAction(int kind, FeedbackSender target, kotlin.jvm.functions.Function0 onNavigateToMain) {
       this.kind = kind;
       this.target = target;
       this.onNavigateToMain = onNavigateToMain;
    }
 
    @Override
-   public final Object a() {
-      onNavigateToMain.a();
+   public final Object invoke() {
+      onNavigateToMain.invoke();
       return kotlin.Unit.INSTANCE;
    }
 }

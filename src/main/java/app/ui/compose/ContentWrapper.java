@@ -25,7 +25,7 @@ public final class ContentWrapper implements z5.e_2 {
 
     public final z5.c_2 secondCallback;
 
-    public final z5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final Object subject;
 
@@ -33,7 +33,7 @@ public final class ContentWrapper implements z5.e_2 {
 
     public final int changed;
 
-    public ContentWrapper(RingtoneViewModel viewModel, String subject, ExportedItem item, z5.c_2 firstCallback, z5.c_2 secondCallback, z5.a_2 action, int changed) {
+    public ContentWrapper(RingtoneViewModel viewModel, String subject, ExportedItem item, z5.c_2 firstCallback, z5.c_2 secondCallback, kotlin.jvm.functions.Function0 action, int changed) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.subject = subject;
@@ -66,7 +66,7 @@ public final class ContentWrapper implements z5.e_2 {
         }
     }
 
-    public ContentWrapper(FinishedSessionViewModel viewModel, TimerUiState uiState, z5.c_2 firstCallback, z5.c_2 secondCallback, z5.c_2 thirdCallback, z5.a_2 action, int changed) {
+    public ContentWrapper(FinishedSessionViewModel viewModel, TimerUiState uiState, z5.c_2 firstCallback, z5.c_2 secondCallback, z5.c_2 thirdCallback, kotlin.jvm.functions.Function0 action, int changed) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.subject = uiState;

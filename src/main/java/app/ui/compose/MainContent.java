@@ -47,7 +47,7 @@ public final class MainContent implements z5.e_2 {
 
     public final Object firstCapture;
 
-    public final z5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final Object secondCapture;
 
@@ -59,7 +59,7 @@ public final class MainContent implements z5.e_2 {
      * Variant 1. The scope must match the v_2 cast in the default branch, and activity is handed
      * on to ScaffoldContent unchanged.
      */
-    public MainContent(a0_2 state, boolean flag, v_2 scope, Object payload, a0_2 otherState, MainActivity activity, z5.a_2 action) {
+    public MainContent(a0_2 state, boolean flag, v_2 scope, Object payload, a0_2 otherState, MainActivity activity, kotlin.jvm.functions.Function0 action) {
         this.variant = 1;
         this.state = state;
         this.flag = flag;
@@ -105,7 +105,7 @@ public final class MainContent implements z5.e_2 {
                     boolean secondChanged = stateChanged | composer.f(secondCallback);
                     a0_2 secondState = this.otherState;
                     boolean otherStateChanged = secondChanged | composer.f(secondState);
-                    z5.a_2 dismiss = this.action;
+                    kotlin.jvm.functions.Function0 dismiss = this.action;
                     boolean confirmChanged = otherStateChanged | composer.f(dismiss);
                     Object confirm = composer.K();
                     if (confirmChanged || confirm == empty) {
@@ -113,7 +113,7 @@ public final class MainContent implements z5.e_2 {
                         // firstCallback, dismiss and the two states.
                         composer.h0(confirm = new DialogAction(firstCallback, secondCallback, dismiss, firstState, secondState, 1));
                     }
-                    z5.a_2 onConfirm = (z5.a_2) confirm;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                     // The second key set reads the values again and adds thirdCallback.
                     // secondCallback is not a key here, because mode 2 does not capture it.
                     boolean keysChanged = composer.f(firstCallback) | composer.f(firstState);
@@ -126,7 +126,7 @@ public final class MainContent implements z5.e_2 {
                     }
                     // The mode 1 action is passed first and the mode 2 action fourth. The title
                     // comes from the flag branch above.
-                    CommonComposables.confirmationDialog(onConfirm, title, null, (z5.a_2) secondAction, true, composer, 24576, 4);
+                    CommonComposables.confirmationDialog(onConfirm, title, null, (kotlin.jvm.functions.Function0) secondAction, true, composer, 24576, 4);
                 } else {
                     composer.Q();
                 }
@@ -151,7 +151,7 @@ public final class MainContent implements z5.e_2 {
                         factory = new ContextFactory(context, 8);
                         composer2.h0(factory);
                     }
-                    x_2 navController = (x_2) m0.m_2.d(inputs, saver, null, (z5.a_2) factory, composer2, 0, 4);
+                    x_2 navController = (x_2) m0.m_2.d(inputs, saver, null, (kotlin.jvm.functions.Function0) factory, composer2, 0, 4);
                     // The host state has no key. It is created once, while the slot is empty, and
                     // reused on every later pass.
                     Object hostState = composer2.K();
@@ -182,7 +182,7 @@ public final class MainContent implements z5.e_2 {
                     if (!backStack.isEmpty()) {
                         b2.i entry = (b2.i) backStack.last();
                         b2.s_2 destination = entry.g;
-                        entry.m.a();
+                        entry.m.invoke();
                         listener.a(controller.a, destination);
                     }
                     // The effect object is rebuilt when either flag or navController changes, but
@@ -224,7 +224,7 @@ public final class MainContent implements z5.e_2 {
      * Variant 0, the confirmation dialog. It takes three callbacks, two states and a dismiss
      * action.
      */
-    public MainContent(boolean flag, z5.c_2 firstCallback, a0_2 state, z5.c_2 secondCallback, a0_2 otherState, z5.a_2 action, z5.c_2 thirdCallback) {
+    public MainContent(boolean flag, z5.c_2 firstCallback, a0_2 state, z5.c_2 secondCallback, a0_2 otherState, kotlin.jvm.functions.Function0 action, z5.c_2 thirdCallback) {
         this.variant = 0;
         this.flag = flag;
         this.firstCapture = firstCallback;

@@ -66,11 +66,11 @@ public final class MainScreen {
       String[] items = {"Statistics", "Labels", "Timer profiles", "Settings", "Backup", "Upgrade", "About"};
       int[] selectors = {4, 8, 5, 3, 10, 6, 7};
       for (int i = 0; i < items.length; i++) {
-         Node.emit(composer, "MenuItem", items[i], null).onClick = new NavCallback(navController, selectors[i])::a;
+         Node.emit(composer, "MenuItem", items[i], null).onClick = new NavCallback(navController, selectors[i])::invoke;
       }
       // another label active: use the default label (CoroutineTask tag 1 saves it and closes the menu)
       if (!app.settings.AppSettingsKt.DEFAULT_LABEL_NAME.equals(label) && !label.isEmpty()) {
-         Node.emit(composer, "MenuItem", "Use default label", null).onClick = new app.ui.CoroutineTask(1, vm, d0.b_2.u(Boolean.TRUE))::a;
+         Node.emit(composer, "MenuItem", "Use default label", null).onClick = new app.ui.CoroutineTask(1, vm, d0.b_2.u(Boolean.TRUE))::invoke;
       }
       composer.p(true);
 

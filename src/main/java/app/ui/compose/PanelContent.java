@@ -48,7 +48,7 @@ public final class PanelContent implements z5.f_2 {
      * Variant 1. icon and label may be null, and each then draws nothing. title is always shown as
      * text.
      */
-    public PanelContent(z5.e_2 icon, String title, String label, z5.a_2 onClick, boolean flag) {
+    public PanelContent(z5.e_2 icon, String title, String label, kotlin.jvm.functions.Function0 onClick, boolean flag) {
         this.variant = 1;
         this.firstCapture = icon;
         this.secondCapture = title;
@@ -199,7 +199,7 @@ public final class PanelContent implements z5.f_2 {
                         composer2.W(-1965814609);
                         p0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4, 0.0f, 2);
                         l0.d_2 buttonContent = l0.i.d(-1195297376, new LabelContent(label, this.flag), composer2);
-                        d4_2.l((z5.a_2) this.fourthCapture, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer2, 805306416, 508);
+                        d4_2.l((kotlin.jvm.functions.Function0) this.fourthCapture, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer2, 805306416, 508);
                         composer2.p(false);
                     }
                     // Closes the row node opened above.

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements z5.f_2 {
    // back from a screen's top bar navigates up (AdaptedAction kind 1)
    private final AdaptedAction up;
 
-   public ScaffoldContent(b2.x_2 navController, Object payload, a0_2 otherState, MainActivity activity, z5.a_2 action) {
+   public ScaffoldContent(b2.x_2 navController, Object payload, a0_2 otherState, MainActivity activity, kotlin.jvm.functions.Function0 action) {
       this.navController = navController;
       up = new AdaptedAction(0, navController, b2.x_2.class, "navigateUp", "navigateUp()Z", 8, 1);
    }

@@ -34,11 +34,11 @@ class SessionSheetHandlersTest {
     fun backLeavesSelectionModeOnlyWhileSelecting() {
         // Not selecting: ids left over from a select-all stay.
         vm._settingsState.update { it.copy(excludedSessionIds = listOf(3L)) }
-        ActionHandler(vm, d0.b_2.u(vm.settingsState.value), 0).a()
+        ActionHandler(vm, d0.b_2.u(vm.settingsState.value), 0).invoke()
         assertEquals(listOf(3L), vm.settingsState.value.excludedSessionIds)
 
         vm._settingsState.update { it.copy(selectedSessionIds = listOf(1L, 2L), selectedLabels = listOf("a")) }
-        ActionHandler(vm, d0.b_2.u(vm.settingsState.value), 0).a()
+        ActionHandler(vm, d0.b_2.u(vm.settingsState.value), 0).invoke()
         val state = vm.settingsState.value
         assertEquals(listOf(emptyList(), emptyList(), listOf("a")), listOf(state.selectedSessionIds, state.excludedSessionIds, state.selectedLabels))
         assertFalse(state.isSelecting)
@@ -47,7 +47,7 @@ class SessionSheetHandlersTest {
     @Test
     fun dismissClosesTheEditSheet() {
         vm.select(edited)
-        ActionRunner(vm, 2).a()
+        ActionRunner(vm, 2).invoke()
         assertFalse(vm.settingsState.value.showSheet)
         assertEquals(edited, vm.settingsState.value.editedSession)
     }
@@ -88,8 +88,8 @@ class SessionSheetHandlersTest {
         val session = Session(duration = 25L, isWork = false)
         val passed = mutableListOf<Any?>()
         val callback = z5.c_2<Any?, Any?> { passed += it; Unit }
-        UpdateCallback(callback, session, 0).a()
-        UpdateCallback(callback, session.copy(isWork = true), 1).a()
+        UpdateCallback(callback, session, 0).invoke()
+        UpdateCallback(callback, session.copy(isWork = true), 1).invoke()
         assertEquals(listOf(session.copy(isWork = true), session.copy(duration = 0L)), passed)
     }
 }

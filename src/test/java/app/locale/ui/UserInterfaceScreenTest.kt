@@ -45,7 +45,7 @@ class UserInterfaceScreenTest {
     private fun route() = (activity.nav.b.f.last() as b2.i).g.route
 
     private fun open(): Composition {
-        NavCallback(activity.nav, 3).a()
+        NavCallback(activity.nav, 3).invoke()
         ShadowLooper.idleMainLooper()
         Composition.of(activity).click("User interface")
         ShadowLooper.idleMainLooper()

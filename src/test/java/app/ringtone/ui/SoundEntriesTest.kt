@@ -78,7 +78,7 @@ class SoundEntriesTest {
     fun ringtoneRowDiscardsOrConfirms() {
         val calls = mutableListOf<Any?>()
         val bell = ExportedItem("bell", "content://bell")
-        val screen = shown { RingtoneComposablesKt.RingtoneItem(z5.c_2<Any?, Any?> { calls.add(it) }, z5.a_2<Any?> { calls.add("discard") }, bell, it, 0) }
+        val screen = shown { RingtoneComposablesKt.RingtoneItem(z5.c_2<Any?, Any?> { calls.add(it) }, { calls.add("discard") }, bell, it, 0) }
         assertEquals("[Button] Close\n[Button] Check", screen.print().trim())
         screen.click("Close")
         assertEquals(listOf<Any?>("discard"), calls)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class AboutFeedbackTest {
     @Test
     fun sendFeedbackRowOpensANewMail() {
-        SendFeedbackAction(GlobalContext.get().get<FeedbackSender>(), 1).a()
+        SendFeedbackAction(GlobalContext.get().get<FeedbackSender>(), 1).invoke()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)
